@@ -1,0 +1,97 @@
+package com.lanlelio.shpc.ui.activity.setting.about;
+
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.google.gson.Gson;
+import com.jakewharton.rxbinding2.a.o;
+import com.lanlelio.shpc.R;
+import com.lanlelio.shpc.base.activity.BaseActivity;
+import com.lanlelio.shpc.bean.AppVersionBean;
+import com.lanlelio.shpc.bean.BaseResponse;
+import com.lanlelio.shpc.contract.setting.about.VersionContract;
+import com.lanlelio.shpc.dialog.UpdateDialog;
+import com.lanlelio.shpc.presenter.setting.about.VersionPresenter;
+import com.lanlelio.shpc.utils.DateUtils;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * 检查新版本
+ */
+public class VersionActivity extends BaseActivity<VersionPresenter> implements VersionContract.VersionView {
+
+	@BindView(R.id.version_btn)
+	TextView tvVersionBtn;
+	@BindView(R.id.version_numer)
+	TextView tvVersion;
+	AppVersionBean appVersion;
+	private com.d.b.b_2 permissionHelper;
+	private UpdateDialog updateDialog;
+	String[] storagePermissions = new String[]{
+			"android.permission.WRITE_EXTERNAL_STORAGE",
+			"android.permission.READ_EXTERNAL_STORAGE"
+	};
+	@Override
+	protected int getLayoutId() {
+		return R.layout.activity_about_version;
+	}
+
+	@Override
+	protected boolean hasTitleBar() {
+		return false;
+	}
+
+	@Override
+	protected String getTitleText() {
+		return getResources().getString(R.string.mine_about_version);
+	}
+
+	@Override
+	protected String getRightText() {
+		return null;
+	}
+
+	@Override
+	protected void setListeners() {
+
+	}
+
+	@Override
+	protected void initData() {
+		permissionHelper = new com.d.b.b_2(this);
+		tvVersion.setText(DateUtils.getVersionName(this));
+		presenter.addDisposable(o.d(tvVersionBtn).c(event -> appVersion != null).m(1, TimeUnit.SECONDS).j(event -> {
+			if (updateDialog == null) {
+				final String url = appVersion.getUrl();
+				final String versionNumber = appVersion.getVerName();
+				updateDialog = new UpdateDialog(this, appVersion);
+				updateDialog.setOnButtonClickListener((which, message) -> {
+					if (which == 0) {
+						presenter.addDisposable(permissionHelper.d(storagePermissions).j(granted -> {
+							if (granted) {
+								if (getExternalCacheDir() != null) {
+									com.azhon.appupdate.c.a_2.a(this).b(versionNumber).a(url).b(R.mipmap.logo).o();
+									updateDialog.dismiss();
+								}
+							}
+						}));
+					}
+				});
+			}
+			if (!updateDialog.isShowing()) updateDialog.show();
+		}));
+		presenter.checkVersion(DateUtils.getVersionCode(this)+"");
+	}
+
+	@Override
+	public void onSuccess(BaseResponse<String> response) {
+		if(response.getCode()>0&&!TextUtils.isEmpty(response.getData())){
+			appVersion=new Gson().fromJson(response.getData(),AppVersionBean.class);
+		}else{
+			tvVersionBtn.setText(getResources().getString(R.string.latest_version));
+		}
+	}
+}

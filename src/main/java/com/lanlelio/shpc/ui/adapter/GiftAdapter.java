@@ -1,0 +1,59 @@
+package com.lanlelio.shpc.ui.adapter;
+
+import android.content.Context;
+import android.support.annotation.NonNull;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lanlelio.shpc.R;
+import com.lanlelio.shpc.app.ShpcApplication;
+import com.lanlelio.shpc.bean.PropsData;
+import com.lanlelio.shpc.ui.adapter.viewholder.AdVistoryViewHolder;
+import com.lanlelio.shpc.utils.ImageLoader2;
+
+/**
+ * Gift list with one selected row, marked by its background.
+ */
+public class GiftAdapter extends BaseQuickAdapter {
+    private int selectedPosition=-1;
+    //1为加载封面图 2为选中后不再重新加载封面图
+    private int displayMode=1;
+    public GiftAdapter(Context context) {
+        super(R.layout.item_gift_layout);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+        bindGift((AdVistoryViewHolder) baseViewHolder, (PropsData) o);
+    }
+
+    /**
+     * Mode 2 is set before the refresh so the full rebind skips cover loads. No code in this class
+     * sets it back to 1.
+     */
+    public void setSelectedPosition(int position){
+        displayMode=2;
+        this.selectedPosition=position;
+        notifyDataSetChanged();
+    }
+
+    protected void bindGift(@NonNull AdVistoryViewHolder holder, PropsData data) {
+        // With no load issued, the ImageView keeps its current drawable.
+        if(!TextUtils.isEmpty(data.getCover())&&displayMode==1) {
+            ImageLoader2.loadImage(ShpcApplication.getInstance().config.getFile_url() + data.getCover(), (ImageView) holder.getView(R.id.gift_img));
+        }
+        holder.setText(R.id.gift_title,data.getTitle());
+        holder.setText(R.id.gift_value,data.getValue()+"视频点");
+        LinearLayout linearLayout=(LinearLayout)holder.getView(R.id.gift_select_layout);
+        // The starting value -1 matches no row, so nothing is highlighted until
+        // setSelectedPosition is called.
+        if(holder.getAdapterPosition()==selectedPosition){
+            linearLayout.setBackgroundResource(R.drawable.gift_radio_select_bg);
+        }else{
+            linearLayout.setBackgroundResource(R.drawable.gift_radio_normal_bg);
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package com.lanlelio.shpc.ui.adapter;
+
+import android.support.annotation.NonNull;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.lanlelio.shpc.R;
+import com.lanlelio.shpc.bean.BoostMemberData;
+import com.lanlelio.shpc.utils.DateUtils;
+
+/**
+ * 助力赛适配器
+ */
+
+public class RealTimeBoostAdapter extends BaseQuickAdapter {
+
+    /**
+     * Only "wait" turns the operate button into a boost action. Any other value, including null,
+     * shows the spectate label.
+     */
+    private String status;
+
+    private String boostTag;
+
+
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder holder, Object item) {
+        bindBoost((RealTimeBoostViewHolder) holder,
+                (BoostMemberData.dataBean) item);
+    }
+
+    public RealTimeBoostAdapter(String status, String boostTag) {
+        super(R.layout.item_fragment_boost);
+        this.status=status;
+        this.boostTag=boostTag;
+    }
+
+    protected void bindBoost(@NonNull RealTimeBoostViewHolder holder,
+                             BoostMemberData.dataBean item) {
+        if(isOddPosition(holder.getAdapterPosition())) {
+            holder.setBackgroundRes(R.id.item_boost_layout, R.drawable.item_cornor_gray50);
+        }else {
+            holder.setBackgroundRes(R.id.item_boost_layout,R.drawable.item_cornor8_black50_reward);
+        }
+        holder.setText(R.id.iv_boost_name,item.getName());
+        // Values over four digits keep their first two digits plus "k", e.g. 12345 gives "12k".
+        // Any longer value also keeps just two leading digits.
+        String totalIntegral=String.valueOf(item.getTotalIntegral());
+        if(totalIntegral.length()>4){
+            holder.setText(R.id.iv_boost_total,totalIntegral.substring(0,2)+"k");
+        }else{
+            holder.setText(R.id.iv_boost_total,totalIntegral);
+        }
+        // Chip amounts are fractions where 1.0 means 100%. A null amount counts as 0.
+        Double total=item.getTotalChips()!=null? item.getTotalChips().doubleValue():0.0,
+        been=item.getAlreadySellChips()!=null?item.getAlreadySellChips().doubleValue():0.0;
+        // Sold and total percentages are truncated toward zero. The remainder is rounded, e.g.
+        // total 0.5 and sold 0.2 give "20%", "50%" and 30 remaining.
+        holder.setText(R.id.iv_been_out,(int)(100*been)+"%");
+        int reming=(int)Math.round(100* DateUtils.subtract(total,been));
+        holder.setText(R.id.iv_remaining,reming+"%");
+        holder.setText(R.id.iv_total_out,(int)(100*total)+"%");
+        // BaseQuickAdapter routes clicks on registered child views to its item-child click
+        // listener.
+        holder.addOnClickListener(R.id.iv_is_boots);
+        if(status!=null&&status.equals("wait")){
+            holder.setText(R.id.iv_operate,"助力");
+            // Once nothing remains, the button is disabled and drawn gray.
+            if(reming>0) {
+                holder.setEnabled(R.id.iv_operate, true);
+                holder.setBackgroundRes(R.id.iv_operate, R.drawable.cornor_boost_btn);
+            }else{
+                holder.setEnabled(R.id.iv_operate, false);
+                holder.setBackgroundRes(R.id.iv_operate, R.drawable.cornor_gray_radius);
+            }
+        }else{
+            holder.setText(R.id.iv_operate,"观战");
+        }
+        // The operate button reports clicks in both the boost and spectate modes.
+        holder.addOnClickListener(R.id.iv_operate);
+    }
+
+    class RealTimeBoostViewHolder extends BaseViewHolder {
+
+        public RealTimeBoostViewHolder(View view) {
+            super(view);
+        }
+    }
+
+    public static boolean isOddPosition(int n) {
+        return (n & 1) != 0;
+    }
+}

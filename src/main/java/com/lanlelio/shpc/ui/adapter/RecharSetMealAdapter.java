@@ -1,0 +1,64 @@
+package com.lanlelio.shpc.ui.adapter;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.text.TextUtils;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.e_2;
+import com.bumptech.glide.load.engine.g;
+import com.bumptech.glide.request.a.l;
+import com.bumptech.glide.request.b.f;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lanlelio.shpc.R;
+import com.lanlelio.shpc.app.ShpcApplication;
+import com.lanlelio.shpc.bean.RechargeSetMealBean;
+import com.lanlelio.shpc.ui.adapter.viewholder.RecharSetMealViewHolder;
+import com.lanlelio.shpc.utils.ImageLoader2;
+
+import java.util.List;
+
+/**
+ * Binds recharge packages. The cover and background images are both fetched from the configured
+ * file url plus a relative path.
+ */
+public class RecharSetMealAdapter extends BaseQuickAdapter<RechargeSetMealBean.DataBean,RecharSetMealViewHolder> {
+
+
+    private Context context;
+
+    public RecharSetMealAdapter(Context context, @Nullable List<RechargeSetMealBean.DataBean> data) {
+        super(R.layout.item_rechar_setmeal,data);
+        this.context = context;
+    }
+
+    @Override
+    protected void convert(@NonNull RecharSetMealViewHolder holder, RechargeSetMealBean.DataBean item) {
+        bindItem(holder, item);
+    }
+
+    protected void bindItem(@NonNull  final RecharSetMealViewHolder holder, RechargeSetMealBean.DataBean dataBean) {
+        holder.setText(R.id.video_num, dataBean.getTitle());
+        holder.setText(R.id.video_integral, dataBean.getRemark());
+        // The price is prefixed with the full-width yen sign.
+        holder.setText(R.id.tv_ticket_money, "￥" + dataBean.getprice());
+        ImageLoader2.loadImage(ShpcApplication.getInstance().config.getFile_url() + dataBean.getCover(), (ImageView) holder.getView(R.id.recharge_img));
+        // Without a bgPic the row gets group_blue_icon at once. Otherwise the background is set
+        // later from the target's a callback, not here during bind.
+        if (TextUtils.isEmpty(dataBean.getBgPic())) {
+            holder.setBackgroundRes(R.id.item_layout, R.mipmap.group_blue_icon);
+        } else {
+            l target = new l<Drawable>() {
+                @Override
+                public void a(Drawable drawable, f<? super Drawable> glideAnimation) {
+                    ((RelativeLayout) holder.getView(R.id.item_layout)).setBackground(drawable);
+                }
+            };
+            e_2.c(context).a(ShpcApplication.getInstance().config.getFile_url() + dataBean.getBgPic()).a(new com.bumptech.glide.request.f().l().e(R.mipmap.group_blue_icon).b(g.d).t().b(Priority.HIGH)).a(target);
+        }
+    }
+}
