@@ -754,7 +754,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
         }
         systemConfig = new Gson().fromJson(jsonObject.toJSONString(), SystemConfigData.class);
         // Stored app-wide so onResume can reuse it when jumpTo is set.
-        ShpcApplication.getInstance().systemConfig = systemConfig;
+        ShpcApplication.getInstance().setConfig(systemConfig);
         if (systemConfig != null && !TextUtils.isEmpty(systemConfig.getApp_roll_titles())) {
             marqueeView.setText(systemConfig.getApp_roll_titles());
             startMarqueeCountdown(System.currentTimeMillis(), systemConfig, marqueeView);

@@ -203,7 +203,7 @@ public class SplashActivity extends BaseActivity<SmsCodePresenter> implements Se
         // The key/value pairs are turned into SystemConfigData by a JSON round trip. Keys that do
         // not match a field are dropped.
         SystemConfigData systemConfigData = new Gson().fromJson(jsonObject.toJSONString(), SystemConfigData.class);
-        ShpcApplication.getInstance().systemConfigData = systemConfigData;
+        ShpcApplication.getInstance().setConfig(systemConfigData);
 
 
 

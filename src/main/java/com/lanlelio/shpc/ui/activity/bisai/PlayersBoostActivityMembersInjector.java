@@ -37,6 +37,6 @@ public final class PlayersBoostActivityMembersInjector implements MembersInjecto
         // get() is called on every injectMembers call, never at construction, so whether
         // activities share an instance depends on the provider's scope.
         ActivityInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
-        ActivityInjector.injectApiPresenter(instance,  dataProvider.get());
+        ActivityInjector.injectPresenter(instance,  dataProvider.get());
     }
 }

@@ -29,6 +29,6 @@ public final class RealTimeBoostFragmentMembersInjector  implements MembersInjec
 
     @Override
     public void injectMembers(RealTimeBoostFragment instance) {
-        FragmentInjector.injectApiPresenter(instance,  dataProvider.get());
+        FragmentInjector.injectPresenter(instance,  dataProvider.get());
     }
 }

@@ -27,6 +27,6 @@ public final class RealTimeFragmentMembersInjector implements MembersInjector<Re
 
     @Override
     public void injectMembers(RealTimeFragment instance) {
-        FragmentInjector.injectApiPresenter(instance, dataProvider.get());
+        FragmentInjector.injectPresenter(instance, dataProvider.get());
     }
 }

@@ -27,6 +27,6 @@ public final class RealTimeRankFragmentMembersInjector implements MembersInjecto
 
     @Override
     public void injectMembers(RealTimeRankFragment instance) {
-        FragmentInjector.injectApiPresenter(instance, dataProvider.get());
+        FragmentInjector.injectPresenter(instance, dataProvider.get());
     }
 }

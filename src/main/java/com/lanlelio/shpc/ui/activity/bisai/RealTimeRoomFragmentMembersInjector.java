@@ -27,6 +27,6 @@ public final class RealTimeRoomFragmentMembersInjector implements MembersInjecto
 
     @Override
     public void injectMembers(RealTimeRoomFragment instance) {
-        FragmentInjector.injectApiPresenter(instance, dataProvider.get());
+        FragmentInjector.injectPresenter(instance, dataProvider.get());
     }
 }

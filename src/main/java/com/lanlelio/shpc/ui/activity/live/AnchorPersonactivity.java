@@ -185,7 +185,7 @@ public class AnchorPersonactivity extends BaseActivity<MinePresenter> implements
         if (data.getCode() > 0) {
             if (!ShpcApplication.getInstance().isLiving) {
                 showToast(getResources().getString(R.string.open_live_suceess));
-                ShpcApplication.getInstance().isLiving = true;
+                ShpcApplication.getInstance().setLiving(true);
                 tvLive.setText("关闭解说");
                 Intent intent = new Intent(this, MainActivity.class);
                 // CLEAR_TOP together with SINGLE_TOP brings an existing MainActivity forward and
@@ -197,7 +197,7 @@ public class AnchorPersonactivity extends BaseActivity<MinePresenter> implements
                 startActivity(intent);
             } else {
                 showToast(getResources().getString(R.string.closed_live_suceess));
-                ShpcApplication.getInstance().isLiving = false;
+                ShpcApplication.getInstance().setLiving(false);
                 tvLive.setText("开启解说");
                 // When stopping, the flag and label are reset before presenter.stopLive is called.
                 presenter.stopLive();

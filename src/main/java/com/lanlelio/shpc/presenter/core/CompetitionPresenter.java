@@ -1,0 +1,14 @@
+package com.lanlelio.shpc.presenter.core;
+
+import com.lanlelio.shpc.api.ApiService;
+import com.lanlelio.shpc.base.presenter.BasePresenter2;
+import com.lanlelio.shpc.base.view.BaseView;
+
+/**
+ * Skeleton: created by the component, not yet complete.
+ */
+public class CompetitionPresenter extends BasePresenter2<BaseView> {
+    public CompetitionPresenter(ApiService apiService) {
+        super(apiService);
+    }
+}

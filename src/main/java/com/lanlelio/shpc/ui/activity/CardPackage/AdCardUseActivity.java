@@ -1,0 +1,9 @@
+package com.lanlelio.shpc.ui.activity.CardPackage;
+
+import com.lanlelio.shpc.base.activity.BaseActivity;
+import com.lanlelio.shpc.presenter.card.AdCardUsePresenter;
+
+/**
+ * Skeleton: registered in the component, not yet complete.
+ */
+public class AdCardUseActivity extends BaseActivity<AdCardUsePresenter> {}

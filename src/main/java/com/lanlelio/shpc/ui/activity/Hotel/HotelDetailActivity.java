@@ -1,0 +1,9 @@
+package com.lanlelio.shpc.ui.activity.Hotel;
+
+import com.lanlelio.shpc.base.activity.BaseActivity;
+import com.lanlelio.shpc.presenter.hotel.HotelPresenter;
+
+/**
+ * Skeleton: registered in the component, not yet complete.
+ */
+public class HotelDetailActivity extends BaseActivity<HotelPresenter> {}

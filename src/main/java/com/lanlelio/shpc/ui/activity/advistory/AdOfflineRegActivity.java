@@ -1,0 +1,9 @@
+package com.lanlelio.shpc.ui.activity.advistory;
+
+import com.lanlelio.shpc.base.activity.BaseActivity;
+import com.lanlelio.shpc.presenter.advisory.AdOfflineRegPresenter;
+
+/**
+ * Skeleton: registered in the component, not yet complete.
+ */
+public class AdOfflineRegActivity extends BaseActivity<AdOfflineRegPresenter> {}

@@ -1,0 +1,9 @@
+package com.lanlelio.shpc.ui.activity.advistory;
+
+import com.lanlelio.shpc.base.activity.BaseActivity;
+import com.lanlelio.shpc.presenter2.RefereePresenter;
+
+/**
+ * Skeleton: registered in the component, not yet complete.
+ */
+public class CheckIntergalActivity extends BaseActivity<RefereePresenter> {}

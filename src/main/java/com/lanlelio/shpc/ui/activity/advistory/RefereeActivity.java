@@ -1,0 +1,15 @@
+package com.lanlelio.shpc.ui.activity.advistory;
+
+import com.lanlelio.shpc.base.activity.BaseActivity;
+import com.lanlelio.shpc.presenter2.RefereePresenter;
+
+/**
+ * Skeleton: registered in the component, not yet complete.
+ */
+public class RefereeActivity extends BaseActivity<RefereePresenter> {
+    /**
+     * Skeleton: not yet complete.
+     */
+    public static class RefereeScoringActivity extends BaseActivity<RefereePresenter> {
+    }
+}

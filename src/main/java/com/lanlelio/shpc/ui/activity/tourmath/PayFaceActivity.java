@@ -1,0 +1,9 @@
+package com.lanlelio.shpc.ui.activity.tourmath;
+
+import com.lanlelio.shpc.base.activity.BaseActivity;
+import com.lanlelio.shpc.presenter.tour.PayFacePresenter;
+
+/**
+ * Skeleton: registered in the component, not yet complete.
+ */
+public class PayFaceActivity extends BaseActivity<PayFacePresenter> {}
