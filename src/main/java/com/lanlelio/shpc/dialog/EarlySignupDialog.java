@@ -256,7 +256,7 @@ public class EarlySignupDialog extends Dialog {
             // gives 1440, which is not below 1080, so the dialog uses the narrowed portrait width.
             // 1080x1350 gives 1012, which is below 1080, so it takes the full width.
             int height = (int)(display.getHeight() * 0.75f);
-            int padding = com.scwang.smartrefresh.layout.c.b_2.a(40.0F);
+            int padding = com.scwang.smartrefresh.layout.util.SmartUtil.dp2px(40.0F);
             int dialogWidth = width - padding;
             // The back key never cancels. Only an outside tap can, and only when
             // cancelOnTouchOutside is "1".

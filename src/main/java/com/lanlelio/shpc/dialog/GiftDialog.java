@@ -38,7 +38,7 @@ public class GiftDialog extends Dialog {
     PropsData selectedGift;
     private RecyclerView recyclerView;
     GiftAdapter giftAdapter;
-    private io.reactivex.disposables.a_2 disposable;
+    private io.reactivex.disposables.CompositeDisposable disposable;
     private Context context;
     private GiftListener listener;
 
@@ -87,7 +87,7 @@ public class GiftDialog extends Dialog {
 
         // Created only once, so each onStart on a later show keeps the same instance.
         if (disposable == null) {
-            disposable = new io.reactivex.disposables.a_2();
+            disposable = new io.reactivex.disposables.CompositeDisposable();
         }
         giftAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class GiftDialog extends Dialog {
     public void dismiss() {
         super.dismiss();
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
     }
 }

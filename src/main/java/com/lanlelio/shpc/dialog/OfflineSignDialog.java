@@ -20,7 +20,7 @@ import android.widget.TextView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.bean.CompeDetailData;
 import com.lanlelio.shpc.utils.ToastUtils;
-import com.scwang.smartrefresh.layout.c.b_2;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -208,13 +208,13 @@ public class OfflineSignDialog extends Dialog {
                     // belong together.
                     checkBox.setTag(signTicketList.get(i).getSignType());
                     checkBoxHashMap.put(i,checkBox);
-                    checkBox.setPadding(b_2.a(Float.valueOf("5")),
-                            b_2.a(Float.valueOf("6")),
-                            b_2.a(Float.valueOf("15")),
-                            b_2.a(Float.valueOf("7")));
+                    checkBox.setPadding(SmartUtil.dp2px(Float.valueOf("5")),
+                            SmartUtil.dp2px(Float.valueOf("6")),
+                            SmartUtil.dp2px(Float.valueOf("15")),
+                            SmartUtil.dp2px(Float.valueOf("7")));
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT);
-                    layoutParams.setMargins(b_2.a(Float.valueOf("12")),0,0,0);
+                    layoutParams.setMargins(SmartUtil.dp2px(Float.valueOf("12")),0,0,0);
                     checkBox.setLayoutParams(layoutParams);
                     TextView showText = new TextView(context);
                     showText.setTextSize(15);
@@ -353,7 +353,7 @@ public class OfflineSignDialog extends Dialog {
             int screenHeight = d.getHeight();
 
             int realHeight = (int) (screenHeight * 0.75F);
-            int widthContent = screenWidth - b_2.a(40.0F);
+            int widthContent = screenWidth - SmartUtil.dp2px(40.0F);
 
             // As in SignUpDialog, flag "1" also re-enables cancelling with the back key.
             dialog.setCancelable(false);
@@ -363,7 +363,7 @@ public class OfflineSignDialog extends Dialog {
                 dialog.setCanceledOnTouchOutside(false);
             }
             // Same width rule as SignUpDialog: full width when 75% of the height is less than the
-            // screen width, otherwise the screen width reduced by b_2.a(40).
+            // screen width, otherwise the screen width reduced by SmartUtil.dp2px(40).
             if (realHeight < screenWidth) {
                 dialog.addContentView(layout, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

@@ -202,7 +202,7 @@ public class PasswordDialog extends Dialog {
             // dialog keeps the padded portrait width. 1080x1350 gives 1012, so it spans the full
             // width.
             int height = (int)(display.getHeight() * 0.75f);
-            int padding = com.scwang.smartrefresh.layout.c.b_2.a(100.0F);
+            int padding = com.scwang.smartrefresh.layout.util.SmartUtil.dp2px(100.0F);
             int dialogWidth = width - padding;
             // The back key never cancels. Outside taps cancel only when cancelOnTouchOutside is
             // "1".

@@ -217,7 +217,7 @@ public class PayDialog extends Dialog {
             // Wide screens use the full width; otherwise the width is trimmed by 40 units. E.g. on
             // 1080x1920, 1440 is not below 1080, so the trimmed width is used.
             int dialogHeight=(int)(height*0.75);
-            int showWidth=width - com.scwang.smartrefresh.layout.c.b_2.a(40);
+            int showWidth=width - com.scwang.smartrefresh.layout.util.SmartUtil.dp2px(40);
             // The back key never closes the dialog. Outside taps close it only when
             // cancelOnTouchOutside is "1".
             dialog.setCancelable(false);

@@ -28,7 +28,7 @@ public class RecommendDialog extends Dialog {
 
     // "1" when the last touch fell outside the dialog content, "" otherwise
     private String outsideTouchFlag;
-    private com.bigkoo.pickerview.f.b_2 picker;
+    private com.bigkoo.pickerview.view.OptionsPickerView picker;
 
     public RecommendDialog(Context context) {
         super(context);
@@ -223,7 +223,7 @@ public class RecommendDialog extends Dialog {
             // Height is cut to 75% first. 1080x1920 gives 1440, not below 1080, so the dialog is
             // narrowed. 1080x1350 gives 1012, below 1080, so it takes the full width.
             int height = (int)(display.getHeight() * 0.75f);
-            int padding = com.scwang.smartrefresh.layout.c.b_2.a(40.0F);
+            int padding = com.scwang.smartrefresh.layout.util.SmartUtil.dp2px(40.0F);
             int dialogWidth = width - padding;
             // The back key never cancels. Outside taps cancel only when cancelOnTouchOutside is
             // "1".

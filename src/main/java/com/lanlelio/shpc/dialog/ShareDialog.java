@@ -26,7 +26,7 @@ public class ShareDialog extends Dialog {
     private LinearLayout platformContainer;
     private Context context;
     private GiftListener listener;
-    private io.reactivex.disposables.a_2 disposables;
+    private io.reactivex.disposables.CompositeDisposable disposables;
 
     public ArrayList<SnsPlatform> platforms = new ArrayList<>();
 
@@ -54,7 +54,7 @@ public class ShareDialog extends Dialog {
         // Must run before the loop below, which adds one row per entry in platforms.
         loadPlatforms();
         if (disposables == null) {
-            disposables = new io.reactivex.disposables.a_2();
+            disposables = new io.reactivex.disposables.CompositeDisposable();
         }
         for (final SnsPlatform platform : platforms) {
             ShareItem shareItem = new ShareItem(context);
@@ -94,7 +94,7 @@ public class ShareDialog extends Dialog {
     public void dismiss() {
         super.dismiss();
         if (disposables != null) {
-            disposables.a();
+            disposables.dispose();
         }
     }
 }

@@ -165,10 +165,10 @@ public class SignTypeDialog extends Dialog {
             // Only 75% of the height is compared with the width, e.g. 1080x1920 gives 1440 against
             // 1080.
             height = (int) (height * 0.75f);
-            int dialogWidth = width - com.scwang.smartrefresh.layout.c.b_2.a(40);
+            int dialogWidth = width - com.scwang.smartrefresh.layout.util.SmartUtil.dp2px(40);
             dialog.setCancelable(true);
             // If 75% of the height is below the width (1920x1080 gives 810 < 1920), the layout is
-            // full width. Otherwise it takes dialogWidth, which is width minus b_2.a(40).
+            // full width. Otherwise it takes dialogWidth, which is width minus SmartUtil.dp2px(40).
             if (height < width) {
                 dialog.addContentView(layout, new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.bean.CompeDetailData;
 import com.lanlelio.shpc.bean.offlineSignData;
-import com.scwang.smartrefresh.layout.c.b_2;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 
 /**
  * Dialog for choosing how to pay a sign-up fee: tickets, competition points, or both. The content
@@ -313,7 +313,7 @@ public class SignUpDialog extends Dialog {
             int screenHeight = d.getHeight();
 
             int realHeight = (int) (screenHeight * 0.75F);
-            int widthContent = screenWidth - b_2.a(40.0F);
+            int widthContent = screenWidth - SmartUtil.dp2px(40.0F);
 
             // Dialog.setCanceledOnTouchOutside(true) turns cancelling back on, so with flag "1"
             // the back key cancels too.

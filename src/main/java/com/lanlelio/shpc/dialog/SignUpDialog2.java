@@ -289,7 +289,7 @@ public class SignUpDialog2 extends Dialog {
             int width = display.getWidth();
             int height = display.getHeight();
             height = (int) (height * 0.75f);
-            int dialogWidth = width - com.scwang.smartrefresh.layout.c.b_2.a(40);
+            int dialogWidth = width - com.scwang.smartrefresh.layout.util.SmartUtil.dp2px(40);
             // The back key cannot cancel. An outside touch cancels only when
             // setCanceledOnTouchOutside was given "1".
             dialog.setCancelable(false);

@@ -227,7 +227,7 @@ public final class AppComponent2 implements AppComponent {
 		private DispatchingAndroidInjector<Fragment> createAndroidInjector() {
 			// The returned dispatcher knows only the fragment classes keyed in
 			// mapFragmentInjectors(). A fragment of any other class cannot be injected through it.
-			return dagger.android.r.a(mapFragmentInjectors());
+			return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapFragmentInjectors());
 		}
 
 		/**
@@ -311,7 +311,7 @@ public final class AppComponent2 implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> createAndroidInjector() {
-			return dagger.android.r.a(mapFragmentInjectors());
+			return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapFragmentInjectors());
 		}
 
 		/**
@@ -394,7 +394,7 @@ public final class AppComponent2 implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> createAndroidInjector() {
-			return dagger.android.r.a(mapFragmentInjectors());
+			return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapFragmentInjectors());
 		}
 
 		/**
@@ -478,7 +478,7 @@ public final class AppComponent2 implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> createAndroidInjector() {
-			return dagger.android.r.a(mapFragmentInjectors());
+			return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapFragmentInjectors());
 		}
 
 		/**
@@ -561,7 +561,7 @@ public final class AppComponent2 implements AppComponent {
 		}
 
 		private DispatchingAndroidInjector<Fragment> createAndroidInjector() {
-			return dagger.android.r.a(mapFragmentInjectors());
+			return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(mapFragmentInjectors());
 		}
 
 		/**

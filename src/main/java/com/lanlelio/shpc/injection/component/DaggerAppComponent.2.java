@@ -159,7 +159,7 @@ public final class DaggerAppComponent implements AppComponent {
          * fragment classes keyed in fragmentInjectorMap are handed over.
          */
         private DispatchingAndroidInjector<Fragment> createFragmentInjector() {
-            return dagger.android.r.a(fragmentInjectorMap());
+            return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap());
         }
 
         /**
@@ -230,7 +230,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> createFragmentInjector() {
-            return dagger.android.r.a(fragmentInjectorMap());
+            return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap());
         }
 
         /**
@@ -295,7 +295,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> createFragmentInjector() {
-            return dagger.android.r.a(fragmentInjectorMap());
+            return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap());
         }
 
         /**
@@ -359,7 +359,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> createFragmentInjector() {
-            return dagger.android.r.a(fragmentInjectorMap());
+            return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap());
         }
 
         /**
@@ -420,7 +420,7 @@ public final class DaggerAppComponent implements AppComponent {
         }
 
         private DispatchingAndroidInjector<Fragment> createFragmentInjector() {
-            return dagger.android.r.a(fragmentInjectorMap());
+            return dagger.android.DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(fragmentInjectorMap());
         }
 
         /**

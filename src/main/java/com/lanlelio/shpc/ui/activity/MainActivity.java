@@ -30,12 +30,12 @@ import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.fastjson.JSONObject;
-import com.azhon.appupdate.b.b_2;
-import com.b.a.j;
+import com.azhon.appupdate.listener.OnDownloadListener;
+import com.orhanobut.logger.Logger;
 import com.dalong.marqueeview.MarqueeView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.base.activity.BaseActivity;
@@ -85,7 +85,7 @@ import java.util.concurrent.TimeUnit;
  * data, config rows or a scan reply.
  */
 @SuppressWarnings("deprecation")
-public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
+public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDownloadListener,
         ListContract.ListView {
 
     public static final String MESSAGE_RECEIVED_ACTION = "com.example.jpushdemo.MESSAGE_RECEIVED_ACTION";
@@ -198,7 +198,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
     private MineFragment mineFragment;
 
     private List<SystemData> systemDataList;
-    private com.d.b.b_2 rxPermissions;
+    private com.tbruyelle.rxpermissions2.RxPermissions rxPermissions;
 
     String[] PERMISSIONS = new String[]{
             "android.permission.WRITE_EXTERNAL_STORAGE",
@@ -253,12 +253,12 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
         mPresenter.loadMineData(savedInstanceState);
 
         // Created before any request path runs. Both the scan button and the update dialog use it.
-        rxPermissions = new com.d.b.b_2(this);
+        rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
 
         mPresenter.checkAppVersion("" + DateUtils.getSessionTimestamp(this));
 
         logScreenInfo(this);
-        mPresenter.addSubscribe(o.d(ivRightImg).m(1, TimeUnit.SECONDS).j(event -> onScanClick(event)));
+        mPresenter.addSubscribe(RxView.clicks(ivRightImg).throttleFirst(1, TimeUnit.SECONDS).subscribe(event -> onScanClick(event)));
 
         initPushAndLogging();
         // The post-increment gives each setAlias call its own sequence number, starting at 1.
@@ -276,8 +276,8 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
     }
 
     public void requestScanPermissions() {
-        mPresenter.addSubscribe(rxPermissions.d(PERMISSIONS)
-                .j(granted -> onScanPermissionResult(granted)));
+        mPresenter.addSubscribe(rxPermissions.request(PERMISSIONS)
+                .subscribe(granted -> onScanPermissionResult(granted)));
     }
 
     /**
@@ -368,7 +368,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
         // Logging starts only once an account is known. Both log names embed it: account "u1" with
         // app name "X" gives "u1_X_cocos" and "u1_X_app".
         if (!TextUtils.isEmpty(mPresenter.getInstance().getAccount())) {
-            j.a(new com.b.a.d(LogConfig.getInstance()
+            Logger.addLogAdapter(new com.orhanobut.logger.DiskLogAdapter(LogConfig.getInstance()
                     .setTag(getString(R.string.app_name))
                     .build(getPackageName(),
                             mPresenter.getInstance().getAccount() + "_" + getString(R.string.app_name) + "_" + "cocos")));
@@ -418,7 +418,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
         // presenter like the others.
         mPresenter.addSubscribe(RxBus.getInstance()
                 .toObservable(CustomMessage.class)
-                .k(message -> handleCustomMessage(message))
+                .subscribe(message -> handleCustomMessage(message))
         );
     }
 
@@ -615,7 +615,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
     }
 
     @Override
-    public void a(int total, int progress) {
+    public void downloading(int total, int progress) {
         if (progressDialog != null) {
             double progressValue = (progress / (total / 100));
             progressDialog.setProgress((int) progressValue);
@@ -624,17 +624,17 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
     }
 
     @Override
-    public void a() {
+    public void start() {
 
     }
 
     @Override
-    public void a(File file) {
+    public void done(File file) {
 
     }
 
     @Override
-    public void a(Exception e) {
+    public void error(Exception e) {
 
     }
 
@@ -664,8 +664,8 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
     private void onUpdateDialogClick(AppVersionBean appBean, int i, String updateUrl) {
         // Only button 0 starts the download, and only after the permissions have been granted.
         if (i == 0) {
-            mPresenter.addSubscribe(rxPermissions.d(PERMISSIONS)
-                    .j(granted -> startAppUpdate(appBean, granted))
+            mPresenter.addSubscribe(rxPermissions.request(PERMISSIONS)
+                    .subscribe(granted -> startAppUpdate(appBean, granted))
             );
 
         }
@@ -674,20 +674,20 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
     private void startAppUpdate(AppVersionBean appBean, Boolean granted) {
         if (granted) {
             progressDialog.show();
-            com.azhon.appupdate.config.a_2 config = new com.azhon.appupdate.config.a_2()
-                    .a(true)
-                    .b(true)
-                    .c(true)
-                    .e(false)
-                    .d(false)
-                    .a(this);
-            com.azhon.appupdate.c.a_2
-                    .a(this)
-                    .b(appBean.getVerName())
-                    .a(config)
-                    .a(appBean.getUrl())
-                    .b(R.mipmap.logo)
-                    .o();
+            com.azhon.appupdate.config.UpdateConfiguration config = new com.azhon.appupdate.config.UpdateConfiguration()
+                    .setEnableLog(true)
+                    .setJumpInstallPage(true)
+                    .setShowNotification(true)
+                    .setShowBgdToast(false)
+                    .setForcedUpgrade(false)
+                    .setOnDownloadListener(this);
+            com.azhon.appupdate.manager.DownloadManager
+                    .getInstance(this)
+                    .setApkName(appBean.getVerName())
+                    .setConfiguration(config)
+                    .setApkUrl(appBean.getUrl())
+                    .setSmallIcon(R.mipmap.logo)
+                    .download();
             // The update dialog is closed once the download starts, and the progress dialog stays
             // up.
             updateDialog.dismiss();
@@ -814,7 +814,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements b_2,
         }
         //停止滚动
         if (marqueeView != null) {
-            marqueeView.b();
+            marqueeView.stopScroll();
         }
 
         super.onStop();

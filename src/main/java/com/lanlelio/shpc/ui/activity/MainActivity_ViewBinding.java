@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import butterknife.internal.d;
+import butterknife.internal.Utils;
 
 import com.dalong.marqueeview.MarqueeView;
 import com.lanlelio.shpc.R;
@@ -34,14 +34,14 @@ public class MainActivity_ViewBinding extends AbstractSimpleActivity_ViewBinding
 
     // Bound after the superclass binding has finished. Each field is fetched by id and checked
     // against its view class.
-    target.fragmentGroup = d.b(source, R.id.fragment_group, "field 'fragmentGroup'", FrameLayout.class);
-    target.mBottomNavigationView = d.b(source, R.id.bottom_navigation_view, "field 'mBottomNavigationView'", BottomNavigationView.class);
-    target.toobarLayout = d.b(source, R.id.rela_toolbar, "field 'toobarLayout'", RelativeLayout.class);
-    target.marqueeView = d.b(source, R.id.mMarqueeView, "field 'marqueeView'", MarqueeView.class);
-    target.mainSetLayout = d.b(source, R.id.main_set_layout, "field 'mainSetLayout'", LinearLayout.class);
-    target.toobarTitleImg = d.b(source, R.id.toobar_title_img, "field 'toobarTitleImg'", ImageView.class);
-    target.ivRightImg = d.b(source, R.id.iv_right_img, "field 'ivRightImg'", ImageView.class);
-    target.ivToolbarBack = d.b(source, R.id.iv_toolbar_back, "field 'ivToolbarBack'", ImageView.class);
+    target.fragmentGroup = Utils.findRequiredViewAsType(source, R.id.fragment_group, "field 'fragmentGroup'", FrameLayout.class);
+    target.mBottomNavigationView = Utils.findRequiredViewAsType(source, R.id.bottom_navigation_view, "field 'mBottomNavigationView'", BottomNavigationView.class);
+    target.toobarLayout = Utils.findRequiredViewAsType(source, R.id.rela_toolbar, "field 'toobarLayout'", RelativeLayout.class);
+    target.marqueeView = Utils.findRequiredViewAsType(source, R.id.mMarqueeView, "field 'marqueeView'", MarqueeView.class);
+    target.mainSetLayout = Utils.findRequiredViewAsType(source, R.id.main_set_layout, "field 'mainSetLayout'", LinearLayout.class);
+    target.toobarTitleImg = Utils.findRequiredViewAsType(source, R.id.toobar_title_img, "field 'toobarTitleImg'", ImageView.class);
+    target.ivRightImg = Utils.findRequiredViewAsType(source, R.id.iv_right_img, "field 'ivRightImg'", ImageView.class);
+    target.ivToolbarBack = Utils.findRequiredViewAsType(source, R.id.iv_toolbar_back, "field 'ivToolbarBack'", ImageView.class);
   }
 
   @Override

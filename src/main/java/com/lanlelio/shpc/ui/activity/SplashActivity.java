@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.contract.SettingContract;
 import com.lanlelio.shpc.app.ShpcApplication;
@@ -36,7 +36,7 @@ import com.lanlelio.shpc.ui.activity.advistory.AdVistoryDetailActivity;
 import com.lanlelio.shpc.utils.ImageLoader2;
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
-import io.reactivex.j;
+import io.reactivex.Flowable;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -68,7 +68,7 @@ public class SplashActivity extends BaseActivity<SmsCodePresenter> implements Se
      * Default length of the countdown, used when the config has no show_time.
      */
     private int countdownSeconds = 5;  //多少秒关闭页面并跳转主页
-    private com.d.b.b_2 rxPermissions;
+    private com.tbruyelle.rxpermissions2.RxPermissions rxPermissions;
     String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA,
@@ -88,9 +88,9 @@ public class SplashActivity extends BaseActivity<SmsCodePresenter> implements Se
     @Override
     protected void initViews() {
         toobarLayout.setVisibility(View.GONE);
-        rxPermissions = new com.d.b.b_2(this);
+        rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
         if ("pro".indexOf("pro") > -1) {
-            boolean isEmulator= EmulatorDetectUtil.a(this);
+            boolean isEmulator= EmulatorDetectUtil.isEmulator(this);
             boolean isRooted= RootChecker.isRooted(this);
             boolean isDebug= DebugChecker.isDebugging();
             // If any check trips, the process is ended once the dialog is confirmed. The early
@@ -111,7 +111,7 @@ public class SplashActivity extends BaseActivity<SmsCodePresenter> implements Se
         }
 
         // Tapping the skip label goes straight to MainActivity, the same as the countdown ending.
-        presenter.addSubscribe(o.d(tvJum).m(1, TimeUnit.SECONDS).j((Object object) -> {
+        presenter.addSubscribe(RxView.clicks(tvJum).throttleFirst(1, TimeUnit.SECONDS).subscribe((Object object) -> {
             onSettingSelected(0);
         }));
         // Taps inside the top-left 500x500 px of the layout, in its own coordinates, are forwarded
@@ -210,7 +210,7 @@ public class SplashActivity extends BaseActivity<SmsCodePresenter> implements Se
         if (!TextUtils.isEmpty(systemConfigData.getBg_image())) {//如果拿到的数据中的背景图地址存在，就用图片加载类显示出来。
             // The base and the path are joined with no separator added.
             ImageLoader2.loadImage(systemConfigData.getFile_url() + systemConfigData.getBg_image(), bgSplsh);
-            presenter.addSubscribe(o.d(bgSplsh).m(1, TimeUnit.SECONDS).j((Object object) -> {
+            presenter.addSubscribe(RxView.clicks(bgSplsh).throttleFirst(1, TimeUnit.SECONDS).subscribe((Object object) -> {
                 // The tap is counted even when no ad id is configured.
                 adCount++;
                 if (!TextUtils.isEmpty(systemConfigData.getImage_url())) {
@@ -232,20 +232,20 @@ public class SplashActivity extends BaseActivity<SmsCodePresenter> implements Se
 
         // The countdown starts only after the permissions are granted. If they are refused, a
         // dialog is shown and no countdown runs.
-        presenter.addSubscribe(rxPermissions.d(permissions).j((Boolean acceptd) -> {//获取权限
+        presenter.addSubscribe(rxPermissions.request(permissions).subscribe((Boolean acceptd) -> {//获取权限
             if (acceptd) {//获取了权限
 
-                presenter.addSubscribe(j.a(0L, countdownSeconds, 0L, 1, TimeUnit.SECONDS) //倒计时,并关闭页面跳转主页
-                        .a(io.reactivex.a.b.a_2.a()).g((Long aLong) -> {
+                presenter.addSubscribe(Flowable.intervalRange(0L, countdownSeconds, 0L, 1, TimeUnit.SECONDS) //倒计时,并关闭页面跳转主页
+                        .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).doOnNext((Long aLong) -> {
                             // Shows the seconds left: with countdownSeconds 5, tick 2 displays 3.
                             tvSecond.setText(String.format(getString(R.string.register_getcode_tip), (countdownSeconds - aLong)));
-                        }).d(() -> {
+                        }).doOnComplete(() -> {
                             // If the ad was tapped, the user has left for the ad page, so the
                             // splash does not open MainActivity on its own.
                             if (adCount == 0) {
                                 onSettingSelected(0); //跳转主页
                             }
-                        }).M());
+                        }).subscribe());
             } else {//获取权限失败。弹框
                 // Both buttons finish the splash. One of them first opens this app's system
                 // settings page so permissions can be granted by hand.

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import butterknife.internal.d;
+import butterknife.internal.Utils;
 
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.base.activity.AbstractSimpleActivity_ViewBinding;
@@ -31,12 +31,12 @@ public class SplashActivity_ViewBinding extends AbstractSimpleActivity_ViewBindi
     this.target = target;
 
     // Each id must match the @BindView on the same field in SplashActivity.
-    target.tvJum = d.b(source, R.id.tv_jump, "field 'tvJum'", TextView.class);
-    target.tvSecond = d.b(source, R.id.tv_second, "field 'tvSecond'", TextView.class);
-    target.bgSplsh = d.b(source, R.id.bgsplsh, "field 'bgSplsh'", ImageView.class);
-    target.ivTitleImg = d.b(source, R.id.iv_title_img, "field 'ivTitleImg'", ImageView.class);
-    target.constraintLayout = d.b(source, R.id.constraint_layout, "field 'constraintLayout'", ConstraintLayout.class);
-    target.toobarLayout = d.b(source, R.id.rela_toolbar, "field 'toobarLayout'", RelativeLayout.class);
+    target.tvJum = Utils.findRequiredViewAsType(source, R.id.tv_jump, "field 'tvJum'", TextView.class);
+    target.tvSecond = Utils.findRequiredViewAsType(source, R.id.tv_second, "field 'tvSecond'", TextView.class);
+    target.bgSplsh = Utils.findRequiredViewAsType(source, R.id.bgsplsh, "field 'bgSplsh'", ImageView.class);
+    target.ivTitleImg = Utils.findRequiredViewAsType(source, R.id.iv_title_img, "field 'ivTitleImg'", ImageView.class);
+    target.constraintLayout = Utils.findRequiredViewAsType(source, R.id.constraint_layout, "field 'constraintLayout'", ConstraintLayout.class);
+    target.toobarLayout = Utils.findRequiredViewAsType(source, R.id.rela_toolbar, "field 'toobarLayout'", RelativeLayout.class);
   }
 
   @Override

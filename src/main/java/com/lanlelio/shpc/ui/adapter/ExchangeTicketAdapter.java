@@ -93,8 +93,8 @@ public class ExchangeTicketAdapter extends BaseQuickAdapter {
                     ((RelativeLayout) holder.getView(R.id.bg_layout)).setBackground(resource);
                 }
             };
-            Glide.with(context).load(ShpcApplication.getInstance().config.getFile_url()+data.getBgPhoto()).apply(new RequestOptions().l().g(R.mipmap.group_blue_icon).f(R.mipmap.group_blue_icon)
-                        .e(R.mipmap.group_blue_icon).diskCacheStrategy(DiskCacheStrategy.d).t().priority(com.bumptech.glide.Priority.HIGH)).into(target);
+            Glide.with(context).load(ShpcApplication.getInstance().config.getFile_url()+data.getBgPhoto()).apply(new RequestOptions().centerCrop().error(R.mipmap.group_blue_icon).fallback(R.mipmap.group_blue_icon)
+                        .placeholder(R.mipmap.group_blue_icon).diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate().priority(com.bumptech.glide.Priority.HIGH)).into(target);
         }
     }
 }

@@ -69,8 +69,8 @@ public class HotelCardAdapter extends BaseMultiItemQuickAdapter {
                     ((RelativeLayout) holder.getView(R.id.bg_layout)).setBackground(resource);
                 }
             };
-            Glide.with(context).load(ShpcApplication.getInstance().config.getFile_url()+data.getBgPhoto()).apply(new RequestOptions().l().e(R.mipmap.group_blue_icon)
-                    .diskCacheStrategy(DiskCacheStrategy.d).t().priority(com.bumptech.glide.Priority.HIGH)).into(target);
+            Glide.with(context).load(ShpcApplication.getInstance().config.getFile_url()+data.getBgPhoto()).apply(new RequestOptions().centerCrop().placeholder(R.mipmap.group_blue_icon)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate().priority(com.bumptech.glide.Priority.HIGH)).into(target);
         }
     }
 }

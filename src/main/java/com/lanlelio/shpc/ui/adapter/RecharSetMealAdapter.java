@@ -9,10 +9,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.e_2;
-import com.bumptech.glide.load.engine.g;
-import com.bumptech.glide.request.a.l;
-import com.bumptech.glide.request.b.f;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
@@ -48,17 +48,17 @@ public class RecharSetMealAdapter extends BaseQuickAdapter<RechargeSetMealBean.D
         holder.setText(R.id.tv_ticket_money, "￥" + dataBean.getprice());
         ImageLoader2.loadImage(ShpcApplication.getInstance().config.getFile_url() + dataBean.getCover(), (ImageView) holder.getView(R.id.recharge_img));
         // Without a bgPic the row gets group_blue_icon at once. Otherwise the background is set
-        // later from the target's a callback, not here during bind.
+        // later from the target's onResourceReady callback, not here during bind.
         if (TextUtils.isEmpty(dataBean.getBgPic())) {
             holder.setBackgroundRes(R.id.item_layout, R.mipmap.group_blue_icon);
         } else {
-            l target = new l<Drawable>() {
+            SimpleTarget target = new SimpleTarget<Drawable>() {
                 @Override
-                public void a(Drawable drawable, f<? super Drawable> glideAnimation) {
+                public void onResourceReady(Drawable drawable, Transition<? super Drawable> glideAnimation) {
                     ((RelativeLayout) holder.getView(R.id.item_layout)).setBackground(drawable);
                 }
             };
-            e_2.c(context).a(ShpcApplication.getInstance().config.getFile_url() + dataBean.getBgPic()).a(new com.bumptech.glide.request.f().l().e(R.mipmap.group_blue_icon).b(g.d).t().b(Priority.HIGH)).a(target);
+            Glide.with(context).load(ShpcApplication.getInstance().config.getFile_url() + dataBean.getBgPic()).apply(new com.bumptech.glide.request.RequestOptions().centerCrop().placeholder(R.mipmap.group_blue_icon).diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate().priority(Priority.HIGH)).into(target);
         }
     }
 }

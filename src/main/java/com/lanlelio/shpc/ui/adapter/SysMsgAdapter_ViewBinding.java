@@ -20,9 +20,9 @@ public class SysMsgAdapter_ViewBinding implements Unbinder {
     public SysMsgAdapter_ViewBinding(SysMsgAdapter target, View source) {
         this.target = target;
 
-        target.tvSysmsgTitle = Utils.b(source, R.id.tv_sysmsg_title, "field 'tvSysmsgTitle'", TextView.class);
-        target.tvSysmsgTime = Utils.b(source, R.id.tv_sysmsg_time, "field 'tvSysmsgTime'", TextView.class);
-        target.tvSysmsgValue = Utils.b(source, R.id.tv_sysmsg_value, "field 'tvSysmsgValue'", TextView.class);
+        target.tvSysmsgTitle = Utils.findRequiredViewAsType(source, R.id.tv_sysmsg_title, "field 'tvSysmsgTitle'", TextView.class);
+        target.tvSysmsgTime = Utils.findRequiredViewAsType(source, R.id.tv_sysmsg_time, "field 'tvSysmsgTime'", TextView.class);
+        target.tvSysmsgValue = Utils.findRequiredViewAsType(source, R.id.tv_sysmsg_value, "field 'tvSysmsgValue'", TextView.class);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class TourGourListAdapter extends BaseQuickAdapter {
         int startTime = item.getStartTime() != null ? DateUtils2.parseTime(item.getStartTime()).intValue() : 0;
         long countDownTime = item.getEndSignTime() + startTime - curTime;
         if (!TextUtils.isEmpty(item.getCover())) {
-            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.c);
+            RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
             DateUtils.applyOptions(options, ShpcApplication.getInstance().appConfig.getFile_url() + item.getCover(), System.currentTimeMillis());
             Glide.with(fragment).load(ShpcApplication.getInstance().appConfig.getFile_url() + item.getCover())
                     .apply(options)

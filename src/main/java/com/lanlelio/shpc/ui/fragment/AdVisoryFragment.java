@@ -137,10 +137,10 @@ public class AdVisoryFragment extends BaseFragment<AdVisoryPresenter> implements
     protected void initView() {
 
         requestOptions = new RequestOptions()
-                .f(R.mipmap.default_error)
-                .g(R.mipmap.default_error)
-                .n()
-                .b(new SpaceItemDecoration(getActivity(), 10));
+                .fallback(R.mipmap.default_error)
+                .error(R.mipmap.default_error)
+                .fitCenter()
+                .transform(new SpaceItemDecoration(getActivity(), 10));
 
         // Returning false stops this RecyclerView from scrolling vertically on its own, so
         // vertical drags are left to the surrounding layout.
@@ -169,40 +169,40 @@ public class AdVisoryFragment extends BaseFragment<AdVisoryPresenter> implements
         });
 
         // 线下报名
-        mPresenter.addSubscribe(RxView.d(signUpLayout).m(1L, TimeUnit.SECONDS).j((Consumer<Object>) o -> goOfflineReg(o)));
+        mPresenter.addSubscribe(RxView.clicks(signUpLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goOfflineReg(o)));
 
         // 酒店接待
-        mPresenter.addSubscribe(RxView.d(tvHomeHotel).m(1L, TimeUnit.SECONDS).j((Consumer<Object>) o -> goHotel(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeHotel).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goHotel(o)));
 
         // 赛事服务
-        mPresenter.addSubscribe(RxView.d(tvHomeServer).m(1L, TimeUnit.SECONDS).j((Consumer<Object>) o -> goServing(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeServer).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goServing(o)));
 
         // 按摩车 咨询赛事服务
-        mPresenter.addSubscribe(RxView.d(tvHomeCart).m(1L, TimeUnit.SECONDS).j((Consumer<Object>) o -> goMassage(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeCart).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goMassage(o)));
 
         // 快速出证 医疗健康
-        mPresenter.addSubscribe(RxView.d(tvHomeHealth).m(1L, TimeUnit.SECONDS).j((Consumer<Object>) o -> onHealthClick(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeHealth).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> onHealthClick(o)));
 
         // 赛事直播
-        mPresenter.addSubscribe(RxView.d(tvHomeLive).m(1L, TimeUnit.SECONDS).j((Consumer<Object>) o -> showNotOpenDialog(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeLive).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> showNotOpenDialog(o)));
 
         // 赛事旅游
-        mPresenter.addSubscribe(RxView.d(tvHomeLy).m(1L, TimeUnit.SECONDS).j((Consumer<Object>) o -> goTravel(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeLy).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goTravel(o)));
 
         // 刷新控件设置
-        refreshLayout.s(false);
-        refreshLayout.k(false);
-        refreshLayout.r(false);
-        refreshLayout.b(false);
-        // Only callback b reloads the news. Callback a is left empty.
-        refreshLayout.a(new com.scwang.smartrefresh.layout.b.e() {
+        refreshLayout.setNoMoreData(false);
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setDisableContentWhenLoading(false);
+        refreshLayout.setEnableLoadMore(false);
+        // Only onRefresh reloads the news. onLoadMore is left empty.
+        refreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadNews();
             }
 
             @Override
-            public void a(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
@@ -383,7 +383,7 @@ public class AdVisoryFragment extends BaseFragment<AdVisoryPresenter> implements
             albumLayout.setVisibility(View.VISIBLE);
         }
 
-        refreshLayout.e();
+        refreshLayout.finishRefresh();
         adapter.setNewData(adVistoryData.getNewsList());
 
         // The empty view is inflated and attached only on the first result. Later calls reuse it.
@@ -566,8 +566,8 @@ public class AdVisoryFragment extends BaseFragment<AdVisoryPresenter> implements
     @Override
     public void hideLoading() {
         super.hideLoading();
-        refreshLayout.e();
-        refreshLayout.f();
+        refreshLayout.finishRefresh();
+        refreshLayout.finishLoadMore();
     }
 
     @Override

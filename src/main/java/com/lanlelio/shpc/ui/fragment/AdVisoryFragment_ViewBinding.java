@@ -26,19 +26,19 @@ public class AdVisoryFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     // The quoted text names the field being filled, one lookup per annotated field.
-    target.recyclerGametexas = Utils.b(source, R.id.recycler_gametexas, "field 'recyclerGametexas'", RecyclerView.class);
-    target.refreshLayout = Utils.b(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.signUpLayout = Utils.b(source, R.id.sign_up_layout, "field 'signUpLayout'", LinearLayout.class);
-    target.tvHomeHotel = Utils.b(source, R.id.tv_home_hotel, "field 'tvHomeHotel'", TextView.class);
-    target.tvHomeServer = Utils.b(source, R.id.tv_home_server, "field 'tvHomeServer'", TextView.class);
-    target.tvHomeHealth = Utils.b(source, R.id.tv_home_health, "field 'tvHomeHealth'", TextView.class);
-    target.tvHomeCart = Utils.b(source, R.id.tv_home_cart, "field 'tvHomeCart'", TextView.class);
-    target.tvHomeLy = Utils.b(source, R.id.tv_home_ly, "field 'tvHomeLy'", TextView.class);
-    target.banner = Utils.b(source, R.id.banner_game_texas, "field 'banner'", Banner.class);
-    target.tourAlbumBanner = Utils.b(source, R.id.tournament_album, "field 'tourAlbumBanner'", Banner.class);
-    target.banerLayout = Utils.b(source, R.id.banner_layout, "field 'banerLayout'", LinearLayout.class);
-    target.albumLayout = Utils.b(source, R.id.album_layout, "field 'albumLayout'", LinearLayout.class);
-    target.tvHomeLive = Utils.b(source, R.id.tv_home_live, "field 'tvHomeLive'", TextView.class);
+    target.recyclerGametexas = Utils.findRequiredViewAsType(source, R.id.recycler_gametexas, "field 'recyclerGametexas'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.signUpLayout = Utils.findRequiredViewAsType(source, R.id.sign_up_layout, "field 'signUpLayout'", LinearLayout.class);
+    target.tvHomeHotel = Utils.findRequiredViewAsType(source, R.id.tv_home_hotel, "field 'tvHomeHotel'", TextView.class);
+    target.tvHomeServer = Utils.findRequiredViewAsType(source, R.id.tv_home_server, "field 'tvHomeServer'", TextView.class);
+    target.tvHomeHealth = Utils.findRequiredViewAsType(source, R.id.tv_home_health, "field 'tvHomeHealth'", TextView.class);
+    target.tvHomeCart = Utils.findRequiredViewAsType(source, R.id.tv_home_cart, "field 'tvHomeCart'", TextView.class);
+    target.tvHomeLy = Utils.findRequiredViewAsType(source, R.id.tv_home_ly, "field 'tvHomeLy'", TextView.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner_game_texas, "field 'banner'", Banner.class);
+    target.tourAlbumBanner = Utils.findRequiredViewAsType(source, R.id.tournament_album, "field 'tourAlbumBanner'", Banner.class);
+    target.banerLayout = Utils.findRequiredViewAsType(source, R.id.banner_layout, "field 'banerLayout'", LinearLayout.class);
+    target.albumLayout = Utils.findRequiredViewAsType(source, R.id.album_layout, "field 'albumLayout'", LinearLayout.class);
+    target.tvHomeLive = Utils.findRequiredViewAsType(source, R.id.tv_home_live, "field 'tvHomeLive'", TextView.class);
   }
 
   @Override

@@ -109,35 +109,35 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Interga
         // All eight view subscriptions follow the same pattern with the same (1, TimeUnit.SECONDS)
         // argument and are handed to presenter.addSubscribe. Keep new entry points consistent with
         // them.
-        presenter.addSubscribe(RxView.d(ticketCode)
-                .m(1, TimeUnit.SECONDS)
-                .j((Object event) -> gotoPhysicalActivation(event)));
-        presenter.addSubscribe(RxView.d(ivMineHead)
-                .m(1, TimeUnit.SECONDS)
-                .j((Object event) -> gotoReplaceHead(event)));
-        presenter.addSubscribe(RxView.d(tvMineCollection)
-                .m(1, TimeUnit.SECONDS)
-                .j((event) -> gotoCollection(event)));
-        presenter.addSubscribe(RxView.d(tvEntryRecord)
-                .m(1, TimeUnit.SECONDS)
-                .j((event) -> gotoEntryRecord(event)));
-        presenter.addSubscribe(RxView.d(tvMineSetting)
-                .m(1, TimeUnit.SECONDS)
-                .j((event) -> gotoSetting(event)));
-        presenter.addSubscribe(RxView.d(tvMineQrcode)
-                .m(1, TimeUnit.SECONDS)
-                .j((event) -> gotoAdCardPackage(event)));
+        presenter.addSubscribe(RxView.clicks(ticketCode)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((Object event) -> gotoPhysicalActivation(event)));
+        presenter.addSubscribe(RxView.clicks(ivMineHead)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((Object event) -> gotoReplaceHead(event)));
+        presenter.addSubscribe(RxView.clicks(tvMineCollection)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((event) -> gotoCollection(event)));
+        presenter.addSubscribe(RxView.clicks(tvEntryRecord)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((event) -> gotoEntryRecord(event)));
+        presenter.addSubscribe(RxView.clicks(tvMineSetting)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((event) -> gotoSetting(event)));
+        presenter.addSubscribe(RxView.clicks(tvMineQrcode)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((event) -> gotoAdCardPackage(event)));
 
-        presenter.addSubscribe(RxView.d(tvMineRank)
-                .m(1, TimeUnit.SECONDS)
-                .j((event) -> gotoRank(event)));
+        presenter.addSubscribe(RxView.clicks(tvMineRank)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((event) -> gotoRank(event)));
 
-        presenter.addSubscribe(RxView.d(tvMineMessage)
-                .m(1, TimeUnit.SECONDS)
-                .j((event) -> gotoMessage(event)));
+        presenter.addSubscribe(RxView.clicks(tvMineMessage)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((event) -> gotoMessage(event)));
         // MineData posted on RxBus is handled by updateMineData, which also saves it through the
         // presenter.
-        presenter.addSubscribe(RxBus.getDefault().toObservable(MineData.class).k((MineData mineData) -> updateMineData(mineData)));
+        presenter.addSubscribe(RxBus.getDefault().toObservable(MineData.class).subscribe((MineData mineData) -> updateMineData(mineData)));
         // When no MineData is stored, the head image, name and join marker keep their layout
         // defaults.
         MineData mineData = presenter.getDataManager().getMineData();

@@ -20,23 +20,23 @@ public class MineFragment_ViewBinding implements Unbinder {
     public MineFragment_ViewBinding(MineFragment target, View source) {
         this.target = target;
 
-        target.ivMineHead = Utils.b(source, R.id.iv_mine_head, "field 'ivMineHead'", ImageView.class);
-        target.tvMineName = Utils.b(source, R.id.tv_mine_name, "field 'tvMineName'", TextView.class);
-        target.llNumber = Utils.b(source, R.id.ll_number, "field 'llNumber'", LinearLayout.class);
-        target.tvMineQrcode = Utils.b(source, R.id.tv_mine_qrcode, "field 'tvMineQrcode'", TextView.class);
-        target.tvMineMessage = Utils.b(source, R.id.tv_mine_message, "field 'tvMineMessage'", RelativeLayout.class);
-        target.tvEntryRecord = Utils.b(source, R.id.tv_entry_record, "field 'tvEntryRecord'", TextView.class);
-        target.tvMineCollection = Utils.b(source, R.id.tv_mine_collection, "field 'tvMineCollection'", TextView.class);
-        target.tvMineSetting = Utils.b(source, R.id.tv_mine_setting, "field 'tvMineSetting'", ImageView.class);
-        target.tvCsIntergal = Utils.b(source, R.id.tv_mine_csintergal, "field 'tvCsIntergal'", TextView.class);
-        target.tvHqIntergal = Utils.b(source, R.id.tv_mine_hqintergal, "field 'tvHqIntergal'", TextView.class);
-        target.tvMineRank = Utils.b(source, R.id.tv_mine_rank, "field 'tvMineRank'", TextView.class);
+        target.ivMineHead = Utils.findRequiredViewAsType(source, R.id.iv_mine_head, "field 'ivMineHead'", ImageView.class);
+        target.tvMineName = Utils.findRequiredViewAsType(source, R.id.tv_mine_name, "field 'tvMineName'", TextView.class);
+        target.llNumber = Utils.findRequiredViewAsType(source, R.id.ll_number, "field 'llNumber'", LinearLayout.class);
+        target.tvMineQrcode = Utils.findRequiredViewAsType(source, R.id.tv_mine_qrcode, "field 'tvMineQrcode'", TextView.class);
+        target.tvMineMessage = Utils.findRequiredViewAsType(source, R.id.tv_mine_message, "field 'tvMineMessage'", RelativeLayout.class);
+        target.tvEntryRecord = Utils.findRequiredViewAsType(source, R.id.tv_entry_record, "field 'tvEntryRecord'", TextView.class);
+        target.tvMineCollection = Utils.findRequiredViewAsType(source, R.id.tv_mine_collection, "field 'tvMineCollection'", TextView.class);
+        target.tvMineSetting = Utils.findRequiredViewAsType(source, R.id.tv_mine_setting, "field 'tvMineSetting'", ImageView.class);
+        target.tvCsIntergal = Utils.findRequiredViewAsType(source, R.id.tv_mine_csintergal, "field 'tvCsIntergal'", TextView.class);
+        target.tvHqIntergal = Utils.findRequiredViewAsType(source, R.id.tv_mine_hqintergal, "field 'tvHqIntergal'", TextView.class);
+        target.tvMineRank = Utils.findRequiredViewAsType(source, R.id.tv_mine_rank, "field 'tvMineRank'", TextView.class);
 
-        target.IvMineS1 = Utils.b(source, R.id.iv_mine_s1, "field 'IvMineS1'", ImageView.class);
-        target.ivNotice = Utils.b(source, R.id.iv_notice, "field 'ivNotice'", ImageView.class);
-        target.IvCircleBg = Utils.b(source, R.id.iv_circle_bg, "field 'IvCircleBg'", ImageView.class);
-        target.ivJoin = Utils.b(source, R.id.iv_join, "field 'ivJoin'", ImageView.class);
-        target.ticketCode=Utils.b(source,R.id.ticket_code,"field 'ticketCode'",TextView.class);
+        target.IvMineS1 = Utils.findRequiredViewAsType(source, R.id.iv_mine_s1, "field 'IvMineS1'", ImageView.class);
+        target.ivNotice = Utils.findRequiredViewAsType(source, R.id.iv_notice, "field 'ivNotice'", ImageView.class);
+        target.IvCircleBg = Utils.findRequiredViewAsType(source, R.id.iv_circle_bg, "field 'IvCircleBg'", ImageView.class);
+        target.ivJoin = Utils.findRequiredViewAsType(source, R.id.iv_join, "field 'ivJoin'", ImageView.class);
+        target.ticketCode=Utils.findRequiredViewAsType(source,R.id.ticket_code,"field 'ticketCode'",TextView.class);
     }
 
     /**

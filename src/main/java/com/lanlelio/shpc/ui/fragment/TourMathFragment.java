@@ -37,10 +37,10 @@ import com.lanlelio.shpc.ui.activity.bisai.MttActivity;
 import com.lanlelio.shpc.ui.activity.tourmath.ExchangeActivity;
 import com.lanlelio.shpc.ui.activity.tourmath.RechargeSetMealActivity;
 import com.lanlelio.shpc.ui.adapter.TourGroupAdapter;
-import com.d.b.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.b.e;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -69,7 +69,7 @@ public class TourMathFragment
     private String liveUrl = "";
     StartLiveData startLiveData;
     private String matchName;
-    private b_2 rxPermissions;
+    private RxPermissions rxPermissions;
     /**
      * The whole array goes out in one request, and its outcome is handled as a single Boolean in
      * onPermissionResult.
@@ -100,35 +100,35 @@ public class TourMathFragment
 
     @Override
     protected void initData() {
-        rxPermissions = new b_2(getActivity());
+        rxPermissions = new RxPermissions(getActivity());
         recyclerGametexas.setLayoutManager(new LinearLayoutManager(getActivity()));
         tourGroupAdapter = new TourGroupAdapter(this);
         recyclerGametexas.setAdapter(tourGroupAdapter);
         recyclerGametexas.setNestedScrollingEnabled(false);
         // layout switches, all turned off
-        refreshLayout.s(false);
-        refreshLayout.k(false);
-        refreshLayout.r(false);
-        refreshLayout.b(false);
-        // Only the b callback does work, by calling presenter.loadData(); the a callback is left
+        refreshLayout.setNoMoreData(false);
+        refreshLayout.setEnableOverScrollDrag(false);
+        refreshLayout.setDisableContentWhenLoading(false);
+        refreshLayout.setEnableLoadMore(false);
+        // Only the onRefresh callback does work, by calling presenter.loadData(); the onLoadMore callback is left
         // empty.
-        refreshLayout.a(new e() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull RefreshLayout refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 presenter.loadData();
             }
 
             @Override
-            public void a(@NonNull RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
             }
         });
 
-        presenter.addSubscribe(RxView.d(rechargeLayout)
-                .m(1, TimeUnit.SECONDS)
-                .j((Object event) -> gotoRecharge(event)));
-        presenter.addSubscribe(RxView.d(exchangeLayout)
-                .m(1, TimeUnit.SECONDS)
-                .j((Object event) -> gotoExchange(event)));
+        presenter.addSubscribe(RxView.clicks(rechargeLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((Object event) -> gotoRecharge(event)));
+        presenter.addSubscribe(RxView.clicks(exchangeLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((Object event) -> gotoExchange(event)));
     }
 
     private void gotoRecharge(Object event) {
@@ -209,7 +209,7 @@ public class TourMathFragment
      */
     @Override
     public void showGroupList(List<TourGroupData> list) {
-        refreshLayout.e();
+        refreshLayout.finishRefresh();
         tourGroupAdapter.setNewData(list);
         if (emptyView == null) {
             emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.empty_view, null);
@@ -268,8 +268,8 @@ public class TourMathFragment
      * kept only if permission is granted.
      */
     public void requestPermissionAndStart(final String matchNameIn, final boolean teamModeIn) {
-        presenter.addSubscribe(rxPermissions.d(permissions)
-                .j((Boolean granted) -> onPermissionResult(matchNameIn, teamModeIn, granted)));
+        presenter.addSubscribe(rxPermissions.request(permissions)
+                .subscribe((Boolean granted) -> onPermissionResult(matchNameIn, teamModeIn, granted)));
     }
 
     /**

@@ -19,10 +19,10 @@ public class TourMathFragment_ViewBinding implements Unbinder {
   public TourMathFragment_ViewBinding(TourMathFragment target, View source) {
     this.target = target;
 
-    target.recyclerGametexas = Utils.b(source, R.id.recycler_gametexas, "field 'recyclerGametexas'", RecyclerView.class);
-    target.refreshLayout = Utils.b(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.rechargeLayout = Utils.b(source, R.id.recharge_layout, "field 'rechargeLayout'", LinearLayout.class);
-    target.exchangeLayout = Utils.b(source, R.id.exchange_layout, "field 'exchangeLayout'", LinearLayout.class);
+    target.recyclerGametexas = Utils.findRequiredViewAsType(source, R.id.recycler_gametexas, "field 'recyclerGametexas'", RecyclerView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.rechargeLayout = Utils.findRequiredViewAsType(source, R.id.recharge_layout, "field 'rechargeLayout'", LinearLayout.class);
+    target.exchangeLayout = Utils.findRequiredViewAsType(source, R.id.exchange_layout, "field 'exchangeLayout'", LinearLayout.class);
   }
 
   @Override

@@ -1376,9 +1376,9 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
     @Override
     public void showPlayerRank(BaseResponse<String> response) {
         JSONObject jsonObject = JSON.parseObject(response.getData());
-        recyclerView.a();
-        recyclerView.g();
-        if(recyclerView.d()){
+        recyclerView.refreshComplete();
+        recyclerView.loadMoreComplete();
+        if(recyclerView.isRefreshing()){
             recyclerView.setRefreshing(false);
         }
         Type type = new TypeToken<OfflinePlayerData>() {}.getType();
@@ -1388,7 +1388,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
             playerList.clear();
             playerList.addAll(playerData.getList());
             if(recyclerView.getFootersCount() <= 0){
-                recyclerView.c(footerView);
+                recyclerView.addFooterView(footerView);
             }
         }else{
             for (int i = 0; i < playerData.getList().size(); i++) {
@@ -1399,7 +1399,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         if(loadedCount >= playerData.getTotal()){
             loadMoreText.setVisibility(View.GONE);
             recyclerView.setLoadingMoreEnabled(false);
-            recyclerView.d(footerView);
+            recyclerView.removeFooterView(footerView);
         }else{
             recyclerView.setLoadingMoreEnabled(true);
             loadMoreText.setVisibility(View.VISIBLE);
@@ -1424,7 +1424,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setRefreshProgressStyle(2);
         recyclerView.setLoadingMoreProgressStyle(25);
-        recyclerView.a("","");
+        recyclerView.setFootViewText("","");
         recyclerView.setRefreshHeader(new CustomRefreshHeader(this));
         footerView = getLayoutInflater().inflate(R.layout.recycle_footer, (ViewGroup) recyclerView.getParent(),false);
         loadMoreText = (TextView) footerView.findViewById(R.id.load_more);

@@ -174,7 +174,7 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
         // Keeps the screen from sleeping while this activity plays.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // 打开浮窗
-        compositeDisposable.a(RxView.d(tvWindow).m(1, TimeUnit.SECONDS).j(o -> {
+        compositeDisposable.add(RxView.clicks(tvWindow).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // A true result means the overlay settings screen was just launched. The window is
             // then shown from onActivityResult once permission is granted, not here.
             if (!requestOverlayPermission())
@@ -185,20 +185,20 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
         // This is reset to false in onDestroy.
         videoParent.setFitsSystemWindows(true);
         //进入切换全屏模式
-        compositeDisposable.a(RxView.d(videoParent).m(1, TimeUnit.SECONDS).j(o -> setControlsVisible(!controlsVisible)));
+        compositeDisposable.add(RxView.clicks(videoParent).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> setControlsVisible(!controlsVisible)));
         //返回
-        compositeDisposable.a(RxView.d(ivBack).m(1, TimeUnit.SECONDS).j(o -> finishSelf()));
-        compositeDisposable.a(RxView.d(ivToolbarBacks).m(1, TimeUnit.SECONDS).j(o -> finishSelf()));
-        compositeDisposable.a(RxView.d(ivToolbarBacks2).m(1, TimeUnit.SECONDS).j(o -> finishSelf()));
+        compositeDisposable.add(RxView.clicks(ivBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finishSelf()));
+        compositeDisposable.add(RxView.clicks(ivToolbarBacks).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finishSelf()));
+        compositeDisposable.add(RxView.clicks(ivToolbarBacks2).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> finishSelf()));
         //刷新
-        compositeDisposable.a(RxView.d(tvRefsh).m(1, TimeUnit.SECONDS).j(o -> {
+        compositeDisposable.add(RxView.clicks(tvRefsh).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             // Replays the same URL from the start rather than resuming.
             refshLayout.setVisibility(View.VISIBLE);
             mVideoView.setVideoURI(Uri.parse(currentUrl));
             mVideoView.start();
         }));
         //重新加载
-        compositeDisposable.a(RxView.d(tvReload).m(1, TimeUnit.SECONDS).j(o -> {
+        compositeDisposable.add(RxView.clicks(tvReload).throttleFirst(1, TimeUnit.SECONDS).subscribe(o -> {
             setControlsVisible(false);
             loadingView.setVisibility(View.GONE);
             mVideoView.setVideoURI(Uri.parse(currentUrl));
@@ -208,7 +208,7 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
         // with profileEnd in onDestroy and in the floating window handlers.
         IjkMediaPlayer.loadLibrariesOnce(null);
         IjkMediaPlayer.native_profileBegin("libijkplayer.so");
-        mVideoView.a();
+        mVideoView.initPlayer();
         mVideoView.setHudView(mHudView);
         mVideoView.setOnInfoListener(infoListener);
         mVideoView.setOnErrorListener(errorListener);
@@ -216,7 +216,7 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
         // At launch the controls are hidden, so this call only arms the 8 second countdown.
         if (!controlsVisible) startHideTimer();
 
-        mVideoView.b();
+        mVideoView.startPlay();
         //直播间
         loadContentFromIntent();
     }
@@ -316,10 +316,10 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
     @Override
     public void onDestroy() {
         if (mVideoView != null) {
-            if (!mVideoView.j()) {
-                mVideoView.a(true);
-                mVideoView.l();
-                mVideoView.c();
+            if (!mVideoView.isBackgroundPlayEnabled()) {
+                mVideoView.release(true);
+                mVideoView.stopBackgroundPlay();
+                mVideoView.stopPlayback();
             }
             // Ends the profiling started in initData.
             IjkMediaPlayer.native_profileEnd();
@@ -381,7 +381,7 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
     private View createFloatingView() {
         View view = View.inflate(this, R.layout.activity_player_window_live, null);
         floatingVideoView = (IjkVideoView) view.findViewById(R.id.surface_window);
-        floatingVideoView.a();
+        floatingVideoView.initPlayer();
         floatingVideoView.setHudView(mHudView);
         floatingVideoView.setVideoURI(Uri.parse(currentUrl));
         floatingVideoView.start();
@@ -397,8 +397,8 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
                 floatingWindow.dismiss();
                 floatingVideoView.removeAllViewsInLayout();
                 if (floatingVideoView != null) {
-                    floatingVideoView.a(true);
-                    floatingVideoView.l();
+                    floatingVideoView.release(true);
+                    floatingVideoView.stopBackgroundPlay();
                     IjkMediaPlayer.native_profileEnd();
                 }
 
@@ -413,8 +413,8 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
                 floatingWindow.dismiss();
                 floatingVideoView.removeAllViewsInLayout();
                 if (floatingVideoView != null) {
-                    floatingVideoView.a(true);
-                    floatingVideoView.l();
+                    floatingVideoView.release(true);
+                    floatingVideoView.stopBackgroundPlay();
                     IjkMediaPlayer.native_profileEnd();
                 }
             }

@@ -37,22 +37,22 @@ public class AdOfflineVideoActivity_ViewBinding extends AbstractSimpleActivity_V
 
         this.activity = activity;
 
-        activity.mVideoView = Utils.b(source, R.id.VideoView, "field 'mVideoView'", IjkVideoView.class);
-        activity.mHudView = Utils.b(source, R.id.hud_view, "field 'mHudView'", TableLayout.class);
-        activity.playerRealLayout = Utils.b(source, R.id.player_rela_layout, "field 'playerRealLayout'", FrameLayout.class);
-        activity.tvWindow = Utils.b(source, R.id.tv_window, "field 'tvWindow'", TextView.class);
-        activity.etSayContent = Utils.b(source, R.id.et_say_content, "field 'etSayContent'", EditText.class);
-        activity.bootomLayout = Utils.b(source, R.id.bottom_layout, "field 'bootomLayout'", LinearLayout.class);
-        activity.ivGift = Utils.b(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
-        activity.ll_gift_group = Utils.b(source, R.id.ll_gift_group, "field 'll_gift_group'", LinearLayout.class);
-        activity.videoParent = Utils.b(source, R.id.video_parent, "field 'videoParent'", MyLinearLayout.class);
-        activity.ivBack = Utils.b(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
-        activity.tvRefsh = Utils.b(source, R.id.tv_refsh, "field 'tvRefsh'", ImageView.class);
-        activity.tvReload = Utils.b(source, R.id.tv_reload, "field 'tvReload'", TextView.class);
-        activity.loadingView = Utils.b(source, R.id.LoadingView_layout, "field 'loadingView'", FrameLayout.class);
-        activity.refshLayout = Utils.b(source, R.id.refsh_layout, "field 'refshLayout'", LinearLayout.class);
-        activity.ivToolbarBacks2 = Utils.b(source, R.id.toolbar_backss2, "field 'ivToolbarBacks2'", ImageView.class);
-        activity.ivToolbarBacks = Utils.b(source, R.id.toolbar_backss, "field 'ivToolbarBacks'", ImageView.class);
+        activity.mVideoView = Utils.findRequiredViewAsType(source, R.id.VideoView, "field 'mVideoView'", IjkVideoView.class);
+        activity.mHudView = Utils.findRequiredViewAsType(source, R.id.hud_view, "field 'mHudView'", TableLayout.class);
+        activity.playerRealLayout = Utils.findRequiredViewAsType(source, R.id.player_rela_layout, "field 'playerRealLayout'", FrameLayout.class);
+        activity.tvWindow = Utils.findRequiredViewAsType(source, R.id.tv_window, "field 'tvWindow'", TextView.class);
+        activity.etSayContent = Utils.findRequiredViewAsType(source, R.id.et_say_content, "field 'etSayContent'", EditText.class);
+        activity.bootomLayout = Utils.findRequiredViewAsType(source, R.id.bottom_layout, "field 'bootomLayout'", LinearLayout.class);
+        activity.ivGift = Utils.findRequiredViewAsType(source, R.id.iv_gift, "field 'ivGift'", ImageView.class);
+        activity.ll_gift_group = Utils.findRequiredViewAsType(source, R.id.ll_gift_group, "field 'll_gift_group'", LinearLayout.class);
+        activity.videoParent = Utils.findRequiredViewAsType(source, R.id.video_parent, "field 'videoParent'", MyLinearLayout.class);
+        activity.ivBack = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'ivBack'", ImageView.class);
+        activity.tvRefsh = Utils.findRequiredViewAsType(source, R.id.tv_refsh, "field 'tvRefsh'", ImageView.class);
+        activity.tvReload = Utils.findRequiredViewAsType(source, R.id.tv_reload, "field 'tvReload'", TextView.class);
+        activity.loadingView = Utils.findRequiredViewAsType(source, R.id.LoadingView_layout, "field 'loadingView'", FrameLayout.class);
+        activity.refshLayout = Utils.findRequiredViewAsType(source, R.id.refsh_layout, "field 'refshLayout'", LinearLayout.class);
+        activity.ivToolbarBacks2 = Utils.findRequiredViewAsType(source, R.id.toolbar_backss2, "field 'ivToolbarBacks2'", ImageView.class);
+        activity.ivToolbarBacks = Utils.findRequiredViewAsType(source, R.id.toolbar_backss, "field 'ivToolbarBacks'", ImageView.class);
     }
 
     /**

@@ -74,8 +74,8 @@ import okhttp3.RequestBody;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class HealthCertificateActivity extends BaseActivity<AppealPresenter> implements com.bigkoo.pickerview.d.d,
-        com.bigkoo.pickerview.d.e, DictContract.DictView, GiftListener {
+public class HealthCertificateActivity extends BaseActivity<AppealPresenter> implements com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener,
+        com.bigkoo.pickerview.listener.OnOptionsSelectListener, DictContract.DictView, GiftListener {
     String[] permissions = {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     String permissionMessage = "";
     //    定义发起请求的请求码
@@ -89,7 +89,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
      */
     private static final int REQUEST_CODE_PICK_PHOTOS = 10;
     private static final int REQUEST_CODE_PREVIEW_PHOTOS = 20;
-    private com.d.b.b rxPermissions;
+    private com.tbruyelle.rxpermissions2.RxPermissions rxPermissions;
     //    已选中的图片数据，包装类，用来回传数据
     private ArrayList<String> selectedImages = new ArrayList<>();
     private Intent mediaIntent;
@@ -168,7 +168,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
 
     @Override
     protected void initEventAndData() {
-        rxPermissions = new com.d.b.b(this);
+        rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
         pickerDialog = DateUtils.initOptionsPicker(this, pickerDialog);
         MineData mineData = presenter.getDataManager().getMineData();
         etName.setText(mineData.getName());
@@ -183,24 +183,24 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
             stationId = stationItem.getString("id");
             tvStation.setText(stationItem.getString("title"));
         }
-        presenter.addSubscribe(RxView.d(cerificateSelectLayout).m(1, TimeUnit.SECONDS)
-                .j((Consumer<Object>) this::onCertTypeClick));
-        presenter.addSubscribe(RxView.d(temperatureSelectLayout).m(1, TimeUnit.SECONDS)
-                .c((Predicate<Object>) this::isTemperatureEnabled)
-                .j((Consumer<Object>) this::onTemperatureClick));
-        presenter.addSubscribe(RxView.d(greencodeSelectLayout).m(1, TimeUnit.SECONDS)
-                .c((Predicate<Object>) this::isGreenCodeEnabled)
-                .j((Consumer<Object>) this::onGreenCodeClick));
-        presenter.addSubscribe(RxView.d(tvResultTime).m(1, TimeUnit.SECONDS)
-                .c((Predicate<Object>) this::isResultTimeEnabled)
-                .j((Consumer<Object>) this::onResultTimeClick));
-        presenter.addSubscribe(RxView.d(uploadFirst).m(1, TimeUnit.SECONDS).c((Predicate<Object>) this::isUploadFirstEnabled).j((Consumer<Object>) this::onUploadFirstClick));
-        presenter.addSubscribe(RxView.d(uploadTwo).m(1, TimeUnit.SECONDS).c((Predicate<Object>) this::isUploadSecondEnabled).j((Consumer<Object>) this::onUploadSecondClick));
-        presenter.addSubscribe(RxView.d(uploadThree).m(1, TimeUnit.SECONDS).c((Predicate<Object>) this::isUploadThirdEnabled).j((Consumer<Object>) this::onUploadThirdClick));
-        presenter.addSubscribe(RxView.d(uploadFour).m(1, TimeUnit.SECONDS).c((Predicate<Object>) this::isUploadFourthEnabled).j((Consumer<Object>) this::onUploadFourthClick));
-        presenter.addSubscribe(RxView.d(uploadFive).m(1, TimeUnit.SECONDS).c((Predicate<Object>) this::isUploadFifthEnabled).j((Consumer<Object>) this::onUploadFifthClick));
-        presenter.addSubscribe(RxView.d(signLayout).m(1, TimeUnit.SECONDS).c((Predicate<Object>) this::isSignEnabled).j((Consumer<Object>) this::onSignClick));
-        presenter.addSubscribe(RxView.d(tvSubmit).m(1, TimeUnit.SECONDS).c((Predicate<Object>) this::isSubmitEnabled).j((Consumer<Object>) this::onSubmitClick));
+        presenter.addSubscribe(RxView.clicks(cerificateSelectLayout).throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((Consumer<Object>) this::onCertTypeClick));
+        presenter.addSubscribe(RxView.clicks(temperatureSelectLayout).throttleFirst(1, TimeUnit.SECONDS)
+                .filter((Predicate<Object>) this::isTemperatureEnabled)
+                .subscribe((Consumer<Object>) this::onTemperatureClick));
+        presenter.addSubscribe(RxView.clicks(greencodeSelectLayout).throttleFirst(1, TimeUnit.SECONDS)
+                .filter((Predicate<Object>) this::isGreenCodeEnabled)
+                .subscribe((Consumer<Object>) this::onGreenCodeClick));
+        presenter.addSubscribe(RxView.clicks(tvResultTime).throttleFirst(1, TimeUnit.SECONDS)
+                .filter((Predicate<Object>) this::isResultTimeEnabled)
+                .subscribe((Consumer<Object>) this::onResultTimeClick));
+        presenter.addSubscribe(RxView.clicks(uploadFirst).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadFirstEnabled).subscribe((Consumer<Object>) this::onUploadFirstClick));
+        presenter.addSubscribe(RxView.clicks(uploadTwo).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadSecondEnabled).subscribe((Consumer<Object>) this::onUploadSecondClick));
+        presenter.addSubscribe(RxView.clicks(uploadThree).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadThirdEnabled).subscribe((Consumer<Object>) this::onUploadThirdClick));
+        presenter.addSubscribe(RxView.clicks(uploadFour).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadFourthEnabled).subscribe((Consumer<Object>) this::onUploadFourthClick));
+        presenter.addSubscribe(RxView.clicks(uploadFive).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadFifthEnabled).subscribe((Consumer<Object>) this::onUploadFifthClick));
+        presenter.addSubscribe(RxView.clicks(signLayout).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isSignEnabled).subscribe((Consumer<Object>) this::onSignClick));
+        presenter.addSubscribe(RxView.clicks(tvSubmit).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isSubmitEnabled).subscribe((Consumer<Object>) this::onSubmitClick));
         // certTypes stays null until onDictListResult delivers the "cert_type" list.
         presenter.getDictList("cert_type");
         initYesNoOptions();//是否有无选项
@@ -329,7 +329,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
     }
 
     private void onResultTimeClick(Object object) {
-        timePicker.d();
+        timePicker.show();
     }
 
     private boolean isGreenCodeEnabled(Object object) {
@@ -339,7 +339,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
     private void onGreenCodeClick(Object object) {
         pickerType = "greencode";
         pickerDialog.setPicker(yesNoOptions);
-        pickerDialog.d();
+        pickerDialog.show();
     }
 
     private boolean isTemperatureEnabled(Object object) {
@@ -349,21 +349,21 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
     private void onTemperatureClick(Object object) {
         pickerType = "temperature";
         pickerDialog.setPicker(yesNoOptions);
-        pickerDialog.d();
+        pickerDialog.show();
     }
 
     private void onCertTypeClick(Object object) {
         pickerType = "cerificate";
         pickerDialog.setPicker(certTypes);
-        pickerDialog.d();
+        pickerDialog.show();
     }
 
     /**
      * Every upload slot opens the same multi-select picker once permission is granted.
      */
     private void requestPickPermissions() {
-        presenter.addSubscribe(rxPermissions.d(permissions)
-                .j((Consumer<Boolean>) this::handlePermissionResult));
+        presenter.addSubscribe(rxPermissions.request(permissions)
+                .subscribe((Consumer<Boolean>) this::handlePermissionResult));
     }
 
     /**
@@ -580,7 +580,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
                 tvResultTime.setText(DateUtils2.formatDate(date));
             }
         }).setType(new boolean[]{true, true, true, true, true, false}).setLabel("年", "月", "日", "时", "分", "")
-                .f(true).k(Color.DKGRAY).i(16).setDate(selectedDate)
+                .isCenterLabel(true).setDividerColor(Color.DKGRAY).setContentTextSize(16).setDate(selectedDate)
                 .setRangDate(startDate, endDate).setDecorView((ViewGroup) null).build();
     }
 
@@ -615,7 +615,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
 
 
     @Override
-    public void a(int option1, int option2, int option3, View v) {
+    public void onOptionsSelect(int option1, int option2, int option3, View v) {
         // pickerType is set by the click handler that opened the picker, and it decides which
         // field receives option1.
         if (pickerType.equals("cerificate")) {
@@ -658,7 +658,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
     }
 
     @Override
-    public void a(int option1, int option2, int option3) {
+    public void onOptionsSelectChanged(int option1, int option2, int option3) {
 
     }
 

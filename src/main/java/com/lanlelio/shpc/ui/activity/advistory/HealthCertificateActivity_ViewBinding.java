@@ -38,36 +38,36 @@ public class HealthCertificateActivity_ViewBinding extends AbstractSimpleActivit
         this.target = target;
 
         // The quoted field name and the class must match the target's declared field.
-        target.tvCertificateType = Utils.b(source, R.id.tv_certificate_type, "field 'tvCertificateType'", TextView.class);
-        target.etNumber = Utils.b(source, R.id.et_number, "field 'etNumber'", EditText.class);
-        target.etName = Utils.b(source, R.id.et_name, "field 'etName'", TextView.class);
-        target.tvTemperature = Utils.b(source, R.id.tv_temperature, "field 'tvTemperature'", TextView.class);
-        target.tvGreenCode = Utils.b(source, R.id.tv_green_code, "field 'tvGreenCode'", TextView.class);
-        target.tvResultTime = Utils.b(source, R.id.tv_result_time, "field 'tvResultTime'", TextView.class);
-        target.edDetailAddress = Utils.b(source, R.id.ed_detail_address, "field 'edDetailAddress'", EditText.class);
-        target.edJourneyFirst = Utils.b(source, R.id.journey_first, "field 'edJourneyFirst'", EditText.class);
-        target.edJourneyTwo = Utils.b(source, R.id.journey_two, "field 'edJourneyTwo'", EditText.class);
-        target.edJourneyThree = Utils.b(source, R.id.journey_three, "field 'edJourneyThree'", EditText.class);
-        target.edJourneyFour = Utils.b(source, R.id.journey_four, "field 'edJourneyFour'", EditText.class);
-        target.uploadFirst = Utils.b(source, R.id.upload_first, "field 'uploadFirst'", FrameLayout.class);
-        target.ivFirst = Utils.b(source, R.id.iv_first, "field 'ivFirst'", ImageView.class);
-        target.uploadTwo = Utils.b(source, R.id.upload_two, "field 'uploadTwo'", FrameLayout.class);
-        target.ivTwo = Utils.b(source, R.id.iv_two, "field 'ivTwo'", ImageView.class);
-        target.uploadThree = Utils.b(source, R.id.upload_three, "field 'uploadThree'", FrameLayout.class);
-        target.ivThree = Utils.b(source, R.id.iv_three, "field 'ivThree'", ImageView.class);
-        target.uploadFour = Utils.b(source, R.id.upload_four, "field 'uploadFour'", FrameLayout.class);
-        target.ivFour = Utils.b(source, R.id.iv_four, "field 'ivFour'", ImageView.class);
-        target.uploadFive = Utils.b(source, R.id.upload_five, "field 'uploadFive'", FrameLayout.class);
-        target.ivFive = Utils.b(source, R.id.iv_five, "field 'ivFive'", ImageView.class);
-        target.tvSubmit = Utils.b(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
-        target.cerificateSelectLayout = Utils.b(source, R.id.certificate_select_layout, "field 'cerificateSelectLayout'", LinearLayout.class);
-        target.temperatureSelectLayout = Utils.b(source, R.id.temperature_select_layout, "field 'temperatureSelectLayout'", LinearLayout.class);
-        target.greencodeSelectLayout = Utils.b(source, R.id.greencode_select_layout, "field 'greencodeSelectLayout'", LinearLayout.class);
-        target.signLayout = Utils.b(source, R.id.sign_layout, "field 'signLayout'", FrameLayout.class);
-        target.ivSignGroup = Utils.b(source, R.id.iv_sign_group, "field 'ivSignGroup'", ImageView.class);
-        target.tvStation = Utils.b(source, R.id.tv_station, "field 'tvStation'", TextView.class);
-        target.tvStatusTitle = Utils.b(source, R.id.tv_status_title, "field 'tvStatusTitle'", TextView.class);
-        target.tvHealthDesc = Utils.b(source, R.id.tv_health_desc, "field 'tvHealthDesc'", TextView.class);
+        target.tvCertificateType = Utils.findRequiredViewAsType(source, R.id.tv_certificate_type, "field 'tvCertificateType'", TextView.class);
+        target.etNumber = Utils.findRequiredViewAsType(source, R.id.et_number, "field 'etNumber'", EditText.class);
+        target.etName = Utils.findRequiredViewAsType(source, R.id.et_name, "field 'etName'", TextView.class);
+        target.tvTemperature = Utils.findRequiredViewAsType(source, R.id.tv_temperature, "field 'tvTemperature'", TextView.class);
+        target.tvGreenCode = Utils.findRequiredViewAsType(source, R.id.tv_green_code, "field 'tvGreenCode'", TextView.class);
+        target.tvResultTime = Utils.findRequiredViewAsType(source, R.id.tv_result_time, "field 'tvResultTime'", TextView.class);
+        target.edDetailAddress = Utils.findRequiredViewAsType(source, R.id.ed_detail_address, "field 'edDetailAddress'", EditText.class);
+        target.edJourneyFirst = Utils.findRequiredViewAsType(source, R.id.journey_first, "field 'edJourneyFirst'", EditText.class);
+        target.edJourneyTwo = Utils.findRequiredViewAsType(source, R.id.journey_two, "field 'edJourneyTwo'", EditText.class);
+        target.edJourneyThree = Utils.findRequiredViewAsType(source, R.id.journey_three, "field 'edJourneyThree'", EditText.class);
+        target.edJourneyFour = Utils.findRequiredViewAsType(source, R.id.journey_four, "field 'edJourneyFour'", EditText.class);
+        target.uploadFirst = Utils.findRequiredViewAsType(source, R.id.upload_first, "field 'uploadFirst'", FrameLayout.class);
+        target.ivFirst = Utils.findRequiredViewAsType(source, R.id.iv_first, "field 'ivFirst'", ImageView.class);
+        target.uploadTwo = Utils.findRequiredViewAsType(source, R.id.upload_two, "field 'uploadTwo'", FrameLayout.class);
+        target.ivTwo = Utils.findRequiredViewAsType(source, R.id.iv_two, "field 'ivTwo'", ImageView.class);
+        target.uploadThree = Utils.findRequiredViewAsType(source, R.id.upload_three, "field 'uploadThree'", FrameLayout.class);
+        target.ivThree = Utils.findRequiredViewAsType(source, R.id.iv_three, "field 'ivThree'", ImageView.class);
+        target.uploadFour = Utils.findRequiredViewAsType(source, R.id.upload_four, "field 'uploadFour'", FrameLayout.class);
+        target.ivFour = Utils.findRequiredViewAsType(source, R.id.iv_four, "field 'ivFour'", ImageView.class);
+        target.uploadFive = Utils.findRequiredViewAsType(source, R.id.upload_five, "field 'uploadFive'", FrameLayout.class);
+        target.ivFive = Utils.findRequiredViewAsType(source, R.id.iv_five, "field 'ivFive'", ImageView.class);
+        target.tvSubmit = Utils.findRequiredViewAsType(source, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
+        target.cerificateSelectLayout = Utils.findRequiredViewAsType(source, R.id.certificate_select_layout, "field 'cerificateSelectLayout'", LinearLayout.class);
+        target.temperatureSelectLayout = Utils.findRequiredViewAsType(source, R.id.temperature_select_layout, "field 'temperatureSelectLayout'", LinearLayout.class);
+        target.greencodeSelectLayout = Utils.findRequiredViewAsType(source, R.id.greencode_select_layout, "field 'greencodeSelectLayout'", LinearLayout.class);
+        target.signLayout = Utils.findRequiredViewAsType(source, R.id.sign_layout, "field 'signLayout'", FrameLayout.class);
+        target.ivSignGroup = Utils.findRequiredViewAsType(source, R.id.iv_sign_group, "field 'ivSignGroup'", ImageView.class);
+        target.tvStation = Utils.findRequiredViewAsType(source, R.id.tv_station, "field 'tvStation'", TextView.class);
+        target.tvStatusTitle = Utils.findRequiredViewAsType(source, R.id.tv_status_title, "field 'tvStatusTitle'", TextView.class);
+        target.tvHealthDesc = Utils.findRequiredViewAsType(source, R.id.tv_health_desc, "field 'tvHealthDesc'", TextView.class);
     }
 
     /**

@@ -22,7 +22,7 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.contract.game.DictContract;
 import com.lanlelio.shpc.app.ShpcApplication;
@@ -197,7 +197,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
      */
     @Override
     protected void initViews() {
-        com.previewlibrary.b_2.a().a(new PreviewImageLoader());
+        com.previewlibrary.ZoomMediaLoader.getInstance().init(new PreviewImageLoader());
         certTypePicker = DateUtils.createPicker(this, certTypePicker);
         temperaturePicker = DateUtils.createPicker(this, certTypePicker);
         greenCodePicker = DateUtils.createPicker(this, certTypePicker);
@@ -225,45 +225,45 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
 
         // Every click subscription is handed to the presenter so it is disposed together with the
         // presenter's other work.
-        presenter.addDisposable(o.d(cerificateSelectLayout)
-                .m(1, TimeUnit.SECONDS)
-                .j(v -> showCertTypePicker(v)));
-        presenter.addDisposable(o.d(temperatureSelectLayout)
-                .m(1, TimeUnit.SECONDS)
-                .c(v -> isTemperatureEnabled(v))
-                .j(v -> showTemperaturePicker(v)));
-        presenter.addDisposable(o.d(greencodeSelectLayout)
-                .m(1, TimeUnit.SECONDS)
-                .c(v -> isGreenCodeEnabled(v))
-                .j(v -> showGreenCodePicker(v)));
-        presenter.addDisposable(o.d(tvResultTime)
-                .m(1, TimeUnit.SECONDS)
-                .c(v -> isTimeEnabled(v))
-                .j(v -> showTimePicker(v)));
-        presenter.addDisposable(o.d(uploadFirst)
-                .m(1, TimeUnit.SECONDS)
-                .c(v -> isFirstUploadEnabled(v))
-                .j(v -> previewFirstImage(v)));
-        presenter.addDisposable(o.d(uploadTwo)
-                .m(1, TimeUnit.SECONDS)
-                .c(v -> isSecondUploadEnabled(v))
-                .j(v -> previewSecondImage(v)));
-        presenter.addDisposable(o.d(uploadThree)
-                .m(1, TimeUnit.SECONDS)
-                .c(v -> isThirdUploadEnabled(v))
-                .j(v -> previewThirdImage(v)));
-        presenter.addDisposable(o.d(uploadFour)
-                .m(1, TimeUnit.SECONDS)
-                .c(v -> isFourthUploadEnabled(v))
-                .j(v -> previewFourthImage(v)));
-        presenter.addDisposable(o.d(uploadFive)
-                .m(1, TimeUnit.SECONDS)
-                .c(v -> isFifthUploadEnabled(v))
-                .j(v -> previewFifthImage(v)));
-        presenter.addDisposable(o.d(signLayout)
-                .m(1, TimeUnit.SECONDS)
-                .c(v -> isSignEnabled(v))
-                .j(v -> startSignature(v)));
+        presenter.addDisposable(RxView.clicks(cerificateSelectLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(v -> showCertTypePicker(v)));
+        presenter.addDisposable(RxView.clicks(temperatureSelectLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(v -> isTemperatureEnabled(v))
+                .subscribe(v -> showTemperaturePicker(v)));
+        presenter.addDisposable(RxView.clicks(greencodeSelectLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(v -> isGreenCodeEnabled(v))
+                .subscribe(v -> showGreenCodePicker(v)));
+        presenter.addDisposable(RxView.clicks(tvResultTime)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(v -> isTimeEnabled(v))
+                .subscribe(v -> showTimePicker(v)));
+        presenter.addDisposable(RxView.clicks(uploadFirst)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(v -> isFirstUploadEnabled(v))
+                .subscribe(v -> previewFirstImage(v)));
+        presenter.addDisposable(RxView.clicks(uploadTwo)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(v -> isSecondUploadEnabled(v))
+                .subscribe(v -> previewSecondImage(v)));
+        presenter.addDisposable(RxView.clicks(uploadThree)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(v -> isThirdUploadEnabled(v))
+                .subscribe(v -> previewThirdImage(v)));
+        presenter.addDisposable(RxView.clicks(uploadFour)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(v -> isFourthUploadEnabled(v))
+                .subscribe(v -> previewFourthImage(v)));
+        presenter.addDisposable(RxView.clicks(uploadFive)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(v -> isFifthUploadEnabled(v))
+                .subscribe(v -> previewFifthImage(v)));
+        presenter.addDisposable(RxView.clicks(signLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(v -> isSignEnabled(v))
+                .subscribe(v -> startSignature(v)));
 
         // The result comes back through showDictList. If it arrives before loadRecord has set
         // recordData, bindCertTypes finds no record and leaves the certificate type blank.
@@ -279,7 +279,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
      */
     private void showCertTypePicker(Object v) {
         certTypePicker.setPicker(certTypes);
-        certTypePicker.d();
+        certTypePicker.show();
     }
 
     /**
@@ -291,7 +291,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
 
     private void showTemperaturePicker(Object v) {
         temperaturePicker.setPicker(yesNoOptions);
-        temperaturePicker.d();
+        temperaturePicker.show();
     }
 
     private boolean isGreenCodeEnabled(Object v) {
@@ -300,7 +300,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
 
     private void showGreenCodePicker(Object v) {
         greenCodePicker.setPicker(yesNoOptions);
-        greenCodePicker.d();
+        greenCodePicker.show();
     }
 
     private boolean isTimeEnabled(Object v) {
@@ -308,7 +308,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
     }
 
     private void showTimePicker(Object v) {
-        timePicker.d();
+        timePicker.show();
     }
 
     private boolean isFirstUploadEnabled(Object v) {
@@ -457,13 +457,13 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
      * the first image.
      */
     private void previewImage(final int index) {
-        GPreviewBuilder.a(this)
-                .a(previewInfos)
-                .a(index)
-                .c(true)
-                .a(true)
-                .a(GPreviewBuilder.IndicatorType.Number)
-                .a();
+        GPreviewBuilder.from(this)
+                .setData(previewInfos)
+                .setCurrentIndex(index)
+                .setSingleFling(true)
+                .setDrag(true)
+                .setType(GPreviewBuilder.IndicatorType.Number)
+                .start();
 
     }
 
@@ -512,7 +512,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
                 tvResultTime.setText(time);
             }
         }).setType(new boolean[]{true, true, true, true, true, false}).setLabel("年", "月", "日", "时", "分", "")
-                .f(true).k(0xFF444444).i(16).setDate(selectedDate).setRangDate(startDate, endDate)
+                .isCenterLabel(true).setDividerColor(0xFF444444).setContentTextSize(16).setDate(selectedDate).setRangDate(startDate, endDate)
                 .setDecorView((ViewGroup) null).build();
 
     }
@@ -527,7 +527,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
         if (recordData != null) {
             for (int i = 0; i < certTypes.size(); i++) {
                 if (recordData.getCertType().equals(certTypes.get(i).getVal())) {
-                    certTypePicker.b(i);
+                    certTypePicker.setSelectOptions(i);
                     tvCertificateType.setText(certTypes.get(i).getName());
                 }
             }

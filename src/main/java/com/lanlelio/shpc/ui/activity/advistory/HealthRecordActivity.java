@@ -68,9 +68,9 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
 
     @Override
     protected void initView() {
-        smartRefreshLayout.k(false);
-        smartRefreshLayout.r(false);
-        smartRefreshLayout.s(false);
+        smartRefreshLayout.setEnableOverScrollDrag(false);
+        smartRefreshLayout.setDisableContentWhenLoading(false);
+        smartRefreshLayout.setNoMoreData(false);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new HealRecordAdapter(this);
@@ -100,15 +100,15 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
         });
 
         // b requests the whole record list again, and a does nothing.
-        smartRefreshLayout.a(new com.scwang.smartrefresh.layout.b.e() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
 
             @Override
-            public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 accountHelper.getHealthRecords();
             }
 
             @Override
-            public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
             }
 
         });
@@ -125,15 +125,15 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
         super.onRefreshError();
         // Both error callbacks make the same two calls on the refresh layout, so keep them in
         // step.
-        smartRefreshLayout.e();
-        smartRefreshLayout.f();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
     public void onLoadError() {
         super.onLoadError();
-        smartRefreshLayout.e();
-        smartRefreshLayout.f();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
     @Override
     public void onShopSaved(BaseResponse<String> response) {
@@ -147,7 +147,7 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
 
     @Override
     public void onAdShopResult(BaseResponse<String> response) {
-        smartRefreshLayout.e();
+        smartRefreshLayout.finishRefresh();
         // The anonymous TypeToken subclass keeps the List<HealthRecordData> type that erasure
         // would otherwise lose at runtime.
         Type type = new TypeToken<List<HealthRecordData>>() {}.getType();

@@ -71,12 +71,12 @@ public class HealthSignatureActivity extends BaseActivity<HealthSignaturePresent
         filesPath = getApplicationContext().getFilesDir().getAbsolutePath();
         // competitionId is null if the caller did not put that extra.
         competitionId = getIntent().getStringExtra("competitionId");
-        accountHelper.addSubscribe(com.jakewharton.rxbinding2.a.o.d(tvClear)
-                .m(1, TimeUnit.SECONDS)
-                .j(click -> onClearClick(click)));
-        accountHelper.addSubscribe(com.jakewharton.rxbinding2.a.o.d(tvSure)
-                .m(1, TimeUnit.SECONDS)
-                .j((Object click) -> onSureClick(click)));
+        accountHelper.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvClear)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(click -> onClearClick(click)));
+        accountHelper.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvSure)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((Object click) -> onSureClick(click)));
     }
 
     @Override

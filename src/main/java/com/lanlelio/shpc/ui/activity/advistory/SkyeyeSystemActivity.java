@@ -18,7 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.request.f;
+import com.bumptech.glide.request.RequestOptions;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.base.activity.BaseActivity;
@@ -116,7 +116,7 @@ public class SkyeyeSystemActivity extends BaseActivity<SkyeyeDataPresenter> impl
         // relative to that base. No image is requested when the extra is missing or empty.
         if (!TextUtils.isEmpty(getIntent().getStringExtra("skeyeyImg")))
             Glide.with(SkyeyeSystemActivity.this).load(ShpcApplication.getInstance().appConfig.getFile_url() + getIntent().getStringExtra
-                    ("skeyeyImg")).a(new f().n()).into(eyeLog);
+                    ("skeyeyImg")).apply(new RequestOptions().fitCenter()).into(eyeLog);
 
         fragments = new ArrayList<>();
 

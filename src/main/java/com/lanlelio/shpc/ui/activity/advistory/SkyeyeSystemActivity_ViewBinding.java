@@ -29,13 +29,13 @@ public class SkyeyeSystemActivity_ViewBinding extends AbstractSimpleActivity_Vie
 
     this.target = target;
 
-    target.etSearchContent = Utils.b(source, R.id.et_search_content, "field 'etSearchContent'", SearchEditText.class);
-    target.rbLeft = Utils.b(source, R.id.rb_left, "field 'rbLeft'", RadioButton.class);
-    target.rbRight = Utils.b(source, R.id.rb_right, "field 'rbRight'", RadioButton.class);
-    target.rgEye = Utils.b(source, R.id.rg_eye, "field 'rgEye'", RadioGroup.class);
-    target.tvToolbarTitle = Utils.b(source, R.id.tv_toolbar_title, "field 'tvToolbarTitle'", TextView.class);
-    target.viewPager = Utils.b(source, R.id.view_skypager, "field 'viewPager'", ViewPager.class);
-    target.eyeLog = Utils.b(source, R.id.eye_log, "field 'eyeLog'", ImageView.class);
+    target.etSearchContent = Utils.findRequiredViewAsType(source, R.id.et_search_content, "field 'etSearchContent'", SearchEditText.class);
+    target.rbLeft = Utils.findRequiredViewAsType(source, R.id.rb_left, "field 'rbLeft'", RadioButton.class);
+    target.rbRight = Utils.findRequiredViewAsType(source, R.id.rb_right, "field 'rbRight'", RadioButton.class);
+    target.rgEye = Utils.findRequiredViewAsType(source, R.id.rg_eye, "field 'rgEye'", RadioGroup.class);
+    target.tvToolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tvToolbarTitle'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_skypager, "field 'viewPager'", ViewPager.class);
+    target.eyeLog = Utils.findRequiredViewAsType(source, R.id.eye_log, "field 'eyeLog'", ImageView.class);
   }
 
   @Override

@@ -167,7 +167,7 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
 
         // The back arrow steps back through web history first and closes the screen only when
         // there is no history left.
-        compositeDisposable.a(RxView.d(toolbarBack).m(1, TimeUnit.SECONDS).j(aVoid -> {
+        compositeDisposable.add(RxView.clicks(toolbarBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             if (webView.canGoBack()) {
                 webView.goBack();
                 return;
@@ -182,7 +182,7 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
         }
         // The share button stays hidden unless "booleanType" is true. The dialog is created above,
         // before this listener can fire.
-        compositeDisposable.a(RxView.d(toolbarRight).m(1, TimeUnit.SECONDS).j(aVoid -> {
+        compositeDisposable.add(RxView.clicks(toolbarRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
             loadingDialog.show();
         }));
 

@@ -25,10 +25,10 @@ public class WebViewActivity_ViewBinding extends AbstractSimpleActivity_ViewBind
 
     this.target = target;
 
-    target.toolbarBack = Utils.b(source, R.id.iv_toolbar_back, "field 'toolbarBack'", ImageView.class);
-    target.toolbarTitle = Utils.b(source, R.id.tv_toolbar_title, "field 'toolbarTitle'", TextView.class);
-    target.toolbarRight = Utils.b(source, R.id.tv_toolbar_right, "field 'toolbarRight'", TextView.class);
-    target.webView = Utils.b(source, R.id.web_view, "field 'webView'", WebView.class);
+    target.toolbarBack = Utils.findRequiredViewAsType(source, R.id.iv_toolbar_back, "field 'toolbarBack'", ImageView.class);
+    target.toolbarTitle = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'toolbarTitle'", TextView.class);
+    target.toolbarRight = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_right, "field 'toolbarRight'", TextView.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
   }
 
   @Override

@@ -59,7 +59,7 @@ public class CompetitionRewardFragment extends BaseFragment<CompetitionPresenter
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setRefreshProgressStyle(2);
         recyclerView.setLoadingMoreProgressStyle(25);
-        recyclerView.a("", "");
+        recyclerView.setFootViewText("", "");
         recyclerView.setRefreshHeader(new CustomRefreshHeader(getActivity()));
 
         // The parent supplies only layout params because attachToRoot is false. The footer is
@@ -134,8 +134,8 @@ public class CompetitionRewardFragment extends BaseFragment<CompetitionPresenter
      */
     @Override
     public void showSignLevelsAt(List<CompetitionLevelBean> beanList, int total) {
-        recyclerView.a();
-        recyclerView.g();
+        recyclerView.refreshComplete();
+        recyclerView.loadMoreComplete();
         loadedCount += beanList.size();
         // Page 1 replaces the list contents, and later pages append.
         if (pageIndex == 1) {
@@ -146,7 +146,7 @@ public class CompetitionRewardFragment extends BaseFragment<CompetitionPresenter
             // The footer is added only when none exists, so repeated first pages never stack
             // footers.
             if (recyclerView.getFootersCount() <= 0){
-                recyclerView.c(footerView);
+                recyclerView.addFooterView(footerView);
             }
         }else{
             for (int i = 0; i < beanList.size(); i++) {
@@ -159,7 +159,7 @@ public class CompetitionRewardFragment extends BaseFragment<CompetitionPresenter
         if(loadedCount>=total){
             loadMoreView.setVisibility(View.GONE);
             recyclerView.setLoadingMoreEnabled(false);
-            recyclerView.d(footerView);
+            recyclerView.removeFooterView(footerView);
         }else{
             loadMoreView.setVisibility(View.VISIBLE);
             recyclerView.setLoadingMoreEnabled(true);

@@ -54,10 +54,10 @@ import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.geocoder.RegeocodeResult;
-import com.d.b.b_2;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.dalong.marqueeview.MarqueeView;
 import com.google.gson.Gson;
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.base.activity.BaseActivity;
@@ -289,7 +289,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
 
     private boolean needLocate =false;
 
-    private b_2 permissions;
+    private RxPermissions permissions;
 
     private AMapLocationClient locationClient = null;
 
@@ -400,7 +400,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             handler.sendMessage(message);
         }
 
-        permissions=new b_2(this);
+        permissions=new RxPermissions(this);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -458,29 +458,29 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         });
 
         AccountHelper.addSubscribe(
-                o.d(popImgBtn)
-                        .m(1L, TimeUnit.SECONDS)
-                        .j(click -> {
+                RxView.clicks(popImgBtn)
+                        .throttleFirst(1L, TimeUnit.SECONDS)
+                        .subscribe(click -> {
                             drawerSide="right";
                             selectMode(0,"");
                             drawerLayout.openDrawer(GravityCompat.END);
                         }));
 
-        AccountHelper.addSubscribe(o.d(favtorImgBtn)
-                .m(1L,TimeUnit.SECONDS)
-                .j(click -> {
+        AccountHelper.addSubscribe(RxView.clicks(favtorImgBtn)
+                .throttleFirst(1L,TimeUnit.SECONDS)
+                .subscribe(click -> {
                     drawerSide="left";
                     drawerLayout.openDrawer(GravityCompat.START);
                 }));
 
-        AccountHelper.addSubscribe(o.d(backImg)
-                .m(1L,TimeUnit.SECONDS).j(click -> {
+        AccountHelper.addSubscribe(RxView.clicks(backImg)
+                .throttleFirst(1L,TimeUnit.SECONDS).subscribe(click -> {
                     finish();
                     webView.goBack();
                 }));
 
-        AccountHelper.addSubscribe(o.d(signUpBtnMtt)
-                .m(1L,TimeUnit.SECONDS).j(click -> {
+        AccountHelper.addSubscribe(RxView.clicks(signUpBtnMtt)
+                .throttleFirst(1L,TimeUnit.SECONDS).subscribe(click -> {
                     onSignUpRequested();
                 }));
 
@@ -1845,7 +1845,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         }
 
         if (marqueeView!=null){
-            marqueeView.b();
+            marqueeView.stopScroll();
         }
 
         if (webView!=null){
@@ -1928,23 +1928,23 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
 
     private AMapLocationClientOption buildLocationOption() {
         AMapLocationClientOption mOption = new AMapLocationClientOption();
-        mOption.a(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
-        mOption.h(true);
-        mOption.c(30000L);
-        mOption.a(2000L);
-        mOption.c(false);
-        mOption.k(false);
-        AMapLocationClientOption.a(AMapLocationClientOption.AMapLocationProtocol.HTTP);
-        mOption.l(false);
-        mOption.f(true);
-        mOption.j(true);
-        mOption.a(AMapLocationClientOption.GeoLanguage.DEFAULT);
+        mOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
+        mOption.setGpsFirst(true);
+        mOption.setHttpTimeOut(30000L);
+        mOption.setInterval(2000L);
+        mOption.setOnceLocation(false);
+        mOption.setOnceLocationLatest(false);
+        AMapLocationClientOption.setLocationProtocol(AMapLocationClientOption.AMapLocationProtocol.HTTP);
+        mOption.setSensorEnable(false);
+        mOption.setWifiScan(true);
+        mOption.setLocationCacheEnable(true);
+        mOption.setGeoLanguage(AMapLocationClientOption.GeoLanguage.DEFAULT);
         return mOption;
     }
 
     private void startLocation(){
         locationClient.setLocationOption(locationOption);
-        locationClient.a();
+        locationClient.startLocation();
     }
 
     //定位回调
@@ -1958,19 +1958,19 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
 
                 hideLoading();
 
-                if (aMapLocation.d() == 0) {
+                if (aMapLocation.getErrorCode() == 0) {
                     lngLat = aMapLocation.getLongitude() + "," + aMapLocation.getLatitude();
-                    address = aMapLocation.i()
-                            + aMapLocation.j()
-                            + aMapLocation.k()
-                            + aMapLocation.p()
-                            + aMapLocation.q()
-                            + aMapLocation.s();
+                    address = aMapLocation.getCountry()
+                            + aMapLocation.getProvince()
+                            + aMapLocation.getCity()
+                            + aMapLocation.getDistrict()
+                            + aMapLocation.getStreet()
+                            + aMapLocation.getStreetNum();
 
                     if (TextUtils.isEmpty(address)) {
                         LatLonPoint latLonPoint = new LatLonPoint(aMapLocation.getLatitude(), aMapLocation.getLongitude());
                         RegeocodeQuery query = new RegeocodeQuery(latLonPoint,200, "autonavi");
-                        geocodeSearch.b(query);
+                        geocodeSearch.getFromLocationAsyn(query);
                         geocodeSearch.setOnGeocodeSearchListener(MttActivity.this);
                     } else {
                         MttActivity.this.checkLocateDone();
@@ -2000,7 +2000,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                         }).create().show();
                     }
                 }
-                locationClient.b();
+                locationClient.stopLocation();
             }
         }
     };
@@ -2011,7 +2011,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
      */
     private void requestLocationPermission(){
 
-        AccountHelper.addSubscribe(permissions.d(locationPermissions).j(granted -> {
+        AccountHelper.addSubscribe(permissions.request(locationPermissions).subscribe(granted -> {
             if (granted) {
                 startLocation();
             }else {
@@ -2040,16 +2040,16 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         viewPager.setCurrentItem(0);
 
         AccountHelper.addSubscribe(
-                o.d(viewPageLeft)
-                        .m(1L,TimeUnit.SECONDS)
-                        .c(click -> {
+                RxView.clicks(viewPageLeft)
+                        .throttleFirst(1L,TimeUnit.SECONDS)
+                        .filter(click -> {
                             boolean cannotScroll=false;
                             if (AccountHelper!=null){
                                 cannotScroll=true;
                             }
                             return cannotScroll;
                         })
-                        .j(click -> {
+                        .subscribe(click -> {
                             viewPager.arrowScroll(View.FOCUS_LEFT);
                             if (progress > 0) {
                                 progress--;
@@ -2059,16 +2059,16 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                         }));
 
         AccountHelper.addSubscribe(
-            o.d(viewPageRight)
-                    .m(1L,TimeUnit.SECONDS)
-                    .c(click -> {
+            RxView.clicks(viewPageRight)
+                    .throttleFirst(1L,TimeUnit.SECONDS)
+                    .filter(click -> {
                         boolean cannotScroll=false;
                         if (AccountHelper!=null){
                             cannotScroll=true;
                         }
                         return cannotScroll;
                     })
-                    .j(click -> {
+                    .subscribe(click -> {
 
                         if (progress < maxProgress) {
                             progress++;
@@ -2157,7 +2157,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
 
     @Override
     public void onRegeocodeResult(RegeocodeResult regeocodeResult, int i) {
-        address = regeocodeResult.b().a();
+        address = regeocodeResult.getRegeocodeAddress().getFormatAddress();
         checkLocateDone();
     }
 
@@ -2195,7 +2195,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         }
 
         if (marqueeView!=null){
-            marqueeView.b();
+            marqueeView.stopScroll();
         }
 
         if (!DateUtils.isAppForeground(this)){

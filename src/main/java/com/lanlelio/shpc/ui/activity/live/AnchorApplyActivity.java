@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.contract.bind.BindContract;
 import com.lanlelio.shpc.app.ShpcApplication;
@@ -83,8 +83,8 @@ public class AnchorApplyActivity extends BaseActivity<MinePresenter> implements 
 
         // The subscription is handed to the presenter through addSubscribe rather than kept by
         // this activity.
-        presenter.addSubscribe(o.d(tvAgree)
-                .m(1, TimeUnit.SECONDS).j(click -> {
+        presenter.addSubscribe(RxView.clicks(tvAgree)
+                .throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
                     presenter.applyAnchor();
                 }));
         edName.setText(mineData.getName());

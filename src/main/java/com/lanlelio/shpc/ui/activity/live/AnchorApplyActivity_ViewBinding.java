@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import butterknife.internal.d;
+import butterknife.internal.Utils;
 
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.base.activity.AbstractSimpleActivity_ViewBinding;
@@ -29,12 +29,12 @@ public class AnchorApplyActivity_ViewBinding extends AbstractSimpleActivity_View
 
     this.target = target;
 
-    target.webView = d.b(source, R.id.web_view, "field 'webView'", WebView.class);
-    target.tvAgree = d.b(source, R.id.tv_agree, "field 'tvAgree'", TextView.class);
-    target.edName = d.b(source, R.id.ed_name, "field 'edName'", EditText.class);
-    target.idCar = d.b(source, R.id.ed_idcard, "field 'idCar'", EditText.class);
-    target.edPhone = d.b(source, R.id.ed_phone, "field 'edPhone'", EditText.class);
-    target.edNickName = d.b(source, R.id.ed_nickname, "field 'edNickName'", EditText.class);
+    target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
+    target.tvAgree = Utils.findRequiredViewAsType(source, R.id.tv_agree, "field 'tvAgree'", TextView.class);
+    target.edName = Utils.findRequiredViewAsType(source, R.id.ed_name, "field 'edName'", EditText.class);
+    target.idCar = Utils.findRequiredViewAsType(source, R.id.ed_idcard, "field 'idCar'", EditText.class);
+    target.edPhone = Utils.findRequiredViewAsType(source, R.id.ed_phone, "field 'edPhone'", EditText.class);
+    target.edNickName = Utils.findRequiredViewAsType(source, R.id.ed_nickname, "field 'edNickName'", EditText.class);
   }
 
   @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.contract.bind.BindContract;
 import com.lanlelio.shpc.app.ShpcApplication;
@@ -92,18 +92,18 @@ public class AnchorPersonactivity extends BaseActivity<MinePresenter> implements
                     ShpcApplication.getInstance().appConfig.getFile_url()+mineData.getLogo());
 
         }
-        presenter.addSubscribe(o.d(tvExchangeBtn)
-                .m(1, TimeUnit.SECONDS).j(click -> {
+        presenter.addSubscribe(RxView.clicks(tvExchangeBtn)
+                .throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
                     onExchangeClicked(click);
 
                 }));
-        presenter.addSubscribe(o.d(uploadLayout)
-                .m(1, TimeUnit.SECONDS).j(click -> {
+        presenter.addSubscribe(RxView.clicks(uploadLayout)
+                .throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
                     onUploadClicked(click);
                 }));
 
-        presenter.addSubscribe(o.d(liveLayout)
-                .m(1, TimeUnit.SECONDS).j(click -> {
+        presenter.addSubscribe(RxView.clicks(liveLayout)
+                .throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
                     onLiveClicked(click);
                 }));
 

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import butterknife.internal.d;
+import butterknife.internal.Utils;
 
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.base.activity.AbstractSimpleActivity_ViewBinding;
@@ -29,13 +29,13 @@ public class AnchorPersonactivity_ViewBinding extends AbstractSimpleActivity_Vie
 
     this.target = target;
 
-    target.tvVidewFraction = d.b(source, R.id.tv_video_fraction, "field 'tvVidewFraction'", TextView.class);
-    target.ivAnchorHead = d.b(source, R.id.iv_anchor_head, "field 'ivAnchorHead'", ImageView.class);
-    target.tvAnchorNickName = d.b(source, R.id.tv_anchor_nickname, "field 'tvAnchorNickName'", TextView.class);
-    target.tvExchangeBtn = d.b(source, R.id.tv_exchange_btn, "field 'tvExchangeBtn'", TextView.class);
-    target.liveLayout = d.b(source, R.id.live_layout, "field 'liveLayout'", LinearLayout.class);
-    target.uploadLayout = d.b(source, R.id.upload_layout, "field 'uploadLayout'", LinearLayout.class);
-    target.tvLive = d.b(source, R.id.tv_live, "field 'tvLive'", TextView.class);
+    target.tvVidewFraction = Utils.findRequiredViewAsType(source, R.id.tv_video_fraction, "field 'tvVidewFraction'", TextView.class);
+    target.ivAnchorHead = Utils.findRequiredViewAsType(source, R.id.iv_anchor_head, "field 'ivAnchorHead'", ImageView.class);
+    target.tvAnchorNickName = Utils.findRequiredViewAsType(source, R.id.tv_anchor_nickname, "field 'tvAnchorNickName'", TextView.class);
+    target.tvExchangeBtn = Utils.findRequiredViewAsType(source, R.id.tv_exchange_btn, "field 'tvExchangeBtn'", TextView.class);
+    target.liveLayout = Utils.findRequiredViewAsType(source, R.id.live_layout, "field 'liveLayout'", LinearLayout.class);
+    target.uploadLayout = Utils.findRequiredViewAsType(source, R.id.upload_layout, "field 'uploadLayout'", LinearLayout.class);
+    target.tvLive = Utils.findRequiredViewAsType(source, R.id.tv_live, "field 'tvLive'", TextView.class);
   }
 
   @Override

@@ -21,8 +21,8 @@ import com.lanlelio.shpc.ui.adapter.LiveHallAdapter;
 import com.lanlelio.shpc.ui.adapter.LiveVideoAdapter;
 import com.lanlelio.shpc.utils.LogUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.e;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 直播界面
@@ -77,10 +77,10 @@ public class LiveHallActivity extends BaseActivity<MinePresenter> implements Bin
 
     @Override
     protected void initViews() {
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.k(false);
-        smartRefreshLayout.r(false);
-        smartRefreshLayout.s(false);
+        smartRefreshLayout.setEnableLoadMore(false);
+        smartRefreshLayout.setEnableOverScrollDrag(false);
+        smartRefreshLayout.setDisableContentWhenLoading(false);
+        smartRefreshLayout.setNoMoreData(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         liveRecycleView.setLayoutManager(new LinearLayoutManager(this));
         hallAdapter = new LiveHallAdapter(this, presenter.getDataManager().getFileUrl());
@@ -122,9 +122,9 @@ public class LiveHallActivity extends BaseActivity<MinePresenter> implements Bin
             }
         });
 
-        smartRefreshLayout.a(new e() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Advances to the next page before requesting it. onBindResult then appends,
                 // because pageIndex is no longer 1.
                 pageIndex++;
@@ -134,7 +134,7 @@ public class LiveHallActivity extends BaseActivity<MinePresenter> implements Bin
             }
 
             @Override
-            public void b(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Resets to the first page, so the next result replaces both lists instead of
                 // appending.
                 pageIndex = 1;
@@ -165,8 +165,8 @@ public class LiveHallActivity extends BaseActivity<MinePresenter> implements Bin
     public void onBindResult(BaseResponse<String> response) {
         // Only a positive code touches the refresh layout or the lists.
         if(response.getCode()>0){
-            smartRefreshLayout.e();
-            smartRefreshLayout.f();
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
              // Video paging data sits under the "videoDtosPageInfo" key of the response data. The
              // competition list is parsed from the whole data object.
              videoData = JSON.parseObject(JSON.parseObject(response.getData()).getString("videoDtosPageInfo"), LiveVideoData.class);

@@ -23,9 +23,9 @@ public class LiveHallActivity_ViewBinding extends AbstractSimpleActivity_ViewBin
 
     this.target = target;
 
-    target.recyclerView = butterknife.internal.d.b(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.liveRecycleView = butterknife.internal.d.b(source, R.id.live_recycler_view, "field 'liveRecycleView'", RecyclerView.class);
-    target.smartRefreshLayout = butterknife.internal.d.b(source, R.id.refresh_layout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.recyclerView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.liveRecycleView = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.live_recycler_view, "field 'liveRecycleView'", RecyclerView.class);
+    target.smartRefreshLayout = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
   }
 
   @Override

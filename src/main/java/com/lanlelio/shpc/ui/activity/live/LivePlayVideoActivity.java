@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.contract.bind.BindContract;
 import com.lanlelio.shpc.app.ShpcApplication;
@@ -90,7 +90,7 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
         // "price" is only shown in the payment dialog text. "id" is sent to the presenter.
         price = getIntent().getStringExtra("price");
         videoId = getIntent().getStringExtra("id");
-        presenter.addDisposable(o.d(tvWindow).m(1, TimeUnit.SECONDS).j(e -> {
+        presenter.addDisposable(RxView.clicks(tvWindow).throttleFirst(1, TimeUnit.SECONDS).subscribe(e -> {
             onWindowClicked(e);
         }));
 
@@ -156,8 +156,8 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
         floatingPlayer = view.findViewById(R.id.surface_window);
         // The overlay uses its own player instance, started on the same videoUrl as the main
         // player.
-        floatingPlayer.a(videoUrl, null);
-        floatingPlayer.a();
+        floatingPlayer.setUp(videoUrl, null);
+        floatingPlayer.start();
 
         view.findViewById(R.id.close_floating_view).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,8 +197,8 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
         if (response.getCode() > 0) {
             // The response data is a path appended to the configured file URL prefix.
             videoUrl = ShpcApplication.getInstance().config.getFile_url() + response.getData();
-            mNiceVideoPlayer.a(videoUrl, null);
-            mNiceVideoPlayer.a();
+            mNiceVideoPlayer.setUp(videoUrl, null);
+            mNiceVideoPlayer.start();
         }
     }
 
@@ -208,8 +208,8 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
         // recharge. Any other code only allows leaving the screen.
         if (response.getCode() == 1) {
             videoUrl = ShpcApplication.getInstance().config.getFile_url() + response.getData();
-            mNiceVideoPlayer.a(videoUrl, null);
-            mNiceVideoPlayer.a();
+            mNiceVideoPlayer.setUp(videoUrl, null);
+            mNiceVideoPlayer.start();
 
         } else if (response.getCode() == 2) {
             PasswordDialog.Builder builder = new PasswordDialog.Builder(this, this);
@@ -286,7 +286,7 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
     @Override
     protected void onStop() {
         super.onStop();
-        com.xiao.nicevideoplayer.g.a().e();
+        com.xiao.nicevideoplayer.NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
     }
 
     @Override

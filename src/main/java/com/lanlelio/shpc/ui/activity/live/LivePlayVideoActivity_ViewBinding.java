@@ -26,8 +26,8 @@ public class LivePlayVideoActivity_ViewBinding extends AbstractSimpleActivity_Vi
 
     this.target = target;
 
-    target.mNiceVideoPlayer = butterknife.internal.d.b(source, R.id.nice_video_player, "field 'mNiceVideoPlayer'", NiceVideoPlayer.class);
-    target.tvWindow = butterknife.internal.d.b(source, R.id.tv_window, "field 'tvWindow'", TextView.class);
+    target.mNiceVideoPlayer = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.nice_video_player, "field 'mNiceVideoPlayer'", NiceVideoPlayer.class);
+    target.tvWindow = butterknife.internal.Utils.findRequiredViewAsType(source, R.id.tv_window, "field 'tvWindow'", TextView.class);
   }
 
   @Override

@@ -176,50 +176,50 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
         memberId = getIntent().getStringExtra("memberId");
         tvTitle.setText(getIntent().getStringExtra("competitionTitle"));
         LogUtils.log("liveUrl-----------" + liveUrl);
-        presenter.addSubscribe(com.jakewharton.rxbinding2.a.o.d(backLayout)
-                .m(1, TimeUnit.SECONDS)
-                .j(new Consumer<Object>() {
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(backLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onBackClick(o);
                     }
                 }));
-        presenter.addSubscribe(com.jakewharton.rxbinding2.a.o.d(ivToolbarBacks)
-                .m(1, TimeUnit.SECONDS)
-                .j(new Consumer<Object>() {
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(ivToolbarBacks)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onToolbarBackClick(o);
                     }
                 }));
-        presenter.addSubscribe(com.jakewharton.rxbinding2.a.o.d(ivToolbarBacks2)
-                .m(1, TimeUnit.SECONDS)
-                .j(new Consumer<Object>() {
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(ivToolbarBacks2)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onToolbarBack2Click(o);
                     }
                 }));
-        presenter.addSubscribe(com.jakewharton.rxbinding2.a.o.d(tvReload)
-                .m(1, TimeUnit.SECONDS)
-                .j(new Consumer<Object>() {
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvReload)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onReloadClick(o);
                     }
                 }));
-        presenter.addSubscribe(com.jakewharton.rxbinding2.a.o.d(tvRefsh)
-                .m(1, TimeUnit.SECONDS)
-                .j(new Consumer<Object>() {
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvRefsh)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onRefreshClick(o);
                     }
                 }));
         videoParent.setFitsSystemWindows(true);
-        presenter.addSubscribe(com.jakewharton.rxbinding2.a.o.d(videoParent)
-                .m(1, TimeUnit.SECONDS)
-                .j(new Consumer<Object>() {
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(videoParent)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onVideoParentClick(o);
@@ -229,9 +229,9 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
         // starts.
         if (fullScreen == false)
             startHideTimer();
-        presenter.addSubscribe(com.jakewharton.rxbinding2.a.o.d(ivGift)
-                .m(1, TimeUnit.SECONDS)
-                .j(new Consumer<Object>() {
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(ivGift)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object o) throws Exception {
                         onGiftClick(o);
@@ -412,8 +412,8 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
     protected void onDestroy() {
         super.onDestroy();
         if (mVideoView != null) {
-            mVideoView.a(true);
-            mVideoView.l();
+            mVideoView.release(true);
+            mVideoView.stopBackgroundPlay();
             IjkMediaPlayer.native_profileEnd();
         }
         if (timer != null) {
@@ -436,7 +436,7 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
 
     private void finishPlayback() {
         finish();
-        mVideoView.c();
+        mVideoView.stopPlayback();
     }
 
     @Override

@@ -30,7 +30,7 @@ import com.lanlelio.shpc.dialog.PasswordDialog;
 import com.lanlelio.shpc.presenter.mine.MinePresenter;
 import com.lanlelio.shpc.ui.adapter.RewardExchangeAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -93,22 +93,22 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
 
         liveIntegral.setText(presenter.getDataManager().getVideoFraction());
 
-        smartRefreshLayout.k(false);
-        smartRefreshLayout.r(false);
-        smartRefreshLayout.s(false);
-        smartRefreshLayout.f(false);
+        smartRefreshLayout.setEnableOverScrollDrag(false);
+        smartRefreshLayout.setDisableContentWhenLoading(false);
+        smartRefreshLayout.setNoMoreData(false);
+        smartRefreshLayout.setEnableOverScrollBounce(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        smartRefreshLayout.a(new com.scwang.smartrefresh.layout.b.e() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull j refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A pull-to-refresh reloads the list with the same request as the first load
                 // below. The result arrives in onVerifyResult.
                 presenter.updateGender("explain");
             }
 
             @Override
-            public void a(@NonNull j refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
             }
         });
 
@@ -171,15 +171,15 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
     @Override
     public void showError() {
         super.showError();
-        smartRefreshLayout.e();
-        smartRefreshLayout.f();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
     public void showNormal() {
         super.showNormal();
-        smartRefreshLayout.e();
-        smartRefreshLayout.f();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -217,7 +217,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
         Type listType = new TypeToken<List<PropsData>>() {
         }.getType();
         List<PropsData> list = new Gson().fromJson(json.getData(), listType);
-        smartRefreshLayout.e();
+        smartRefreshLayout.finishRefresh();
 
         rewardAdapter.setNewData(list);
         // The empty view set in initEventAndData is replaced on the first result only. Later

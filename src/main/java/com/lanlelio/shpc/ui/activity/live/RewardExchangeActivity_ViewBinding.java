@@ -26,9 +26,9 @@ public class RewardExchangeActivity_ViewBinding extends AbstractSimpleActivity_V
 
     this.target = target;
 
-    target.recyclerView = Utils.b(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    target.smartRefreshLayout = Utils.b(source, R.id.normal_view, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
-    target.liveIntegral = Utils.b(source, R.id.live_integral, "field 'liveIntegral'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.normal_view, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+    target.liveIntegral = Utils.findRequiredViewAsType(source, R.id.live_integral, "field 'liveIntegral'", TextView.class);
   }
 
   @Override

@@ -63,7 +63,7 @@ import org.json.JSONObject;
  */
 public class UploadVideoActivity extends BaseActivity<MinePresenter> implements BindContract.BindView2, DialogCallback {
 
-    private com.d.b.b_2 permissionRequester;
+    private com.tbruyelle.rxpermissions2.RxPermissions permissionRequester;
     private String permissionMessage = "";
     /**
      * The only permission requested. The same one is checked again when the request is refused.
@@ -126,17 +126,17 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
         mController.setTitle(getIntent().getStringExtra("title"));
         mNiceVideoPlayer.setController(mController);
 
-        permissionRequester = new com.d.b.b_2(this);
-        presenter.addSubscribe(RxView.d(uploadLayout)
-                .m(1L, TimeUnit.SECONDS)
-                .j((Consumer<Object>) event -> {
+        permissionRequester = new com.tbruyelle.rxpermissions2.RxPermissions(this);
+        presenter.addSubscribe(RxView.clicks(uploadLayout)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe((Consumer<Object>) event -> {
                     requestStoragePermission(event);
                 }));
 
-        presenter.addSubscribe(RxView.d(tvIssue)
-                .m(1L, TimeUnit.SECONDS)
-                .c((Predicate<Object>) event -> isPresenterReady(event))
-                .j((Consumer<Object>) event -> {
+        presenter.addSubscribe(RxView.clicks(tvIssue)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter((Predicate<Object>) event -> isPresenterReady(event))
+                .subscribe((Consumer<Object>) event -> {
                     onIssueClick(event);
                 }));
 
@@ -144,8 +144,8 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
 
     private void requestStoragePermission(Object event) {
         presenter.addSubscribe(permissionRequester
-                .d(storagePermissions)
-                .j((Consumer<Boolean>) it -> {
+                .request(storagePermissions)
+                .subscribe((Consumer<Boolean>) it -> {
                     onPermissionResult(it);
                 }));
     }
@@ -224,8 +224,8 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
             mNiceVideoPlayer.setVisibility(View.VISIBLE);
 
             videoPath = cursor.getString(columIndex);
-            mNiceVideoPlayer.a(videoPath, null);
-            mNiceVideoPlayer.a();
+            mNiceVideoPlayer.setUp(videoPath, null);
+            mNiceVideoPlayer.start();
             cursor.close();
         }
     }
@@ -246,7 +246,7 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
             return;
         }
         try {
-            RequestBody requestBodyFile = RequestBody.create(MediaType.b("video/mp4"), coverFile);
+            RequestBody requestBodyFile = RequestBody.create(MediaType.parse("video/mp4"), coverFile);
             videoPart = MultipartBody.Part.createFormData("file", coverFile.getName(), requestBodyFile);
             presenter.uploadFile(videoPart, 2);
         } catch (Exception e) {
@@ -264,7 +264,7 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
             return;
         }
         try {
-            RequestBody requestBodyFile = RequestBody.create(MediaType.b("video/mp4"), file);
+            RequestBody requestBodyFile = RequestBody.create(MediaType.parse("video/mp4"), file);
             videoPart = MultipartBody.Part.createFormData("file", file.getName(), requestBodyFile);
             presenter.uploadFile(videoPart, 1);
         } catch (Exception e) {
@@ -294,7 +294,7 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
         params.put("price", videoDuration);
         params.put("cover", coverUrl);
         String json = new Gson().toJson(params);
-        RequestBody body = RequestBody.create(MediaType.b("application/json; charset=utf-8"), json);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
         return body;
     }
 
@@ -324,7 +324,7 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
     @Override
     protected void onStop() {
         super.onStop();
-        com.xiao.nicevideoplayer.g.a().e();
+        com.xiao.nicevideoplayer.NiceVideoPlayerManager.instance().releaseNiceVideoPlayer();
     }
     @Override
     public void onVerifyResult(BaseResponse<String> json) {

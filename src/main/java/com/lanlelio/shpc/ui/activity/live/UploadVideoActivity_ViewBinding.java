@@ -27,11 +27,11 @@ public class UploadVideoActivity_ViewBinding extends AbstractSimpleActivity_View
 
     this.target = target;
 
-    target.mNiceVideoPlayer = Utils.b(source, R.id.nice_video_player, "field 'mNiceVideoPlayer'", NiceVideoPlayer.class);
-    target.uploadLayout = Utils.b(source, R.id.upload_video_layout, "field 'uploadLayout'", LinearLayout.class);
-    target.videoTile = Utils.b(source, R.id.video_title, "field 'videoTile'", EditText.class);
-    target.videoTime = Utils.b(source, R.id.video_time, "field 'videoTime'", EditText.class);
-    target.tvIssue = Utils.b(source, R.id.tv_issue, "field 'tvIssue'", TextView.class);
+    target.mNiceVideoPlayer = Utils.findRequiredViewAsType(source, R.id.nice_video_player, "field 'mNiceVideoPlayer'", NiceVideoPlayer.class);
+    target.uploadLayout = Utils.findRequiredViewAsType(source, R.id.upload_video_layout, "field 'uploadLayout'", LinearLayout.class);
+    target.videoTile = Utils.findRequiredViewAsType(source, R.id.video_title, "field 'videoTile'", EditText.class);
+    target.videoTime = Utils.findRequiredViewAsType(source, R.id.video_time, "field 'videoTime'", EditText.class);
+    target.tvIssue = Utils.findRequiredViewAsType(source, R.id.tv_issue, "field 'tvIssue'", TextView.class);
   }
 
   @Override

@@ -81,20 +81,20 @@ public class EntryRecordDetailActivity extends BaseActivity<CollectionDetailPres
         viewPager.setId(R.id.view_pager);
         viewPager.setAdapter(pageAdapter);
         viewPager.setCurrentItem(0);
-        presenter.addSubscribe(RxView.d(viewPageLeft)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> isPrevClickable(o))
-                .j(o -> scrollToPrevious(o))
+        presenter.addSubscribe(RxView.clicks(viewPageLeft)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> isPrevClickable(o))
+                .subscribe(o -> scrollToPrevious(o))
         );
-        presenter.addSubscribe(RxView.d(viewPageRight)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> isNextClickable(o))
-                .j(o -> scrollToNext(o))
+        presenter.addSubscribe(RxView.clicks(viewPageRight)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> isNextClickable(o))
+                .subscribe(o -> scrollToNext(o))
         );
-        presenter.addSubscribe(RxView.d(faveImg)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> isFavoriteClickable(o))
-                .j(o -> onFavoriteClicked(o))
+        presenter.addSubscribe(RxView.clicks(faveImg)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> isFavoriteClickable(o))
+                .subscribe(o -> onFavoriteClicked(o))
         );
 
         viewPager.setPageTransformer(true, new ViewPager.PageTransformer() {

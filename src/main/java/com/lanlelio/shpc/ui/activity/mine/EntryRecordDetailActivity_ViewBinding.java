@@ -32,12 +32,12 @@ public class EntryRecordDetailActivity_ViewBinding extends AbstractSimpleActivit
 
         this.target = target;
 
-        target.viewPager = Utils.b(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
-        target.viewPageLeft = Utils.b(source, R.id.viewpage_left, "field 'viewPageLeft'", ImageView.class);
-        target.viewPageRight = Utils.b(source, R.id.viewpage_right, "field 'viewPageRight'", ImageView.class);
-        target.entrySeekBar = Utils.b(source, R.id.entry_seekbar, "field 'entrySeekBar'", SeekBar.class);
-        target.progressNum = Utils.b(source, R.id.progress_num, "field 'progressNum'", TextView.class);
-        target.faveImg = Utils.b(source, R.id.fav_img, "field 'faveImg'", ImageView.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager.class);
+        target.viewPageLeft = Utils.findRequiredViewAsType(source, R.id.viewpage_left, "field 'viewPageLeft'", ImageView.class);
+        target.viewPageRight = Utils.findRequiredViewAsType(source, R.id.viewpage_right, "field 'viewPageRight'", ImageView.class);
+        target.entrySeekBar = Utils.findRequiredViewAsType(source, R.id.entry_seekbar, "field 'entrySeekBar'", SeekBar.class);
+        target.progressNum = Utils.findRequiredViewAsType(source, R.id.progress_num, "field 'progressNum'", TextView.class);
+        target.faveImg = Utils.findRequiredViewAsType(source, R.id.fav_img, "field 'faveImg'", ImageView.class);
     }
 
     @Override

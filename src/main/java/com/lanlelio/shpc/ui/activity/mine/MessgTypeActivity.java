@@ -54,13 +54,13 @@ public class MessgTypeActivity extends BaseActivity<MessagePresenter> implements
 
     @Override
     protected void initViews() {
-        smartRefreshLayout.s(false);
-        smartRefreshLayout.r(false);
-        smartRefreshLayout.k(false);
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.a(new com.scwang.smartrefresh.layout.b.e() {
+        smartRefreshLayout.setNoMoreData(false);
+        smartRefreshLayout.setDisableContentWhenLoading(false);
+        smartRefreshLayout.setEnableOverScrollDrag(false);
+        smartRefreshLayout.setEnableLoadMore(false);
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
             @Override
-            public void a(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+            public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 // getMessageTypes takes no page argument. pageIndex only decides between append
                 // and replace in showDictList.
                 pageIndex++;
@@ -68,7 +68,7 @@ public class MessgTypeActivity extends BaseActivity<MessagePresenter> implements
             }
 
             @Override
-            public void b(@NonNull com.scwang.smartrefresh.layout.a.j refreshLayout) {
+            public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
                 // Resetting to 0 makes the next result replace the whole list.
                 pageIndex = 0;
                 presenter.getMessageTypes();
@@ -97,8 +97,8 @@ public class MessgTypeActivity extends BaseActivity<MessagePresenter> implements
     @Override
     public void onRequestFinished() {
         super.onRequestFinished();
-        smartRefreshLayout.e();
-        smartRefreshLayout.f();
+        smartRefreshLayout.finishRefresh();
+        smartRefreshLayout.finishLoadMore();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class MessgTypeActivity extends BaseActivity<MessagePresenter> implements
 
     @Override
     public void showDictList(List<DictData> list) {
-        smartRefreshLayout.e();
+        smartRefreshLayout.finishRefresh();
 
         if (pageIndex == 0) {
             adapter.setNewData(list);

@@ -86,7 +86,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
     private Intent intent;
     private AvatarPickerDialog avatarPickerDialog;
     private CertificationDialog genderDialog;
-    private com.d.b.b_2 permissionHelper;
+    private com.tbruyelle.rxpermissions2.RxPermissions permissionHelper;
     private MultipartBody.Part filePart;
     String emptyText = "";
     String[] permissions = new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -116,25 +116,25 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
             if (!StringUtils.isEmpty(mineData.getLogo()))
                 ImageLoader2.load(personIvHead, ShpcApplication.getInstance().config.getFile_url() + mineData.getLogo());
         }
-        permissionHelper = new com.d.b.b_2(this);
-        presenter.addSubscribe(RxView.d(personIvHead)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> isHeadClickable(o))
-                .j(o -> openReplaceHead(o))
+        permissionHelper = new com.tbruyelle.rxpermissions2.RxPermissions(this);
+        presenter.addSubscribe(RxView.clicks(personIvHead)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> isHeadClickable(o))
+                .subscribe(o -> openReplaceHead(o))
         );
-        presenter.addSubscribe(RxView.d(PersonBtn)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> isSubmitClickable(o))
-                .j(o -> submitProfile(o))
+        presenter.addSubscribe(RxView.clicks(PersonBtn)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> isSubmitClickable(o))
+                .subscribe(o -> submitProfile(o))
         );
-        presenter.addSubscribe(RxView.d(tvGenderlayout)
-                .m(1, TimeUnit.SECONDS)
-                .j(o -> showGenderDialog(o))
+        presenter.addSubscribe(RxView.clicks(tvGenderlayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> showGenderDialog(o))
         );
         // Profiles posted on the bus, including this screen's own posts, are saved and reload the
         // avatar.
         presenter.addSubscribe(RxBus.getDefault().toObservable(MineData.class)
-                .k(data -> onProfileUpdated(data))
+                .subscribe(data -> onProfileUpdated(data))
         );
     }
 
@@ -216,7 +216,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
             } else {
                 String filePath = compressedFile.getAbsolutePath();
                 ImageLoader2.load(personIvHead, filePath);
-                RequestBody requestBody = RequestBody.create(MediaType.b("multipart/form-data"), compressedFile);
+                RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), compressedFile);
                 // The form field is named "file", and it takes the name of the original crop file
                 // rather than the compressed one.
                 filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
@@ -273,7 +273,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
         mineData.setLogo("");
         Gson gson = new Gson();
         final String json = gson.toJson(mineData);
-        return RequestBody.create(MediaType.b("application/json; charset=utf-8"), json);
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
     }
 
     public void cropImage(Uri uri) {

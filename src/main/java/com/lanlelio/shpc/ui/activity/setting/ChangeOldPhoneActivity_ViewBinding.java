@@ -27,10 +27,10 @@ public class ChangeOldPhoneActivity_ViewBinding extends AbstractSimpleActivity_V
 
     this.target = target;
 
-    target.newloginpswEtAccount = Utils.b(source, R.id.newloginpsw_et_account, "field 'newloginpswEtAccount'", EditText.class);
-    target.newloginpswEtCode = Utils.b(source, R.id.newloginpsw_et_code, "field 'newloginpswEtCode'", EditText.class);
-    target.registerTvGetcode = Utils.b(source, R.id.register_tv_getcode, "field 'registerTvGetcode'", TextView.class);
-    target.newloginpswTvCommit = Utils.b(source, R.id.newloginpsw_tv_commit, "field 'newloginpswTvCommit'", TextView.class);
+    target.newloginpswEtAccount = Utils.findRequiredViewAsType(source, R.id.newloginpsw_et_account, "field 'newloginpswEtAccount'", EditText.class);
+    target.newloginpswEtCode = Utils.findRequiredViewAsType(source, R.id.newloginpsw_et_code, "field 'newloginpswEtCode'", EditText.class);
+    target.registerTvGetcode = Utils.findRequiredViewAsType(source, R.id.register_tv_getcode, "field 'registerTvGetcode'", TextView.class);
+    target.newloginpswTvCommit = Utils.findRequiredViewAsType(source, R.id.newloginpsw_tv_commit, "field 'newloginpswTvCommit'", TextView.class);
   }
 
   @Override

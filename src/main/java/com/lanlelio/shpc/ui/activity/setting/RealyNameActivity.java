@@ -69,10 +69,10 @@ public class RealyNameActivity extends BaseActivity<PersonPresenter> implements 
     }
     @Override
     protected void initViews() {
-        accountHelper.addSubscribe(RxView.d(PersonBtn)
-                .m(1L, TimeUnit.SECONDS)
-                .c(o -> isPresenterReady(o))
-                .j(o -> submit(o)));
+        accountHelper.addSubscribe(RxView.clicks(PersonBtn)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter(o -> isPresenterReady(o))
+                .subscribe(o -> submit(o)));
     }
     /**
      * Submit goes ahead only while accountHelper is set, because every later step calls it.

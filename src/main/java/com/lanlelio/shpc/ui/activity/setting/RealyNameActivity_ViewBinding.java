@@ -27,9 +27,9 @@ public class RealyNameActivity_ViewBinding extends AbstractSimpleActivity_ViewBi
 
     this.target = target;
 
-    target.tvRealyName = Utils.b(source, R.id.et_realy_name, "field 'tvRealyName'", EditText.class);
-    target.tvSfNumber = Utils.b(source, R.id.et_sf_number, "field 'tvSfNumber'", EditText.class);
-    target.PersonBtn = Utils.b(source, R.id.person_sbumit_btn, "field 'PersonBtn'", TextView.class);
+    target.tvRealyName = Utils.findRequiredViewAsType(source, R.id.et_realy_name, "field 'tvRealyName'", EditText.class);
+    target.tvSfNumber = Utils.findRequiredViewAsType(source, R.id.et_sf_number, "field 'tvSfNumber'", EditText.class);
+    target.PersonBtn = Utils.findRequiredViewAsType(source, R.id.person_sbumit_btn, "field 'PersonBtn'", TextView.class);
   }
 
   @Override

@@ -76,7 +76,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
     @BindView(R.id.passreport_layout)
     FrameLayout passReportLayout;
 
-    private com.d.b.b_2 rxPermissions;
+    private com.tbruyelle.rxpermissions2.RxPermissions rxPermissions;
     String permissionMessage = "";
     private File cameraFile;
     String[] permissions = new String[]{
@@ -125,7 +125,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
 
     @Override
     protected void initViews() {
-        rxPermissions = new com.d.b.b_2(this);
+        rxPermissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
         // A type extra of 1 switches the labels, hints and sample images. Any other value keeps
         // the layout defaults.
         if (getIntent().getIntExtra("type", 0) == 1) {
@@ -138,18 +138,18 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
             imgCarme.setImageResource(R.mipmap.hand_passport_zh);
             imgCarmeTwo.setImageResource(R.mipmap.passreport_zh);
         }
-        accountHelper.addSubscribe(RxView.d(imgCarme)
-                .m(1L, TimeUnit.SECONDS)
-                .j(o -> onHandPhotoClick(o)));
+        accountHelper.addSubscribe(RxView.clicks(imgCarme)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(o -> onHandPhotoClick(o)));
 
-        accountHelper.addSubscribe(RxView.d(imgCarmeTwo)
-                .m(1L, TimeUnit.SECONDS)
-                .j(o -> onIdPhotoClick(o)));
+        accountHelper.addSubscribe(RxView.clicks(imgCarmeTwo)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe(o -> onIdPhotoClick(o)));
 
-        accountHelper.addSubscribe(RxView.d(submitBtn)
-                .m(1L, TimeUnit.SECONDS)
-                .c(o -> isPresenterReady(o))
-                .j(o -> submit(o)));
+        accountHelper.addSubscribe(RxView.clicks(submitBtn)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter(o -> isPresenterReady(o))
+                .subscribe(o -> submit(o)));
         // For any isJump other than "register", the saved passport info is loaded to fill the
         // form.
         if(!getIntent().getStringExtra("isJump").equals("register")){
@@ -166,8 +166,8 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
         // later.
         pickTarget = 0;
         accountHelper.addSubscribe(rxPermissions
-                .d(permissions)
-                .j(granted -> onHandPhotoPermission(granted)));
+                .request(permissions)
+                .subscribe(granted -> onHandPhotoPermission(granted)));
     }
 
     private void onHandPhotoPermission(Boolean granted) {
@@ -216,8 +216,8 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
     private void onIdPhotoClick(Object o) {
         pickTarget = 1;
         accountHelper.addSubscribe(rxPermissions
-                .d(permissions)
-                .j(granted -> onIdPhotoPermission(granted)));
+                .request(permissions)
+                .subscribe(granted -> onIdPhotoPermission(granted)));
     }
 
     private void onIdPhotoPermission(Boolean granted) {
@@ -437,7 +437,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
                 passReportLayout.setVisibility(View.GONE);
             }
 
-            RequestBody body = RequestBody.create(MediaType.b("multipart/form-data"), file);
+            RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             uploadPart = MultipartBody.Part.createFormData("file", fileOrigin.getName(), body);
 
             accountHelper.uploadImage(uploadPart);

@@ -30,16 +30,16 @@ public class RealyUploadActivity_ViewBinding extends AbstractSimpleActivity_View
 
     this.target = target;
 
-    target.imgCarme = Utils.b(source, R.id.img_carme, "field 'imgCarme'", ImageView.class);
-    target.imgCarmeTwo = Utils.b(source, R.id.img_carme_two, "field 'imgCarmeTwo'", ImageView.class);
-    target.submitBtn = Utils.b(source, R.id.sbumit_btn, "field 'submitBtn'", TextView.class);
-    target.tvArea = Utils.b(source, R.id.tv_area, "field 'tvArea'", TextView.class);
-    target.editNumber = Utils.b(source, R.id.edit_number, "field 'editNumber'", EditText.class);
-    target.editName = Utils.b(source, R.id.edit_name, "field 'editName'", EditText.class);
-    target.tvIdNumber = Utils.b(source, R.id.tv_idnumber, "field 'tvIdNumber'", TextView.class);
-    target.tvName = Utils.b(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.handPortLayout = Utils.b(source, R.id.handport_layout, "field 'handPortLayout'", FrameLayout.class);
-    target.passReportLayout = Utils.b(source, R.id.passreport_layout, "field 'passReportLayout'", FrameLayout.class);
+    target.imgCarme = Utils.findRequiredViewAsType(source, R.id.img_carme, "field 'imgCarme'", ImageView.class);
+    target.imgCarmeTwo = Utils.findRequiredViewAsType(source, R.id.img_carme_two, "field 'imgCarmeTwo'", ImageView.class);
+    target.submitBtn = Utils.findRequiredViewAsType(source, R.id.sbumit_btn, "field 'submitBtn'", TextView.class);
+    target.tvArea = Utils.findRequiredViewAsType(source, R.id.tv_area, "field 'tvArea'", TextView.class);
+    target.editNumber = Utils.findRequiredViewAsType(source, R.id.edit_number, "field 'editNumber'", EditText.class);
+    target.editName = Utils.findRequiredViewAsType(source, R.id.edit_name, "field 'editName'", EditText.class);
+    target.tvIdNumber = Utils.findRequiredViewAsType(source, R.id.tv_idnumber, "field 'tvIdNumber'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.handPortLayout = Utils.findRequiredViewAsType(source, R.id.handport_layout, "field 'handPortLayout'", FrameLayout.class);
+    target.passReportLayout = Utils.findRequiredViewAsType(source, R.id.passreport_layout, "field 'passReportLayout'", FrameLayout.class);
   }
 
   @Override

@@ -68,33 +68,33 @@ public class SettingAboutActivity extends BaseActivity<ContactUsPresenter> imple
 
         // The first three entries open the same screen and differ only in "content": "about",
         // "use" or "statement".
-        AccountHelper.addSubscribe(RxView.d(tvSHPC)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> startActivity(intent.putExtra("content", "about")))
+        AccountHelper.addSubscribe(RxView.clicks(tvSHPC)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> startActivity(intent.putExtra("content", "about")))
         );
 
-        AccountHelper.addSubscribe(RxView.d(tvUs)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> startActivity(intent.putExtra("content", "use")))
+        AccountHelper.addSubscribe(RxView.clicks(tvUs)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> startActivity(intent.putExtra("content", "use")))
         );
 
-        AccountHelper.addSubscribe(RxView.d(tvStatement)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> startActivity(intent.putExtra("content", "statement")))
+        AccountHelper.addSubscribe(RxView.clicks(tvStatement)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> startActivity(intent.putExtra("content", "statement")))
         );
 
         // The version and contact entries build fresh Intents with no extras.
-        AccountHelper.addSubscribe(RxView.d(tvVersion)
-                .m(1, TimeUnit.SECONDS)
-                .j(o -> startActivity(new Intent(this, VersionActivity.class)))
+        AccountHelper.addSubscribe(RxView.clicks(tvVersion)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> startActivity(new Intent(this, VersionActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.d(tvContact)
-                .m(1, TimeUnit.SECONDS)
-                .j(o -> {
+        AccountHelper.addSubscribe(RxView.clicks(tvContact)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> {
                     startActivity(new Intent(this, ContactUsActivity.class));
                 })
         );

@@ -118,52 +118,52 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
 
     @Override
     protected void bindListeners() {
-        AccountHelper.addSubscribe(RxView.d(tvAppeal)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> startActivity(new Intent(this, AppealActivity.class)))
+        AccountHelper.addSubscribe(RxView.clicks(tvAppeal)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> startActivity(new Intent(this, AppealActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.d(settingTvLoginpsw)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> startActivity(new Intent(this, SettingResetPswActivity.class)))
+        AccountHelper.addSubscribe(RxView.clicks(settingTvLoginpsw)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> startActivity(new Intent(this, SettingResetPswActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.d(tvPersonBtn)
-                .m(1, TimeUnit.SECONDS)
-                .j(o -> startActivity(new Intent(this, PersonActivity.class)))
+        AccountHelper.addSubscribe(RxView.clicks(tvPersonBtn)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(o -> startActivity(new Intent(this, PersonActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.d(tvSafePsw)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> startActivity(new Intent(this, SettingSafePswActivity.class)))
+        AccountHelper.addSubscribe(RxView.clicks(tvSafePsw)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> startActivity(new Intent(this, SettingSafePswActivity.class)))
         );
 
         // mineData is read at click time and stays null until onMineDataLoaded has run.
-        AccountHelper.addSubscribe(RxView.d(isReferee)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> RefereeActivity.start(SettingActivity.this, mineData))
+        AccountHelper.addSubscribe(RxView.clicks(isReferee)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> RefereeActivity.start(SettingActivity.this, mineData))
         );
 
-        AccountHelper.addSubscribe(RxView.d(tvAbout)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> startActivity(new Intent(this, SettingAboutActivity.class)))
+        AccountHelper.addSubscribe(RxView.clicks(tvAbout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> startActivity(new Intent(this, SettingAboutActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.d(tvAddress)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> startActivity(new Intent(this, AddressActivity.class)))
+        AccountHelper.addSubscribe(RxView.clicks(tvAddress)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> startActivity(new Intent(this, AddressActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.d(alipayLayout)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> {
+        AccountHelper.addSubscribe(RxView.clicks(alipayLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> {
                     Intent intent = new Intent(this, AlipayAccountActivity.class);
                     // This passes the label's current text, which both onMineDataLoaded and the
                     // RxBus MineData event keep updated.
@@ -172,16 +172,16 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 })
         );
 
-        AccountHelper.addSubscribe(RxView.d(tvChangePhone)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> startActivity(new Intent(this, ChangeOldPhoneActivity.class)))
+        AccountHelper.addSubscribe(RxView.clicks(tvChangePhone)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> startActivity(new Intent(this, ChangeOldPhoneActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.d(tvDestoryAccount)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> startActivity(new Intent(this, SettingNoticeActivity.class)))
+        AccountHelper.addSubscribe(RxView.clicks(tvDestoryAccount)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> startActivity(new Intent(this, SettingNoticeActivity.class)))
         );
 
         //已实名认证
@@ -189,10 +189,10 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
             isRealName.setText("已实名认证");
         }
 
-        AccountHelper.addSubscribe(RxView.d(verifiedLayout)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> {
+        AccountHelper.addSubscribe(RxView.clicks(verifiedLayout)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> {
                     // Clicks do nothing once the status is above 0. Certification type 0 shows
                     // signDialog, which is given this activity as its GiftListener (see
                     // onCountChanged). Any other type goes straight to RealyUploadActivity with
@@ -215,10 +215,10 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 })
         );
 
-        AccountHelper.addSubscribe(RxView.d(tvLoginOut)
-                .m(1, TimeUnit.SECONDS)
-                .c(o -> AccountHelper != null)
-                .j(o -> {
+        AccountHelper.addSubscribe(RxView.clicks(tvLoginOut)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .filter(o -> AccountHelper != null)
+                .subscribe(o -> {
                     AlertDialog.AlertDialogBuilder builder = new AlertDialog.AlertDialogBuilder(this);
                     builder.setTitle(getResources().getString(R.string.tips_dialog_title));
                     builder.setMessage(getResources().getString(R.string.tips_dialog_signout_content));
@@ -232,7 +232,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         // MineData posted on RxBus refreshes only the Alipay label. The other fields are refreshed
         // through onMineDataLoaded.
         AccountHelper.addSubscribe(RxBus.getDefault().toFlowable(MineData.class)
-                .k(this::showAlipayAccount)
+                .subscribe(this::showAlipayAccount)
         );
 
         AccountHelper.getMineData();
@@ -296,10 +296,10 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         // (onActivityResult case 2 and onGuaCancelResult), so a cancelled recommender does not
         // become clickable.
         if (recomendTitle.getText().equals(getResources().getString(R.string.recomend_people)) && !recomendPhoneNumber.getText().equals("无")) {
-            AccountHelper.addSubscribe(RxView.d(recomendFrameLayout)
-                    .m(1, TimeUnit.SECONDS)
-                    .c(o -> AccountHelper != null)
-                    .j(o -> {
+            AccountHelper.addSubscribe(RxView.clicks(recomendFrameLayout)
+                    .throttleFirst(1, TimeUnit.SECONDS)
+                    .filter(o -> AccountHelper != null)
+                    .subscribe(o -> {
                         Intent intent = new Intent(this, CancleGuaActivity.class);
                         intent.putExtra("guaName", mineData.getGuaName());
                         // Request code 2 makes onActivityResult clear the name and show "无".
@@ -413,8 +413,8 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     public void unbindJPushAlias() {
         // The request path ends with the alias read from the data manager at call time.
         Request request = new Request.Builder()
-                .a("https://device.jpush.cn/DELETE/v3/aliases/" + AccountHelper.getDataManager().getPushAlias())
-                .a()
+                .url("https://device.jpush.cn/DELETE/v3/aliases/" + AccountHelper.getDataManager().getPushAlias())
+                .get()
                 .build();
         OkHttpClient client = new OkHttpClient();
         // The call is asynchronous and fire-and-forget. Failures are ignored, and OkHttp calls

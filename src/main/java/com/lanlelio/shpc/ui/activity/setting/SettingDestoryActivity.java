@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.contract.setting.account.AccountContract;
@@ -74,9 +74,9 @@ public class SettingDestoryActivity extends BaseActivity<AccountPresenter> imple
             tvSure.setText("撤销注销申请");
         }
 
-        mPresenter.addSubscribe(o.d(tvSure).m(1, TimeUnit.SECONDS).j(click -> submit(click)));
+        mPresenter.addSubscribe(RxView.clicks(tvSure).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> submit(click)));
 
-        mPresenter.addSubscribe(o.d(tvCodeBtn).m(1, TimeUnit.SECONDS).j(click -> sendCode(click)));
+        mPresenter.addSubscribe(RxView.clicks(tvCodeBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> sendCode(click)));
     }
 
     private void submit(Object click) {
@@ -124,7 +124,7 @@ public class SettingDestoryActivity extends BaseActivity<AccountPresenter> imple
         tvCodeBtn.setEnabled(false);
         mPresenter.sendCode("2",etTel.getText().toString().trim());
         // 60 秒倒计时
-        mPresenter.addSubscribe(io.reactivex.j.a(0L, 60L, 0L, 1L, TimeUnit.SECONDS).a(AndroidSchedulers.mainThread()).g(aLong -> showCountdown(aLong)).d(() -> resetCodeButton()).M());
+        mPresenter.addSubscribe(io.reactivex.Flowable.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(aLong -> showCountdown(aLong)).doOnComplete(() -> resetCodeButton()).subscribe());
     }
 
     private void showCountdown(Long aLong) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.contract.setting.account.AccountContract;
@@ -108,7 +108,7 @@ public class SettingNoticeActivity extends BaseActivity<AccountPresenter> implem
         // 是否支持缩放
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
-        mPresenter.addSubscribe(o.d(tvKnow).m(1, TimeUnit.SECONDS).j(click -> onKnowClicked(click)));
+        mPresenter.addSubscribe(RxView.clicks(tvKnow).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> onKnowClicked(click)));
         // 开启计时.
         countdownHandler.sendEmptyMessageDelayed(MSG_COUNTDOWN, COUNTDOWN_INTERVAL_MS);
         // Returning true for ACTION_MOVE consumes drags, so they never reach the WebView; other

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.contract.setting.account.AccountContract;
@@ -75,7 +75,7 @@ public class SettingPromptActivity extends BaseActivity<AccountPresenter> implem
         // 是否支持缩放
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
-        mPresenter.addSubscribe(o.d(tvKnow).m(1, TimeUnit.SECONDS).j(click -> onKnowClicked(click)));
+        mPresenter.addSubscribe(RxView.clicks(tvKnow).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> onKnowClicked(click)));
 
         // Drags are consumed before the WebView sees them; other touch actions pass through.
         webView.setOnTouchListener((view, motionEvent) -> isMoveEvent(view, motionEvent));

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.contract.setting.ResetPasswordContract;
@@ -68,9 +68,9 @@ public class SettingResetPswActivity extends BaseActivity<ResetPasswordPresenter
         // Prefilled with the stored login account; sendCode sends this field's trimmed text.
         newloginpswEtAccount.setText(mPresenter.getDataManager().getLoginAccount());
 
-        mPresenter.addSubscribe(o.d(newloginpswTvCommit).m(1, TimeUnit.SECONDS).j(click -> submit(click)));
+        mPresenter.addSubscribe(RxView.clicks(newloginpswTvCommit).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> submit(click)));
 
-        mPresenter.addSubscribe(o.d(registerTvGetcode).m(1, TimeUnit.SECONDS).j(click -> sendCode(click)));
+        mPresenter.addSubscribe(RxView.clicks(registerTvGetcode).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> sendCode(click)));
     }
 
     private void submit(Object click) {
@@ -117,7 +117,7 @@ public class SettingResetPswActivity extends BaseActivity<ResetPasswordPresenter
         registerTvGetcode.setEnabled(false);
         mPresenter.sendResetCode("2",newloginpswEtAccount.getText().toString().trim());
         // 60 秒倒计时
-        mPresenter.addSubscribe(io.reactivex.j.a(0L, 60L, 0L, 1L, TimeUnit.SECONDS).a(AndroidSchedulers.mainThread()).g(aLong -> showCountdown(aLong)).d(() -> resetCodeButton()).M());
+        mPresenter.addSubscribe(io.reactivex.Flowable.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).doOnNext(aLong -> showCountdown(aLong)).doOnComplete(() -> resetCodeButton()).subscribe());
     }
 
     private void showCountdown(Long aLong) {

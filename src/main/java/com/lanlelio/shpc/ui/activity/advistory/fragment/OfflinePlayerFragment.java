@@ -77,7 +77,7 @@ public class OfflinePlayerFragment extends BaseFragment<OfflinePresenter> implem
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setRefreshProgressStyle(2);
         recyclerView.setLoadingMoreProgressStyle(25);
-        recyclerView.a("", "");
+        recyclerView.setFootViewText("", "");
         recyclerView.setRefreshHeader(new CustomRefreshHeader(getActivity()));
 
         /**
@@ -89,7 +89,7 @@ public class OfflinePlayerFragment extends BaseFragment<OfflinePresenter> implem
 
         recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 // Resets paging before asking again for page 1.
                 pageNum=1;
                 loadedCount=0;
@@ -97,7 +97,7 @@ public class OfflinePlayerFragment extends BaseFragment<OfflinePresenter> implem
             }
 
             @Override
-            public void b() {
+            public void onLoadMore() {
                 // Advances the page, so onLevelResult appends instead of replacing.
                 pageNum++;
                 presenter.loadPlayerRank(activity.currentTourGroup.getId(), pageNum);
@@ -114,10 +114,10 @@ public class OfflinePlayerFragment extends BaseFragment<OfflinePresenter> implem
 
     @Override
     public void onLevelResult(BaseResponse<String> data) {
-        recyclerView.a();
-        recyclerView.g();
+        recyclerView.refreshComplete();
+        recyclerView.loadMoreComplete();
 
-        if (recyclerView.d()) {
+        if (recyclerView.isRefreshing()) {
             recyclerView.setRefreshing(false);
         }
 
@@ -135,7 +135,7 @@ public class OfflinePlayerFragment extends BaseFragment<OfflinePresenter> implem
             dataList.clear();
             dataList.addAll(bean.getList());
             if (recyclerView.getFootersCount() <= 0){
-                recyclerView.c(footerView);
+                recyclerView.addFooterView(footerView);
             }
 
         }else {
@@ -149,7 +149,7 @@ public class OfflinePlayerFragment extends BaseFragment<OfflinePresenter> implem
         if(loadedCount>=bean.getTotal()){
             footerText.setVisibility(View.GONE);
             recyclerView.setLoadingMoreEnabled(false);
-            recyclerView.d(footerView);
+            recyclerView.removeFooterView(footerView);
         }else {
             recyclerView.setLoadingMoreEnabled(true);
             footerText.setVisibility(View.VISIBLE);

@@ -80,12 +80,12 @@ public class OfflineRefereeFragment extends BaseFragment<OfflinePresenter> imple
      */
     public void loadRecruitInfos(String competitionId){
         Headers headers = new Headers.Builder()
-                .a("client-id","YOUR_CLIENT_ID")
-                .a("User-Agent","example-202012251129")
-                .a("competitionId",competitionId)
+                .add("client-id","YOUR_CLIENT_ID")
+                .add("User-Agent","example-202012251129")
+                .add("competitionId",competitionId)
                 .build();
         Request request = new Request.Builder()
-                .a(recruitUrl).headers(headers).build();
+                .url(recruitUrl).headers(headers).build();
         OkHttpClient client = new OkHttpClient();
 
         // enqueue runs these callbacks off the main thread, so no view is touched here. The result

@@ -17,8 +17,8 @@ import com.lanlelio.shpc.bean.SusListData;
 import com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter;
 import com.lanlelio.shpc.ui.adapter.SkyEyeAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.e;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -61,24 +61,24 @@ public class RespondentFragment extends BaseFragment<SkyeyeDataPresenter> implem
         // getArguments() is null if the fragment was built without newInstance, and then this line
         // throws.
         flag = getArguments().getInt("flag");
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.k(false);
-        smartRefreshLayout.r(false);
-        smartRefreshLayout.s(false);
+        smartRefreshLayout.setEnableLoadMore(false);
+        smartRefreshLayout.setEnableOverScrollDrag(false);
+        smartRefreshLayout.setDisableContentWhenLoading(false);
+        smartRefreshLayout.setNoMoreData(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // flag is handed to the adapter; this fragment has no other use for it.
         adapter = new SkyEyeAdapter(getContext(), flag);
         recyclerView.setAdapter(adapter);
-        smartRefreshLayout.a(new e() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Reads the keyword field at the time the callback fires, so a refresh uses the
                 // latest search.
                 presenter.loadRespondents(keyword);
             }
 
             @Override
-            public void a(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
@@ -102,7 +102,7 @@ public class RespondentFragment extends BaseFragment<SkyeyeDataPresenter> implem
 
     @Override
     public void onListLoaded(List<SusListData> list) {
-        smartRefreshLayout.e();
+        smartRefreshLayout.finishRefresh();
         // Replaces the whole list on every load; results are never appended.
         adapter.setNewData(list);
         // The empty view is attached only after the first result arrives, so it cannot show before

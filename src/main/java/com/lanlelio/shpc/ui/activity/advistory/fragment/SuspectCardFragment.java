@@ -17,8 +17,8 @@ import com.lanlelio.shpc.bean.SusListData;
 import com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter;
 import com.lanlelio.shpc.ui.adapter.SkyEyeAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.a.j;
-import com.scwang.smartrefresh.layout.b.e;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.List;
 
@@ -60,22 +60,22 @@ public class SuspectCardFragment extends BaseFragment<SkyeyeDataPresenter> imple
         // Throws if the fragment was not created through newInstance, because getArguments() is
         // then null.
         flag = getArguments().getInt("flag");
-        smartRefreshLayout.b(false);
-        smartRefreshLayout.k(false);
-        smartRefreshLayout.r(false);
-        smartRefreshLayout.s(false);
+        smartRefreshLayout.setEnableLoadMore(false);
+        smartRefreshLayout.setEnableOverScrollDrag(false);
+        smartRefreshLayout.setDisableContentWhenLoading(false);
+        smartRefreshLayout.setNoMoreData(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new SkyEyeAdapter(getContext(), flag);
         recyclerView.setAdapter(adapter);
-        smartRefreshLayout.a(new e() {
+        smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void b(@NonNull j refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Uses the current keyword field at refresh time, not a copy taken at setup.
                 presenter.loadSuspects(keyword);
             }
 
             @Override
-            public void a(@NonNull j refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
@@ -99,7 +99,7 @@ public class SuspectCardFragment extends BaseFragment<SkyeyeDataPresenter> imple
 
     @Override
     public void onListLoaded(List<SusListData> list) {
-        smartRefreshLayout.e();
+        smartRefreshLayout.finishRefresh();
         // Each load replaces the list instead of adding to it.
         adapter.setNewData(list);
         // The empty view is added after the first load, so it never appears before data returns.

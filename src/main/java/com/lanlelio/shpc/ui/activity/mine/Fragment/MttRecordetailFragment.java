@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.base.fragment.BaseFragment;
 import com.lanlelio.shpc.bean.BaseResponse;
@@ -19,8 +19,8 @@ import com.lanlelio.shpc.presenter.mine.CollectionDetailPresenter;
 import com.lanlelio.shpc.ui.activity.bisai.MttActivity;
 import com.lanlelio.shpc.ui.adapter.EntryRecordDetailAdapter;
 
-import io.reactivex.c.g;
-import io.reactivex.c.r;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 import java.util.concurrent.TimeUnit;
 
@@ -64,10 +64,10 @@ public class MttRecordetailFragment extends BaseFragment<CollectionDetailPresent
         tvCompetionName.setText("比赛名称:" + activity.title);
         // The first lambda is true only while presenter is non-null. The handler reads detail,
         // which only bindDetail sets, so bindDetail must run before the icon is tapped.
-        presenter.addSubscribe(o.d(faveImg)
-                .m(1L, TimeUnit.SECONDS)
-                .c((r<Object>) event -> presenter != null)
-                .j((g<Object>) event -> {
+        presenter.addSubscribe(RxView.clicks(faveImg)
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter((Predicate<Object>) event -> presenter != null)
+                .subscribe((Consumer<Object>) event -> {
                     // Passes the state currently shown, which is 0 before bindDetail. Only
                     // bindDetail and updateFavoriteState change it.
                     activity.onCollectAction(detail.getTexasId(), favoriteState);

@@ -23,7 +23,7 @@ public class ContactUsActivity_ViewBinding extends AbstractSimpleActivity_ViewBi
 
 		this.target = target;
 
-		target.WxCodeImg = Utils.b(source, R.id.wx_code_img, "field 'WxCodeImg'", ImageView.class);
+		target.WxCodeImg = Utils.findRequiredViewAsType(source, R.id.wx_code_img, "field 'WxCodeImg'", ImageView.class);
 	}
 
 	@Override

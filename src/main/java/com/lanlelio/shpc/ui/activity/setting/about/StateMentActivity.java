@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.base.activity.BaseActivity;
@@ -91,7 +91,7 @@ public class StateMentActivity extends BaseActivity<AccountPresenter> implements
 		lp.height = top;
 		vStatusBar.setLayoutParams(lp);
 		vStatusBar.setVisibility(View.VISIBLE);
-		presenter.addDisposable(o.d(tvBack).m(1, TimeUnit.SECONDS).j(event -> {
+		presenter.addDisposable(RxView.clicks(tvBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(event -> {
 			finish();
 		}));
 		if(getIntent().getStringExtra("content").equals("about")){

@@ -25,10 +25,10 @@ public class StateMentActivity_ViewBinding extends AbstractSimpleActivity_ViewBi
 
 		this.target = target;
 
-		target.webView = Utils.b(source, R.id.web_view, "field 'webView'", WebView.class);
-		target.tvBack = Utils.b(source, R.id.iv_toolbar_backs, "field 'tvBack'", ImageView.class);
-		target.tvToolbars = Utils.b(source, R.id.tv_toolbar_titles, "field 'tvToolbars'", TextView.class);
-		target.vStatusBar = Utils.a(source, R.id.statement_status_bar, "field 'vStatusBar'");
+		target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
+		target.tvBack = Utils.findRequiredViewAsType(source, R.id.iv_toolbar_backs, "field 'tvBack'", ImageView.class);
+		target.tvToolbars = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_titles, "field 'tvToolbars'", TextView.class);
+		target.vStatusBar = Utils.findRequiredView(source, R.id.statement_status_bar, "field 'vStatusBar'");
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.google.gson.Gson;
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.base.activity.BaseActivity;
 import com.lanlelio.shpc.bean.AppVersionBean;
@@ -28,7 +28,7 @@ public class VersionActivity extends BaseActivity<VersionPresenter> implements V
 	@BindView(R.id.version_numer)
 	TextView tvVersion;
 	AppVersionBean appVersion;
-	private com.d.b.b_2 permissionHelper;
+	private com.tbruyelle.rxpermissions2.RxPermissions permissionHelper;
 	private UpdateDialog updateDialog;
 	String[] storagePermissions = new String[]{
 			"android.permission.WRITE_EXTERNAL_STORAGE",
@@ -61,19 +61,19 @@ public class VersionActivity extends BaseActivity<VersionPresenter> implements V
 
 	@Override
 	protected void initData() {
-		permissionHelper = new com.d.b.b_2(this);
+		permissionHelper = new com.tbruyelle.rxpermissions2.RxPermissions(this);
 		tvVersion.setText(DateUtils.getVersionName(this));
-		presenter.addDisposable(o.d(tvVersionBtn).c(event -> appVersion != null).m(1, TimeUnit.SECONDS).j(event -> {
+		presenter.addDisposable(RxView.clicks(tvVersionBtn).filter(event -> appVersion != null).throttleFirst(1, TimeUnit.SECONDS).subscribe(event -> {
 			if (updateDialog == null) {
 				final String url = appVersion.getUrl();
 				final String versionNumber = appVersion.getVerName();
 				updateDialog = new UpdateDialog(this, appVersion);
 				updateDialog.setOnButtonClickListener((which, message) -> {
 					if (which == 0) {
-						presenter.addDisposable(permissionHelper.d(storagePermissions).j(granted -> {
+						presenter.addDisposable(permissionHelper.request(storagePermissions).subscribe(granted -> {
 							if (granted) {
 								if (getExternalCacheDir() != null) {
-									com.azhon.appupdate.c.a_2.a(this).b(versionNumber).a(url).b(R.mipmap.logo).o();
+									com.azhon.appupdate.manager.DownloadManager.getInstance(this).setApkName(versionNumber).setApkUrl(url).setSmallIcon(R.mipmap.logo).download();
 									updateDialog.dismiss();
 								}
 							}

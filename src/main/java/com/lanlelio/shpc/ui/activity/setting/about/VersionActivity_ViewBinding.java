@@ -23,8 +23,8 @@ public class VersionActivity_ViewBinding extends AbstractSimpleActivity_ViewBind
 
 		this.target = target;
 
-		target.tvVersion = Utils.b(source, R.id.version_numer, "field 'tvVersion'", TextView.class);
-		target.tvVersionBtn = Utils.b(source, R.id.version_btn, "field 'tvVersionBtn'", TextView.class);
+		target.tvVersion = Utils.findRequiredViewAsType(source, R.id.version_numer, "field 'tvVersion'", TextView.class);
+		target.tvVersionBtn = Utils.findRequiredViewAsType(source, R.id.version_btn, "field 'tvVersionBtn'", TextView.class);
 	}
 
 	@Override
