@@ -1,0 +1,468 @@
+/*
+ * STAND-IN for the app's REST backend (AppConfig.API_URL), its websocket (AppConfig.WEBSOCKET_URL) and the
+ * recruit URL of OfflineRefereeFragment: one okhttp MockWebServer on 127.0.0.1, started by tests and by the
+ * start command. start(seed) sets the system properties shpc.api.url, shpc.websocket.url and shpc.recruit.url.
+ *
+ * Wire format, per path, from the return type that api.GeeksApis declares (read by reflection; until GeeksApis
+ * compiles, from its source file): Observable<BaseResponse<X>>.
+ *   X = String                  -> {"code":c,"msg":m,"data":"<JSON text of the payload>"}
+ *   X = BaseResponse<String>    -> {"code":1,"msg":"success","data":{"code":c,"msg":m,"data":"<JSON text>"}}
+ *   X = a bean or a list        -> {"code":c,"msg":m,"data":<payload as JSON>}
+ *   paths GeeksApis lacks (recruit) are sent as X = String. A payload that is a JSON string is sent as its text.
+ *   c > 0 is success, c <= 0 a refusal with msg saying why; c = -1 means "log in first".
+ *
+ * Account endpoints keep real state: ver/sendSms makes a 6-digit code per phone (read it with lastSmsCode);
+ * member/register (code checked and used up), member/financeUserLogin (password checked; issues a token),
+ * member/financeLogoGather + member/financeLoginResult (face login: a certifyId issued for a member logs it in),
+ * member/forgetPwd; with a token (header AuthToken or Authorization): member/getMemberInfo2, setMemberInfo (JSON
+ * body merged into the profile), reSetPwd, updatePwd, reSetPayPwd, common/checkPayPwd, member/verifyTel,
+ * member/updateTel, member/loginOut (drops the token). Profiles never carry pwd or payPwd.
+ *
+ * Every other path works on an in-memory store, path -> JSON, seeded from a JSON file:
+ *   {"<path>": data, "<path>?<param>=<value>": data, "links": {"<write path>": "<store path>"},
+ *    "member/getMemberInfo2": [accounts: profile fields plus "pwd" and "payPwd"]}
+ *   "${server}" in the seed text becomes this server's base URL.
+ * Reads (GET, or a last path segment starting get, find, read, check, query, newGet, list, info, ...): the data
+ *   at "path?p=v" for the first query parameter p that has such a key, else at "path"; none -> code 0 "no data".
+ *   An array is cut to a page when page (from 1) and pageSize are given. code/updateConfigListByTime returns the
+ *   rows whose auditLastModifiedTime is later than modifiedTime; setting/readAppVersion returns the seeded version
+ *   only when its verCode is above the request's verCode, else code 0.
+ * Writes (every other POST) need a logged-in member. A payPwd in the request must be the member's pay password.
+ *   The record = the JSON body's fields + query parameters (files: their names), less pwd and payPwd. Target =
+ *   links[path], else path. An element of the target list matches when it shares keys named "id" or "...Id" with
+ *   the record and all of those are equal. A path whose last segment starts delete, del, cancel, quit, undo, close
+ *   or remove drops the matches; any other write merges the record into the first match, or appends it (given a
+ *   new "id" when it has none). A target that holds an object gets the record merged in. Reply: the element.
+ */
+package com.lanlelio.shpc.stub;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import okhttp3.HttpUrl;
+import okhttp3.WebSocketListener;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Okio;
+import retrofit2.http.POST;
+
+public final class ApiStubServer {
+    public static final String API_URL = "shpc.api.url";
+    public static final String WEBSOCKET_URL = "shpc.websocket.url";
+    public static final String RECRUIT_URL = "shpc.recruit.url";
+    static final String RECRUIT_PATH = "monkey/bgRecruitInfo/getAPPRecruitInfos";
+    static final String WS_PATH = "ws";
+    static final String MEMBERS = "member/getMemberInfo2";
+    private static final Pattern READ = Pattern.compile("^(get|find|read|check|query|newGet|updateConfigListByTime|list|info|version|situation"
+            + "|riseBlind|reward$|inviteMembers|goodFight|payDetail|exchangeDetail|videoIsBuy|playVideo|preInvite)");
+    private static final Pattern REMOVE = Pattern.compile("^(delete|del|cancel|quit|undo|close|remove)");
+    private static final Set<String> MEMBER_PATHS = new HashSet<>(Arrays.asList(MEMBERS, "member/setMemberInfo",
+            "member/reSetPwd", "member/updatePwd", "member/reSetPayPwd", "common/checkPayPwd", "member/verifyTel",
+            "member/updateTel", "member/loginOut"));
+
+    private static final Logger LOG = Logger.getLogger(MockWebServer.class.getName()); // quiet: one line a request
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, String> types = apiTypes();
+    private final Map<String, JsonElement> store = new HashMap<>();
+    private final Map<String, String> links = new HashMap<>();
+    private final Map<String, JsonObject> members = new LinkedHashMap<>(); // id -> account
+    private final Map<String, String> tokens = new HashMap<>();            // token -> member id
+    private final Map<String, String> smsCodes = new HashMap<>();          // phone -> last code sent
+    private final Map<String, String> certifyIds = new HashMap<>();        // certifyId -> member id
+    private final Random random = new Random();
+    private long nextId = 10001;
+
+    /** Starts on 127.0.0.1 on a free port, seeded from a file path or a class path resource; sets the properties. */
+    public static ApiStubServer start(String seed) throws IOException {
+        LOG.setLevel(Level.WARNING);
+        final ApiStubServer s = new ApiStubServer();
+        s.server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return s.dispatch(request);
+            }
+        });
+        s.server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String base = s.url();
+        s.seed(readSeed(seed).replace("${server}", base));
+        System.setProperty(API_URL, base);
+        System.setProperty(WEBSOCKET_URL, "ws" + base.substring(4) + WS_PATH);
+        System.setProperty(RECRUIT_URL, base + RECRUIT_PATH);
+        return s;
+    }
+
+    public void stop() throws IOException {
+        System.clearProperty(API_URL);
+        System.clearProperty(WEBSOCKET_URL);
+        System.clearProperty(RECRUIT_URL);
+        server.shutdown();
+    }
+
+    /** Base URL, ending in "/". */
+    public String url() {
+        return "http://127.0.0.1:" + server.getPort() + "/";
+    }
+
+    /** The last SMS code sent to phone, as the phone would show it; null when none is pending. */
+    public synchronized String lastSmsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** The store's data at a path (what a read returns, what a write changed). */
+    public synchronized JsonElement get(String path) {
+        return store.get(path);
+    }
+
+    public synchronized void put(String path, String json) {
+        store.put(path, JsonParser.parseString(json));
+    }
+
+    private static String readSeed(String seed) throws IOException {
+        File file = new File(seed);
+        InputStream in = file.isFile() ? new java.io.FileInputStream(file)
+                : ApiStubServer.class.getResourceAsStream(seed.startsWith("/") ? seed : "/" + seed);
+        if (in == null) throw new IOException("no seed " + seed);
+        try {
+            return Okio.buffer(Okio.source(in)).readUtf8();
+        } finally {
+            in.close();
+        }
+    }
+
+    private void seed(String json) {
+        for (Map.Entry<String, JsonElement> e : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+            if (e.getKey().equals("links")) {
+                for (Map.Entry<String, JsonElement> l : e.getValue().getAsJsonObject().entrySet())
+                    links.put(l.getKey(), l.getValue().getAsString());
+            } else if (e.getKey().equals(MEMBERS)) {
+                for (JsonElement m : e.getValue().getAsJsonArray()) members.put(text(m.getAsJsonObject().get("id")), m.getAsJsonObject());
+            } else {
+                store.put(e.getKey(), e.getValue());
+            }
+        }
+    }
+
+    /** Path -> declared data type X of Observable<BaseResponse<X>>, without packages. */
+    private static Map<String, String> apiTypes() {
+        Map<String, String> m = new HashMap<>();
+        try {
+            for (Method method : Class.forName("com.lanlelio.shpc.api.GeeksApis").getMethods()) {
+                POST post = method.getAnnotation(POST.class);
+                if (post != null) putType(m, post.value(), method.getGenericReturnType().getTypeName());
+            }
+        } catch (ClassNotFoundException | LinkageError | TypeNotPresentException notBuilt) {
+            try {
+                String src = Okio.buffer(Okio.source(new File("src/main/java/com/lanlelio/shpc/api/GeeksApis.java"))).readUtf8();
+                Matcher x = Pattern.compile("@POST\\(\"([^\"]*)\"\\)\\s*(Observable<[^(]*>)\\s+\\w+\\(").matcher(src);
+                while (x.find()) putType(m, x.group(1), x.group(2));
+            } catch (IOException e) {
+                throw new IllegalStateException("GeeksApis is neither on the class path nor in src/main/java", e);
+            }
+        }
+        return m;
+    }
+
+    private static void putType(Map<String, String> m, String path, String type) {
+        m.put(path.trim().replaceFirst("^/", ""), type.replaceAll("[\\w$]+\\.", "").replaceAll("\\s", "")
+                .replaceFirst("^Observable<BaseResponse<(.*)>>$", "$1"));
+    }
+
+    private synchronized MockResponse dispatch(RecordedRequest r) {
+        HttpUrl u = r.getRequestUrl();
+        String path = String.join("/", u.pathSegments()).trim();
+        if (path.equals(WS_PATH)) return new MockResponse().withWebSocketUpgrade(new WebSocketListener() { });
+        Map<String, String> q = new LinkedHashMap<>();
+        for (String n : u.queryParameterNames()) q.put(n, u.queryParameter(n));
+        if (r.getHeader("competitionId") != null) q.put("competitionId", r.getHeader("competitionId"));
+        String auth = r.getHeader("AuthToken") != null ? r.getHeader("AuthToken") : r.getHeader("Authorization");
+        if (auth != null) auth = auth.replaceFirst("^Bearer ", "");
+        JsonObject me = auth == null || !tokens.containsKey(auth) ? null : members.get(tokens.get(auth));
+        JsonObject body = body(r);
+        String last = path.substring(path.lastIndexOf('/') + 1);
+        Reply reply = account(path, q, body, me, auth);
+        if (reply == null) reply = "GET".equals(r.getMethod()) || READ.matcher(last).find() ? read(path, q) : write(path, last, q, body, me);
+        return encode(types.containsKey(path) ? types.get(path) : "String", reply);
+    }
+
+    private Reply account(String path, Map<String, String> q, JsonObject body, JsonObject me, String token) {
+        switch (path) {
+            case "ver/sendSms":
+                if (empty(q.get("phone"))) return fail("phone number required");
+                smsCodes.put(q.get("phone"), String.format("%06d", random.nextInt(1000000)));
+                return ok("code sent", null);
+            case "member/register": {
+                String tel = q.get("tel");
+                if (empty(tel) || empty(q.get("pwd"))) return fail("phone number and password required");
+                if (byTel(tel) != null) return fail("this phone number is already registered");
+                if (!takeCode(tel, q.get("verCode"))) return fail("wrong verification code");
+                JsonObject m = JsonParser.parseString("{\"name\":\"\",\"nickName\":\"" + tel + "\",\"logo\":\"\",\"gender\":0,"
+                        + "\"idCard\":\"\",\"rewardIntegral\":0,\"rechargeIntegral\":0,\"certificationStatus\":0,\"userType\":0,"
+                        + "\"isLogoModify\":false,\"certification\":false,\"attend\":false,\"jpushCode\":\"\"}").getAsJsonObject();
+                m.addProperty("id", String.valueOf(nextId++));
+                m.addProperty("tel", tel);
+                m.addProperty("telPrefix", q.get("telPrefix"));
+                m.addProperty("pwd", q.get("pwd"));
+                members.put(text(m.get("id")), m);
+                return ok("registered", profile(m));
+            }
+            case "member/financeUserLogin": {
+                JsonObject m = byTel(q.get("tel"));
+                if (m == null || !same(m.get("pwd"), q.get("pwd"))) return fail("wrong phone number or password");
+                JsonObject data = new JsonObject();
+                boolean face = m.has("certification") && m.get("certification").getAsBoolean(); // logs in after face verification
+                data.addProperty("certification", face);
+                data.addProperty("memberId", text(m.get("id")));
+                data.add("memberDto", profile(face ? m : login(m)));
+                return ok("login succeeded", data);
+            }
+            case "member/financeLogoGather": {
+                if (!members.containsKey(q.get("memberId"))) return fail("unknown member");
+                String certifyId = UUID.randomUUID().toString();
+                certifyIds.put(certifyId, q.get("memberId"));
+                JsonObject data = new JsonObject();
+                data.addProperty("certifyId", certifyId);
+                return ok("success", data);
+            }
+            case "member/financeLoginResult": {
+                String id = certifyIds.remove(String.valueOf(q.get("certifyId")));
+                if (id == null || !id.equals(q.get("memberId"))) return fail("face verification failed");
+                return ok("login succeeded", profile(login(members.get(id))));
+            }
+            case "member/forgetPwd": {
+                JsonObject m = byTel(q.get("tel"));
+                if (m == null) return fail("this phone number is not registered");
+                if (!takeCode(q.get("tel"), q.get("verCode"))) return fail("wrong verification code");
+                m.addProperty("pwd", q.get("pwd"));
+                return ok("password changed", null);
+            }
+            default:
+        }
+        if (!MEMBER_PATHS.contains(path)) return null;
+        if (me == null) return new Reply(-1, "please log in first", null);
+        String tel = text(me.get("tel"));
+        switch (path) {
+            case "member/setMemberInfo":
+                for (String k : new String[]{"id", "tel", "token", "pwd", "payPwd"}) body.remove(k);
+                merge(body, me);
+                return ok("saved", profile(me));
+            case "member/reSetPwd":
+                if (!takeCode(tel, q.get("verCode"))) return fail("wrong verification code");
+                me.addProperty("pwd", q.get("pwd"));
+                return ok("password changed", null);
+            case "member/updatePwd":
+                if (!same(me.get("pwd"), q.get("oldPwd"))) return fail("wrong old password");
+                if (!empty(q.get("verCode")) && !takeCode(tel, q.get("verCode"))) return fail("wrong verification code");
+                me.addProperty("pwd", q.get("newPwd"));
+                return ok("password changed", null);
+            case "member/reSetPayPwd":
+                if (!takeCode(tel, q.get("verCode"))) return fail("wrong verification code");
+                me.addProperty("payPwd", q.get("payPwd"));
+                return ok("payment password changed", null);
+            case "common/checkPayPwd":
+                return same(me.get("payPwd"), q.get("payPwd")) ? ok("success", null) : fail("wrong payment password");
+            case "member/verifyTel":
+                return takeCode(q.get("tel"), q.get("verCode")) ? ok("verified", null) : fail("wrong verification code");
+            case "member/updateTel":
+                if (byTel(q.get("newTel")) != null) return fail("this phone number is already registered");
+                if (!takeCode(q.get("newTel"), q.get("newVerCode"))) return fail("wrong verification code");
+                me.addProperty("tel", q.get("newTel"));
+                return ok("phone number changed", profile(me));
+            case "member/loginOut":
+                tokens.remove(token);
+                me.remove("token");
+                return ok("logged out", null);
+            default: // member/getMemberInfo2
+                return ok("success", profile(me));
+        }
+    }
+
+    private Reply read(String path, Map<String, String> q) {
+        JsonElement v = null;
+        for (Map.Entry<String, String> e : q.entrySet()) if (v == null) v = store.get(path + "?" + e.getKey() + "=" + e.getValue());
+        if (v == null) v = store.get(path);
+        if (v == null) return new Reply(0, "no data", null);
+        if (path.equals("code/updateConfigListByTime") && !empty(q.get("modifiedTime"))) {
+            JsonArray rows = new JsonArray();
+            for (JsonElement row : v.getAsJsonArray())
+                if (String.valueOf(text(row.getAsJsonObject().get("auditLastModifiedTime"))).compareTo(q.get("modifiedTime")) > 0) rows.add(row);
+            v = rows;
+        }
+        if (path.equals("setting/readAppVersion") && number(text(v.getAsJsonObject().get("verCode"))) <= number(q.get("verCode")))
+            return new Reply(0, "already the latest version", null);
+        if (v.isJsonArray() && q.containsKey("page") && q.containsKey("pageSize")) {
+            int size = (int) number(q.get("pageSize"));
+            int from = (int) Math.max(0, (number(q.get("page")) - 1) * size);
+            JsonArray page = new JsonArray();
+            for (int i = from; i < Math.min(from + size, v.getAsJsonArray().size()); i++) page.add(v.getAsJsonArray().get(i));
+            v = page;
+        }
+        return ok("success", v);
+    }
+
+    private Reply write(String path, String last, Map<String, String> q, JsonObject record, JsonObject me) {
+        if (me == null) return new Reply(-1, "please log in first", null);
+        for (Map.Entry<String, String> e : q.entrySet()) record.addProperty(e.getKey(), e.getValue());
+        if (record.has("payPwd") && !same(me.get("payPwd"), text(record.get("payPwd")))) return fail("wrong payment password");
+        record.remove("payPwd");
+        record.remove("pwd");
+        String target = links.containsKey(path) ? links.get(path) : path;
+        JsonElement current = store.get(target);
+        if (current != null && current.isJsonObject()) {
+            merge(record, current.getAsJsonObject());
+            return ok("success", current);
+        }
+        JsonArray list = current != null && current.isJsonArray() ? current.getAsJsonArray() : new JsonArray();
+        store.put(target, list);
+        boolean remove = REMOVE.matcher(last).find();
+        JsonObject hit = null;
+        for (Iterator<JsonElement> it = list.iterator(); it.hasNext(); ) {
+            JsonElement e = it.next();
+            if (!e.isJsonObject() || !matches(e.getAsJsonObject(), record)) continue;
+            if (remove) it.remove();
+            else if (hit == null) hit = e.getAsJsonObject();
+        }
+        if (remove) return ok("success", null);
+        if (hit == null) {
+            hit = new JsonObject();
+            if (!record.has("id")) hit.addProperty("id", nextId++);
+            list.add(hit);
+        }
+        merge(record, hit);
+        return ok("success", hit);
+    }
+
+    private static boolean matches(JsonObject element, JsonObject record) {
+        boolean shared = false;
+        for (String k : record.keySet()) {
+            if (!(k.equals("id") || k.endsWith("Id")) || !element.has(k)) continue;
+            if (!String.valueOf(text(element.get(k))).equals(text(record.get(k)))) return false;
+            shared = true;
+        }
+        return shared;
+    }
+
+    private static JsonObject body(RecordedRequest r) {
+        String type = String.valueOf(r.getHeader("Content-Type"));
+        JsonObject record = new JsonObject();
+        if (type.contains("json")) {
+            JsonElement e = JsonParser.parseString(r.getBody().readUtf8());
+            if (e.isJsonObject()) return e.getAsJsonObject();
+        } else if (type.contains("multipart")) {
+            JsonArray files = new JsonArray();
+            Matcher m = Pattern.compile("filename=\"([^\"]*)\"").matcher(r.getBody().readString(StandardCharsets.ISO_8859_1));
+            while (m.find()) files.add(m.group(1));
+            record.add("files", files);
+        }
+        return record;
+    }
+
+    private static MockResponse encode(String type, Reply reply) {
+        JsonObject out = new JsonObject();
+        out.addProperty("code", reply.code);
+        out.addProperty("msg", reply.msg);
+        if (type.equals("String") || type.equals("BaseResponse<String>")) out.addProperty("data", text(reply.data));
+        else out.add("data", reply.data);
+        if (type.startsWith("BaseResponse<")) {
+            JsonObject outer = new JsonObject();
+            outer.addProperty("code", 1);
+            outer.addProperty("msg", "success");
+            outer.add("data", out);
+            out = outer;
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(out.toString());
+    }
+
+    private JsonObject byTel(String tel) {
+        for (JsonObject m : members.values()) if (same(m.get("tel"), tel)) return m;
+        return null;
+    }
+
+    private boolean takeCode(String phone, String code) {
+        if (phone == null || code == null || !code.equals(smsCodes.get(phone))) return false;
+        smsCodes.remove(phone);
+        return true;
+    }
+
+    private JsonObject login(JsonObject m) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, text(m.get("id")));
+        m.addProperty("token", token);
+        return m;
+    }
+
+    private static JsonObject profile(JsonObject m) {
+        JsonObject p = m.deepCopy();
+        p.remove("pwd");
+        p.remove("payPwd");
+        return p;
+    }
+
+    private static void merge(JsonObject from, JsonObject into) {
+        for (Map.Entry<String, JsonElement> e : from.entrySet()) into.add(e.getKey(), e.getValue());
+    }
+
+    /** A primitive's text, any other element's JSON text; null for none. */
+    private static String text(JsonElement e) {
+        return e == null || e.isJsonNull() ? null : e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static boolean same(JsonElement e, String s) {
+        return text(e) != null && text(e).equals(s);
+    }
+
+    private static long number(String s) {
+        try {
+            return Long.parseLong(s.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static boolean empty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static Reply ok(String msg, JsonElement data) {
+        return new Reply(1, msg, data);
+    }
+
+    private static Reply fail(String msg) {
+        return new Reply(0, msg, null);
+    }
+
+    private static final class Reply {
+        final int code;
+        final String msg;
+        final JsonElement data;
+
+        Reply(int code, String msg, JsonElement data) {
+            this.code = code;
+            this.msg = msg;
+            this.data = data;
+        }
+    }
+}
