@@ -1,0 +1,47 @@
+package com.lanlelio.shpc.utils;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.widget.Toast;
+
+import java.math.BigDecimal;
+
+/**
+ * Static helpers for sizes on screen and the numbers derived from them.
+ */
+public class DimenUtils {
+
+    public static int dp2px(int dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** A pixel size as a whole number of pixels. */
+    public static int toPixels(float px) {
+        return (int) (px + 0.5f);
+    }
+
+    /** A text size given as a percentage of the screen width, in sp: 4.6 on a 360 dp screen gives 16.56. */
+    public static float toTextSize(float percentOfWidth) {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return metrics.widthPixels / metrics.scaledDensity * percentOfWidth / 100f;
+    }
+
+    public static float toSize(float percentOfWidth) {
+        return toTextSize(percentOfWidth);
+    }
+
+    /** A duration in milliseconds as whole minutes. */
+    public static int convertDuration(long millis) {
+        return (int) (millis / 60000);
+    }
+
+    /** value / divisor rounded half up to the given number of decimals. */
+    public static Double div(double value, double divisor, int scale) {
+        return BigDecimal.valueOf(value).divide(BigDecimal.valueOf(divisor), scale, BigDecimal.ROUND_HALF_UP).doubleValue();
+    }
+
+    public static void showToast(Context context, String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+}
