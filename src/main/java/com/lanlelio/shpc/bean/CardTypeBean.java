@@ -1,0 +1,40 @@
+package com.lanlelio.shpc.bean;
+
+/**
+ * A page of cards of one type.
+ */
+public class CardTypeBean {
+
+    public static class DataBean {
+        private int itemType;
+        private String name;
+        private int num;
+        private int value;
+        private String endTime;
+        private String bgPhoto;
+
+        public int getItemType() {
+            return itemType;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public int getNum() {
+            return num;
+        }
+
+        public int getValue() {
+            return value;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public String getBgPhoto() {
+            return bgPhoto;
+        }
+    }
+}
