@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.Window;
 import android.widget.TextView;
 
 import com.lanlelio.shpc.R;
@@ -19,8 +18,7 @@ import com.lanlelio.shpc.R;
 public class AlertDialog extends Dialog {
 
     public AlertDialog(Context context) {
-        super(context);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super(context, R.style.base_dialog);
     }
 
     /** Same builder under a shorter name. */

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.view.Window;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -17,8 +16,7 @@ public class ProgressDialog extends Dialog {
     private final TextView percentView;
 
     public ProgressDialog(Context context) {
-        super(context);
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        super(context, R.style.base_dialog);
         setContentView(R.layout.dialog_progress);
         setCancelable(false);
         progressBar = findViewById(R.id.pb_progress);
