@@ -8,7 +8,8 @@ import com.lanlelio.shpc.core.http.exception.OtherException;
 import com.lanlelio.shpc.utils.RxSchedulers;
 import com.lanlelio.shpc.widget.ApiObserver;
 
-import io.reactivex.z;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,13 +26,13 @@ public class SmsCodePresenter extends BasePresenter2<SettingContract.SettingView
     }
 
     /**
-     * The phone number goes as the third argument, with an empty second argument. The response
+     * Asks for the config rows changed since modifiedTime, with an empty limitLine. The response
      * reaches the view through onSettingSaved.
      */
-    public void sendSmsCode(String phone) {
-        addSubscribe(apiService.sendSmsCode(apiService.getToken(),"",phone).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+    public void getSystemConfig(String modifiedTime) {
+        addSubscribe(apiService.sendSmsCode(apiService.getToken(),"",modifiedTime).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.onSettingSaved(response);
@@ -48,8 +49,8 @@ public class SmsCodePresenter extends BasePresenter2<SettingContract.SettingView
      * The delay is given as 1000 milliseconds. Each call adds one more subscription, so repeated
      * calls each reach onCountdownFinished.
      */
-    public void startCountdown() {
-        addSubscribe(z.b(1000L, TimeUnit.MILLISECONDS).a(io.reactivex.a.b.a_2.a()).j(this::onCountdownFinished));
+    public void start() {
+        addSubscribe(Observable.timer(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onCountdownFinished));
 
     }
 

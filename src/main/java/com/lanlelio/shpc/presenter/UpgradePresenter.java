@@ -27,9 +27,9 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Presenter for upgrade requests. Results reach the view through list-contract callbacks: the
- * version check through onListLoaded, the firmware download through onListRefreshed,
- * reportUpgradeResult through onListDeleted, and user info through onListLoadedWithArgs.
+ * Presenter of the main screen. Results reach the view through list-contract callbacks: the
+ * version check through onListLoaded, the scan result through onListRefreshed, the system config
+ * through onListDeleted, and user info through onListLoadedWithArgs.
  */
 public class UpgradePresenter extends BasePresenter2<ListContract.ListView> implements ListContract.ListPresenter{
 
@@ -69,7 +69,7 @@ public class UpgradePresenter extends BasePresenter2<ListContract.ListView> impl
      * for names containing "abc_1". A dir starting with "_" gives an empty first part, so the path
      * ends in log//.
      */
-    public void uploadLogFile(Context context,String dir,String fileName){
+    public void processCustomMessage(Context context,String dir,String fileName){
         if(!TextUtils.isEmpty(dir)&&dir.contains("_")) {
             String[] array = dir.split("_");
             // The path must end with a separator because uploadFilesContaining joins file names
@@ -114,14 +114,14 @@ public class UpgradePresenter extends BasePresenter2<ListContract.ListView> impl
                             }
                             // The whole file is sent as a single multipart part named "file",
                             // under the file's own name.
-                            RequestBody requestBody = RequestBody.create(MediaType.b("multipart/form-data"), file);
+                            RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
                             //以表单的方式
                             MultipartBody.Part requestFile = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
                             // Each matching file gets its own request. Success and errors are not
                             // passed to the view.
-                            addDisposable(apiService.uploadFile(apiService.getToken(),requestFile).a(RxSchedulers.schedulerTransformer()).
-                                    a(RxSchedulers.responseTransformer()).
-                                    f(new ApiObserver<BaseResponse<String>>(view) {
+                            addDisposable(apiService.uploadFile(apiService.getToken(),requestFile).compose(RxSchedulers.schedulerTransformer()).
+                                    compose(RxSchedulers.responseTransformer()).
+                                    subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                                         @Override
                                         public void onSuccess(BaseResponse<String> response) {
 
@@ -151,10 +151,10 @@ public class UpgradePresenter extends BasePresenter2<ListContract.ListView> impl
     /**
      * Sends the platform as "android" with the given version. The raw response goes to the view.
      */
-    public void checkVersion(String version){
-        addDisposable(apiService.checkVersion(apiService.getToken(), "android", version).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+    public void checkAppVersion(String version){
+        addDisposable(apiService.checkVersion(apiService.getToken(), "android", version).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.onListLoaded(response);
@@ -167,12 +167,12 @@ public class UpgradePresenter extends BasePresenter2<ListContract.ListView> impl
                 }));
     }
 
-    public void downloadFirmware(String download){
+    public void submitScanResult(String download){
         // The loading indicator is shown before the request. No handler here hides it.
         view.showLoading("",false);
-        addDisposable(apiService.downloadFirmware(apiService.getToken(), download).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.downloadFirmware(apiService.getToken(), download).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.onListRefreshed(response);
@@ -186,12 +186,12 @@ public class UpgradePresenter extends BasePresenter2<ListContract.ListView> impl
     }
 
     /**
-     * macId is sent as the third argument, with an empty second argument.
+     * Asks for the config rows changed since modifiedTime, with an empty limitLine.
      */
-    public void reportUpgradeResult(String macId){
-        addSubscribe(apiService.sendSmsCode(apiService.getToken(), "", macId).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+    public void loadSystemConfig(String modifiedTime){
+        addSubscribe(apiService.sendSmsCode(apiService.getToken(), "", modifiedTime).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.onListDeleted(response);
@@ -207,10 +207,10 @@ public class UpgradePresenter extends BasePresenter2<ListContract.ListView> impl
     /**
      * b may be null. It is handed back unchanged together with the response.
      */
-    public void loadUserInfo(final @Nullable Bundle b){
-        addSubscribe(apiService.getUserInfo(apiService.getToken()).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+    public void loadMineData(final @Nullable Bundle b){
+        addSubscribe(apiService.getUserInfo(apiService.getToken()).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.onListLoadedWithArgs(response,b);
@@ -234,7 +234,7 @@ public class UpgradePresenter extends BasePresenter2<ListContract.ListView> impl
         return apiService.getToken();
     }
 
-    public ApiService getApiService() {
+    public ApiService getInstance() {
         return apiService;
     }
 }

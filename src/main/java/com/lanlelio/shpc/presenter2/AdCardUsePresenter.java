@@ -30,9 +30,9 @@ public class AdCardUsePresenter extends BasePresenter2<AdCardUseContract.AdCardU
      * view as is.
      */
     public void loadAdCardUseData(int page) {
-        addDisposable(apiService.getAdCardUseData(apiService.getToken(), page,30).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.getAdCardUseData(apiService.getToken(), page,30).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         AdCardUseData data = new Gson().fromJson(response.getData(), AdCardUseData.class);
@@ -56,9 +56,9 @@ public class AdCardUsePresenter extends BasePresenter2<AdCardUseContract.AdCardU
      * passed on.
      */
     public void loadAdCardRecords(String lastId) {
-        addDisposable(apiService.getAdCardRecords(apiService.getToken(), lastId).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.getAdCardRecords(apiService.getToken(), lastId).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.onAdCardUseResult(response);
@@ -82,9 +82,9 @@ public class AdCardUsePresenter extends BasePresenter2<AdCardUseContract.AdCardU
      */
     public void useAdCard(String card_type, String adCard, String srcMac) {
         view.showLoading("",false);
-        addDisposable(apiService.useAdCard(apiService.getToken(), card_type, adCard, srcMac).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.useAdCard(apiService.getToken(), card_type, adCard, srcMac).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.showAdCardMessage(response.getData());

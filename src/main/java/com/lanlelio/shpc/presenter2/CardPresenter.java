@@ -41,9 +41,9 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * return null, which is passed to the view as is.
      */
     public void loadCardTypes(int type, String card_name) {
-        addDisposable(apiService.getCardTypes(apiService.getToken(), card_name, type, 30).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.getCardTypes(apiService.getToken(), card_name, type, 30).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         CardTypeBean bean = new Gson().fromJson(response.getData(), CardTypeBean.class);
@@ -67,9 +67,9 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * The dialog is dismissed on completion but not on error.
      */
     public void loadGiveUserInfo(String username) {
-        addDisposable(apiService.getGiveUserInfo(apiService.getToken(), username).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.getGiveUserInfo(apiService.getToken(), username).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         if (response.getCode() > 0 && response.getData() != null) {
@@ -98,9 +98,9 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * instead.
      */
     public void submitCardRequest(String card_id, String type, String username, String sms_code) {
-        addDisposable(apiService.submitCard(apiService.getToken(), card_id, type, username, sms_code).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.submitCard(apiService.getToken(), card_id, type, username, sms_code).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         if (response.getCode() > 0) {
@@ -126,9 +126,9 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * status is sent as given, with no range check here. Success is judged by a code above 0.
      */
     public void changeCardStatus(String cardId, int status) {
-        addDisposable(apiService.changeCardStatus(apiService.getToken(), cardId, status).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.changeCardStatus(apiService.getToken(), cardId, status).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         if (response.getCode() > 0) {
@@ -155,9 +155,9 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * error or completes.
      */
     public void applyForCard(String cardId, String card_no, String idNumber, String type) {
-        addDisposable(apiService.applyForCard(apiService.getToken(), cardId, card_no, idNumber, type).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.applyForCard(apiService.getToken(), cardId, card_no, idNumber, type).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         if (response.getCode() > 0) {
@@ -184,9 +184,9 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * is above 0.
      */
     public void uploadCardImage(RequestBody file) {
-        addDisposable(apiService.uploadCardImage(apiService.getToken(), file).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.uploadCardImage(apiService.getToken(), file).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.showMessage(response.getMsg());
@@ -212,9 +212,9 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * check is made. page is sent as a string.
      */
     public void loadCardSplitData(String cardId, String page) {
-        addDisposable(apiService.getCardSplitData(apiService.getToken(), cardId, page).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.getCardSplitData(apiService.getToken(), cardId, page).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         // The anonymous TypeToken subclass keeps the List element type, which
@@ -241,9 +241,9 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * The page size is fixed at 30. The raw response goes to onCardGiftResult with no code check.
      */
     public void loadCardList(int page) {
-        addDisposable(apiService.getCardList(apiService.getToken(), page, 30).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.getCardList(apiService.getToken(), page, 30).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.onCardGiftResult(response);
@@ -269,9 +269,9 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * onCardSplitResult.
      */
     public void loadCardDetail(String cardId) {
-        addDisposable(apiService.getCardDetail(apiService.getToken(), cardId).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.getCardDetail(apiService.getToken(), cardId).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.onCardSplitResult(response);
@@ -294,9 +294,9 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * onCardRecordResult.
      */
     public void loadCardRecord(String lastId) {
-        addDisposable(apiService.getCardRecord(apiService.getToken(), lastId).a(RxSchedulers.schedulerTransformer()).
-                a(RxSchedulers.responseTransformer()).
-                f(new ApiObserver<BaseResponse<String>>(view) {
+        addDisposable(apiService.getCardRecord(apiService.getToken(), lastId).compose(RxSchedulers.schedulerTransformer()).
+                compose(RxSchedulers.responseTransformer()).
+                subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         view.onCardRecordResult(response);

@@ -20,7 +20,7 @@ public interface CardGiftContract {
         void showGiveUser(GiveUserBean bean);
         void showCardSplits(List<CardSplitData> list);
         void onCardSplitResult(BaseResponse<String> response);
-        void onCardGiftSent(BaseResponse<String> response);
+        void onCardRecordResult(BaseResponse<String> response);
     }
 
     interface CardGiftPresenter extends BasePresenter<CardGiftView> {

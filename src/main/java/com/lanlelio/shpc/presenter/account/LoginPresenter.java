@@ -12,7 +12,7 @@ import com.google.gson.Gson;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.api.ApiService;
 import com.lanlelio.shpc.app.ShpcApplication;
-import com.lanlelio.shpc.base.mvp.BasePresenter2;
+import com.lanlelio.shpc.base.presenter.BasePresenter2;
 import com.lanlelio.shpc.bean.BaseResponse;
 import com.lanlelio.shpc.bean.LoginData;
 import com.lanlelio.shpc.bean.MemberDto;
@@ -58,7 +58,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
             this.view.showMessage(ShpcApplication.getInstance().getString(R.string.login_password_tip));
         } else {
             this.view.showLoading("", false);
-            addDisposable(this.apiService.login(DateUtils.getBaseUrl() + "/" + DateUtils.getAppVersion(mContext), phone, password, "Android").a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.1
+            addDisposable(this.apiService.login(DateUtils.getBaseUrl() + "/" + DateUtils.getAppVersion(mContext), phone, password, "Android").compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.1
                 @Override // com.lanlelio.shpc.widget.ApiObserver
                 public void onSuccess(BaseResponse<String> response) {
                     // The data is parsed before the code is checked, so it is read on the failure
@@ -105,7 +105,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
      * login response.
      */
     public void loginWithFace(final Context mContext, final String id, final String jpushCode) {
-        addDisposable(this.apiService.getFaceCertify(id, jpushCode).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.2
+        addDisposable(this.apiService.getFaceCertify(id, jpushCode).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.2
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 if (response.getCode() > 0) {
@@ -148,7 +148,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
     public void loginThirdParty(Context mContext, String certifyId, String jpushCode) {
         this.view.showLoading("", false);
         // The URL argument is built the same way as in login.
-        addDisposable(this.apiService.loginThirdParty(DateUtils.getBaseUrl() + "/" + DateUtils.getAppVersion(mContext), "Android", certifyId, jpushCode).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.3
+        addDisposable(this.apiService.loginThirdParty(DateUtils.getBaseUrl() + "/" + DateUtils.getAppVersion(mContext), "Android", certifyId, jpushCode).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.3
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((CountdownContract.CountdownView) LoginPresenter.this.view).showTip(response.getMsg());

@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.lanlelio.shpc.api.ApiService;
-import com.lanlelio.shpc.base.mvp.BasePresenter2;
+import com.lanlelio.shpc.base.presenter.BasePresenter2;
 import com.lanlelio.shpc.bean.BaseResponse;
 import com.lanlelio.shpc.bean.PhoneTypeData;
 import com.lanlelio.shpc.contract.phone.PhoneTypeContract;
@@ -37,7 +37,7 @@ public class PhoneVerifyPresenter extends BasePresenter2<PhoneTypeContract.Phone
      */
     public void sendVerifyCode(@Nullable final String phone, String token, String type) {
         ((PhoneTypeContract.PhoneTypeView) this.view).showLoading("", false);
-        addDisposable(this.apiService.sendVerifyCode(phone, token, type).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.1
+        addDisposable(this.apiService.sendVerifyCode(phone, token, type).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.1
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 // Only a code above zero counts as success; zero or a negative code shows the
@@ -60,13 +60,9 @@ public class PhoneVerifyPresenter extends BasePresenter2<PhoneTypeContract.Phone
         }));
     }
 
-    /**
-     * The request takes code first, then phone, so the arguments are swapped relative to this
-     * method's own parameter order.
-     */
     public void verifyCode(String phone, final String code, String reqSeq) {
         this.view.showLoading("", false);
-        addDisposable(this.apiService.verifyCode(code, phone, reqSeq).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.2
+        addDisposable(this.apiService.verifyCode(phone, code, reqSeq).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.2
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((PhoneTypeContract.PhoneTypeView) PhoneVerifyPresenter.this.view).hideTypeLoading();
@@ -87,7 +83,7 @@ public class PhoneVerifyPresenter extends BasePresenter2<PhoneTypeContract.Phone
     }
 
     public void loadPhoneTypes() {
-        addDisposable(this.apiService.getPhoneTypes().a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.3
+        addDisposable(this.apiService.getPhoneTypes().compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.3
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 // The anonymous TypeToken subclass keeps the element type List<PhoneTypeData> at

@@ -7,7 +7,7 @@ import com.google.gson.reflect.TypeToken;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.api.ApiService;
 import com.lanlelio.shpc.app.ShpcApplication;
-import com.lanlelio.shpc.base.mvp.BasePresenter2;
+import com.lanlelio.shpc.base.presenter.BasePresenter2;
 import com.lanlelio.shpc.bean.BaseResponse;
 import com.lanlelio.shpc.bean.PhoneTypeData;
 import com.lanlelio.shpc.contract.phone.PhoneCodeContract;
@@ -51,7 +51,7 @@ public class RegisterPresenter extends BasePresenter2<PhoneCodeContract.PhoneCod
             this.view.showTip(ShpcApplication.getInstance().getString(R.string.tips_password_twice));
         } else {
             this.view.showLoading("", false);
-            addDisposable(this.apiService.register(phone, password, code, inviteCode).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.RegisterPresenter.1
+            addDisposable(this.apiService.register(phone, password, code, inviteCode).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.RegisterPresenter.1
                 @Override // com.lanlelio.shpc.widget.ApiObserver
                 public void onSuccess(BaseResponse<String> response) {
                     ((PhoneCodeContract.PhoneCodeView) RegisterPresenter.this.view).onPhoneCodeResult(response);
@@ -71,7 +71,7 @@ public class RegisterPresenter extends BasePresenter2<PhoneCodeContract.PhoneCod
     public void resetPassword(String code, String phone, String password) {
         this.view.showLoading("", false);
         // Success is reported through onPhoneCodeTimeout; errors leave the view unchanged.
-        addDisposable(this.apiService.verifyCode(phone, code, password).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.RegisterPresenter.2
+        addDisposable(this.apiService.verifyCode(phone, code, password).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.RegisterPresenter.2
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((PhoneCodeContract.PhoneCodeView) RegisterPresenter.this.view).onPhoneCodeTimeout();
@@ -89,7 +89,7 @@ public class RegisterPresenter extends BasePresenter2<PhoneCodeContract.PhoneCod
     }
 
     public void loadPhoneTypes() {
-        addDisposable(this.apiService.getPhoneTypes().a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.RegisterPresenter.3
+        addDisposable(this.apiService.getPhoneTypes().compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.RegisterPresenter.3
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 // The TypeToken subclass keeps List<PhoneTypeData> at runtime for Gson; null data

@@ -1,7 +1,7 @@
 package com.lanlelio.shpc.presenter.mine;
 
 import com.lanlelio.shpc.api.ApiService;
-import com.lanlelio.shpc.base.mvp.BasePresenter2;
+import com.lanlelio.shpc.base.presenter.BasePresenter2;
 import com.lanlelio.shpc.bean.BaseResponse;
 import com.lanlelio.shpc.bean.MineData;
 import com.lanlelio.shpc.contract.bind.BindContract;
@@ -12,11 +12,11 @@ import com.lanlelio.shpc.widget.LoadingDialog;
 
 import javax.inject.Inject;
 
-import okhttp3.ac;
-import okhttp3.y;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
- * Profile-screen presenter. Every request reads the token from ApiService when it is sent, so
+ * Presenter of the live commentary screens. Every request reads the token from ApiService when it is sent, so
  * calls made before a token is stored go out with whatever getToken() returns at that moment.
  */
 public class MinePresenter extends BasePresenter2<BindContract.BindView2> implements BindContract.BindPresenter {
@@ -37,7 +37,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * Page size is fixed at 30 here; only the page number varies between calls.
      */
     public void loadPage(int page) {
-        addDisposable(this.apiService.getPage(this.apiService.getToken(), Integer.valueOf(page), Integer.valueOf(30)).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.1
+        addDisposable(this.apiService.getPage(this.apiService.getToken(), Integer.valueOf(page), Integer.valueOf(30)).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.1
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((BindContract.BindView2) MinePresenter.this.view).onBindResult(response);
@@ -57,8 +57,8 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
         }));
     }
 
-    public void loadProfile() {
-        addDisposable(this.apiService.getProfile(this.apiService.getToken()).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.2
+    public void applyAnchor() {
+        addDisposable(this.apiService.getProfile(this.apiService.getToken()).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.2
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
@@ -80,9 +80,9 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * Shows the loading dialog before sending. index is not used for the request; it is handed
      * back unchanged with the response data so the view can tell which slot the upload was for.
      */
-    public void uploadAvatar(final y.b_2 part, final int index) {
+    public void uploadFile(final MultipartBody.Part part, final int index) {
         ((BindContract.BindView2) this.view).showLoading("", false);
-        addDisposable(this.apiService.uploadAvatar(this.apiService.getToken(), part).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.3
+        addDisposable(this.apiService.uploadAvatar(this.apiService.getToken(), part).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.3
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((BindContract.BindView2) MinePresenter.this.view).showBindMessage(response.getData(), index);
@@ -101,11 +101,11 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     }
 
     /**
-     * The result goes to onUnbindResult, the same callback used by the profile, name, type-page,
-     * auth and delete requests, so the view cannot tell these apart by callback alone.
+     * The result goes to onUnbindResult, the same callback used by the anchor, video, exchange,
+     * gift and safe-code requests, so the view cannot tell these apart by callback alone.
      */
-    public void uploadFile(ac part) {
-        addDisposable(this.apiService.uploadFile(this.apiService.getToken(), part).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.4
+    public void publishVideo(RequestBody part) {
+        addDisposable(this.apiService.uploadFile(this.apiService.getToken(), part).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.4
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
@@ -124,10 +124,10 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     }
 
     /**
-     * The name is passed as given; no empty or length check happens here.
+     * The video id is passed as given; no empty or length check happens here.
      */
     public void updateName(String name) {
-        addDisposable(this.apiService.updateName(this.apiService.getToken(), name).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.5
+        addDisposable(this.apiService.updateName(this.apiService.getToken(), name).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.5
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
@@ -149,7 +149,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * The result goes to onBindResult, the same callback loadPage uses.
      */
     public void updateSignature(String signature) {
-        addDisposable(this.apiService.updateSignature(this.apiService.getToken(), signature).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.6
+        addDisposable(this.apiService.updateSignature(this.apiService.getToken(), signature).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.6
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((BindContract.BindView2) MinePresenter.this.view).onBindResult(response);
@@ -171,7 +171,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * This is the only request in the class whose result goes to onVerifyResult.
      */
     public void updateGender(String gender) {
-        addDisposable(this.apiService.updateGender(this.apiService.getToken(), gender).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.7
+        addDisposable(this.apiService.updateGender(this.apiService.getToken(), gender).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.7
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((BindContract.BindView2) MinePresenter.this.view).onVerifyResult(response);
@@ -193,7 +193,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * Unlike loadPage, no page size is sent here.
      */
     public void loadPageByType(int page, String type) {
-        addDisposable(this.apiService.getPageByType(this.apiService.getToken(), Integer.valueOf(page), type).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.8
+        addDisposable(this.apiService.getPageByType(this.apiService.getToken(), Integer.valueOf(page), type).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.8
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
@@ -215,8 +215,8 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * No check on the three fields is made here. Success only closes the dialog, and the view gets
      * no result callback.
      */
-    public void submitInfo(String name, String phone, String company) {
-        addDisposable(this.apiService.submitInfo(this.apiService.getToken(), name, phone, company).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.9
+    public void sendComment(String competitionId, String content, String memberId) {
+        addDisposable(this.apiService.submitInfo(this.apiService.getToken(), competitionId, content, memberId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.9
             @Override
             public void onError(OtherException otherException) {
                 LoadingDialog.dismiss();
@@ -236,8 +236,8 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * All five values are forwarded in this order after the token; none is checked here.
      */
-    public void submitAuth(String certid, String liveFacePic, String certPicBack, String certPicFront, String liveId) {
-        addDisposable(this.apiService.submitAuth(this.apiService.getToken(), certid, liveFacePic, certPicBack, certPicFront, liveId).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.10
+    public void sendGift(String nums, String propsId, String memberId, String name, String logo) {
+        addDisposable(this.apiService.submitAuth(this.apiService.getToken(), nums, propsId, memberId, name, logo).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.10
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
@@ -258,8 +258,8 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * The id is forwarded as given, so an empty or null id reaches the request unchanged.
      */
-    public void deleteItem(String id) {
-        addDisposable(this.apiService.deleteItem(this.apiService.getToken(), id).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.11
+    public void checkSafeCode(String id) {
+        addDisposable(this.apiService.deleteItem(this.apiService.getToken(), id).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.11
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
@@ -280,8 +280,8 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * Every outcome is ignored. Nothing here clears the stored token or other session values.
      */
-    public void logout() {
-        addDisposable(this.apiService.logout(this.apiService.getToken()).a(RxSchedulers.io()).a(RxSchedulers.main()).f(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.12
+    public void stopLive() {
+        addDisposable(this.apiService.logout(this.apiService.getToken()).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.12
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
             }

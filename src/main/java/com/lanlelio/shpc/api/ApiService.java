@@ -1,0 +1,320 @@
+package com.lanlelio.shpc.api;
+
+import com.lanlelio.shpc.bean.BaseResponse;
+import com.lanlelio.shpc.bean.MineData;
+import com.lanlelio.shpc.core.prefs.PreferenceStore;
+import com.lanlelio.shpc.utils.RxSchedulers;
+
+import io.reactivex.Observable;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+/**
+ * The requests the presenters make, each on its GeeksApis endpoint, and the session values, kept
+ * in the PreferenceStore. It is also the data manager the presenters hand out.
+ * Requests named here for the io()/main() presenters come back with the envelope opened; the
+ * others return the endpoint's own Observable for RxSchedulers.responseTransformer().
+ */
+public class ApiService {
+    private final GeeksApis geeksApis;
+    private final PreferenceStore store;
+
+    public ApiService(GeeksApis geeksApis, PreferenceStore store) {
+        this.geeksApis = geeksApis;
+        this.store = store;
+    }
+
+    private static Observable<BaseResponse<String>> open(Observable<BaseResponse<BaseResponse<String>>> request) {
+        return request.compose(RxSchedulers.responseTransformer());
+    }
+
+    // Session values
+
+    public String getToken() {
+        return store.getLoginToken();
+    }
+
+    public String getLoginToken() {
+        return store.getLoginToken();
+    }
+
+    public void setToken(String token) {
+        store.setLoginToken(token);
+    }
+
+    public String getUserId() {
+        return store.getMemberId();
+    }
+
+    public String getMemberId() {
+        return store.getMemberId();
+    }
+
+    public void setUserId(String userId) {
+        store.setMemberId(userId);
+    }
+
+    public void setPhone(String phone) {
+        store.setAccount(phone);
+    }
+
+    public String getAccount() {
+        return store.getAccount();
+    }
+
+    public String getLoginAccount() {
+        return store.getAccount();
+    }
+
+    public void setRewardIntegral(String integral) {
+        store.setHqIntergal(integral);
+    }
+
+    public String getRewardIntegral() {
+        return store.getHqIntergal();
+    }
+
+    public void setRechargeIntegral(String integral) {
+        store.setCsIntergal(integral);
+    }
+
+    public String getRechargeIntegral() {
+        return store.getCsIntergal();
+    }
+
+    public void setCertificationStatus(int status) {
+        store.setRzStatus(status);
+    }
+
+    public void setRealNameStatus(int status) {
+        store.setRzStatus(status);
+    }
+
+    public int getRealNameStatus() {
+        return store.getRzStatus();
+    }
+
+    public int getRealNameState() {
+        return store.getRzStatus();
+    }
+
+    public void setUserType(int userType) {
+        store.setUserType(userType);
+    }
+
+    public int getUserType() {
+        return store.getUserType();
+    }
+
+    public int getCertificationType() {
+        return store.getUserType();
+    }
+
+    public void setLogoModify(boolean logoModify) {
+        store.setLogoModify(logoModify);
+    }
+
+    public void setJpushCode(String jpushCode) {
+        store.setJpushCode(jpushCode);
+    }
+
+    public String getPushAlias() {
+        return store.getJpushCode();
+    }
+
+    public void setAttend(boolean attend) {
+        store.setLoginIsAttend(attend);
+    }
+
+    public void saveMineData(MineData mineData) {
+        store.setMineData(mineData);
+    }
+
+    public MineData getMineData() {
+        return store.getMineData();
+    }
+
+    public MineData getUserInfo() {
+        return store.getMineData();
+    }
+
+    public String getVideoFraction() {
+        return store.getVideoFraction();
+    }
+
+    public void setVideoFraction(String videoFraction) {
+        store.setVideoFraction(videoFraction);
+    }
+
+    public void setVideoPoint(String videoPoint) {
+        store.setVideoPint(videoPoint);
+    }
+
+    public String getBalance() {
+        return store.getVideoPint();
+    }
+
+    public void setBalance(String balance) {
+        store.setVideoPint(balance);
+    }
+
+    public void clearLoginInfo() {
+        store.clearAll();
+    }
+
+    // Account
+
+    public Observable<BaseResponse<String>> login(String content, String phone, String password, String platform) {
+        return open(geeksApis.userLogin(content, phone, password, platform));
+    }
+
+    public Observable<BaseResponse<String>> getFaceCertify(String memberId, String metaInfo) {
+        return open(geeksApis.gatherFinanceLogo(memberId, metaInfo));
+    }
+
+    public Observable<BaseResponse<String>> loginThirdParty(String content, String platform, String certifyId, String memberId) {
+        return open(geeksApis.loginFinanceResult(content, platform, certifyId, memberId));
+    }
+
+    public Observable<BaseResponse<String>> register(String phone, String password, String code, String telPrefix) {
+        return open(geeksApis.register(phone, password, code, telPrefix));
+    }
+
+    public Observable<BaseResponse<String>> sendVerifyCode(String phone, String type, String telPrefix) {
+        return open(geeksApis.sendSms(phone, type, telPrefix));
+    }
+
+    public Observable<BaseResponse<String>> verifyCode(String phone, String code, String password) {
+        return open(geeksApis.forgetPassword(phone, password, code));
+    }
+
+    public Observable<BaseResponse<String>> getPhoneTypes() {
+        return open(geeksApis.getTelCodeList());
+    }
+
+    // Launch and main shell
+
+    public Observable<BaseResponse<BaseResponse<String>>> sendSmsCode(String token, String limitLine, String modifiedTime) {
+        return geeksApis.updateConfigListByTime(token, limitLine, modifiedTime);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> checkVersion(String token, String platform, String version) {
+        return geeksApis.readAppVersion(token, platform, version);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getUserInfo(String token) {
+        return geeksApis.getMemberInfo(token);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> downloadFirmware(String token, String id) {
+        return geeksApis.scanQrCode(token, id);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> uploadFile(String token, MultipartBody.Part file) {
+        return geeksApis.uploadFile(token, file);
+    }
+
+    // Live commentary
+
+    public Observable<BaseResponse<String>> getPage(String token, Integer page, Integer pageSize) {
+        return open(geeksApis.findVideoList(token, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> getProfile(String token) {
+        return open(geeksApis.applyExplain(token));
+    }
+
+    public Observable<BaseResponse<String>> uploadAvatar(String token, MultipartBody.Part file) {
+        return open(geeksApis.uploadFile(token, file));
+    }
+
+    public Observable<BaseResponse<String>> uploadFile(String token, RequestBody body) {
+        return open(geeksApis.submitVideo(token, body));
+    }
+
+    public Observable<BaseResponse<String>> updateName(String token, String id) {
+        return open(geeksApis.videoIsBuy(token, id));
+    }
+
+    public Observable<BaseResponse<String>> updateSignature(String token, String id) {
+        return open(geeksApis.playVideo(token, id));
+    }
+
+    public Observable<BaseResponse<String>> updateGender(String token, String module) {
+        return open(geeksApis.getPropsList(token, module));
+    }
+
+    public Observable<BaseResponse<String>> getPageByType(String token, Integer num, String propsId) {
+        return open(geeksApis.exchangeProps(token, num, propsId));
+    }
+
+    public Observable<BaseResponse<String>> submitInfo(String token, String competitionId, String content, String memberId) {
+        return open(geeksApis.sendChat(token, competitionId, content, memberId));
+    }
+
+    public Observable<BaseResponse<String>> submitAuth(String token, String nums, String propsId, String memberId, String name, String logo) {
+        return open(geeksApis.buyGift(token, nums, propsId, memberId, name, logo));
+    }
+
+    public Observable<BaseResponse<String>> deleteItem(String token, String payPwd) {
+        return open(geeksApis.checkPayPwd(token, payPwd));
+    }
+
+    public Observable<BaseResponse<String>> logout(String token) {
+        return open(geeksApis.closeLiveCompetition(token));
+    }
+
+    // Card package
+
+    public Observable<BaseResponse<BaseResponse<String>>> getAdCardUseData(String token, int page, int pageSize) {
+        return geeksApis.getTicketDeals(token, page, pageSize);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getAdCardRecords(String token, String ticketId) {
+        return geeksApis.getTicketNum(token, ticketId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> useAdCard(String token, String cardType, String code, String srcMac) {
+        return geeksApis.activateTicket(token, code);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCardTypes(String token, String type, int page, int pageSize) {
+        return geeksApis.getTicketListByMemberId(token, type, page, pageSize);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getGiveUserInfo(String token, String tel) {
+        return geeksApis.getMemberByTel(token, tel);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> submitCard(String token, String ticketId, String num, String tel, String payPwd) {
+        return geeksApis.giveTicket(token, tel, num, payPwd, ticketId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> changeCardStatus(String token, String ticketId, int num) {
+        return geeksApis.splitTicket(token, ticketId, num);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> applyForCard(String token, String ticketId, String num, String pwd, String type) {
+        return geeksApis.exchangeTicket(token, num, pwd, ticketId, type);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> uploadCardImage(String token, RequestBody body) {
+        return geeksApis.reSplitTicket(token, body);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCardSplitData(String token, String ticketId, String action) {
+        return geeksApis.getTicketAction(token, ticketId, action);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCardList(String token, int page, int pageSize) {
+        return geeksApis.getTicketAndActionList(token, page, pageSize);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCardDetail(String token, String ticketId) {
+        return geeksApis.preInvite(token, ticketId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCardRecord(String token, String ticketId) {
+        return geeksApis.getTicketNum(token, ticketId);
+    }
+}
