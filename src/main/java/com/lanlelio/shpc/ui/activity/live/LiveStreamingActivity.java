@@ -308,7 +308,7 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
 
         mVideoView.start();
 
-        presenter.loadProps("gift");
+        presenter.updateGender("gift");
     }
 
     private void onBackClick(Object o) {

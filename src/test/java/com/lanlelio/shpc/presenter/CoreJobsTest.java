@@ -1,0 +1,194 @@
+package com.lanlelio.shpc.presenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.lanlelio.shpc.activitymodule.AppModule;
+import com.lanlelio.shpc.activitymodule.AppModule_ProvideApiFactory;
+import com.lanlelio.shpc.activitymodule.AppModule_ProvideRepositoryFactory;
+import com.lanlelio.shpc.api.ApiModule;
+import com.lanlelio.shpc.api.ApiModule_ProvideGeeksApisFactory;
+import com.lanlelio.shpc.api.ApiModule_ProvideOkHttpBuilderFactory;
+import com.lanlelio.shpc.api.ApiModule_ProvideOkHttpClientFactory;
+import com.lanlelio.shpc.api.ApiModule_ProvideRetrofitBuilderFactory;
+import com.lanlelio.shpc.api.ApiModule_ProvideRetrofitFactory;
+import com.lanlelio.shpc.api.ApiService;
+import com.lanlelio.shpc.app.ShpcApplication;
+import com.lanlelio.shpc.bean.BaseResponse;
+import com.lanlelio.shpc.bean.PhoneTypeData;
+import com.lanlelio.shpc.bean.SystemData;
+import com.lanlelio.shpc.contract.ListContract;
+import com.lanlelio.shpc.contract.SettingContract;
+import com.lanlelio.shpc.contract.phone.CountdownContract;
+import com.lanlelio.shpc.contract.phone.PhoneCodeContract;
+import com.lanlelio.shpc.contract.phone.PhoneTypeContract;
+import com.lanlelio.shpc.core.dao.SystemDataManager;
+import com.lanlelio.shpc.core.prefs.PreferenceStoreFactory;
+import com.lanlelio.shpc.presenter.account.LoginPresenter;
+import com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter;
+import com.lanlelio.shpc.presenter.account.RegisterPresenter;
+import com.lanlelio.shpc.stub.ApiStubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The core jobs, driven through the presenters, ApiService and Retrofit to the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class CoreJobsTest {
+    private ApiStubServer server;
+    private ApiService api;
+    private final List<Object> results = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiStubServer.start("seed.json");
+        ApiModule apiModule = new ApiModule();
+        AppModule appModule = new AppModule(ShpcApplication.getInstance());
+        api = AppModule_ProvideApiFactory.proxyProvideApi(appModule,
+                ApiModule_ProvideGeeksApisFactory.create(apiModule, ApiModule_ProvideRetrofitFactory.create(apiModule,
+                        ApiModule_ProvideRetrofitBuilderFactory.create(apiModule),
+                        ApiModule_ProvideOkHttpClientFactory.create(apiModule, ApiModule_ProvideOkHttpBuilderFactory.create(apiModule)))).get(),
+                AppModule_ProvideRepositoryFactory.proxyProvideRepository(appModule, PreferenceStoreFactory.newInstance()));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    /** Runs the main looper until a view callback has arrived, while the request runs on its worker. */
+    private Object awaitResult() throws InterruptedException {
+        for (int i = 0; i < 500 && results.isEmpty(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no view callback", !results.isEmpty());
+        return results.remove(0);
+    }
+
+    @Test
+    public void registerWithSmsCodeThenLogIn() throws Exception {
+        PhoneVerifyPresenter verify = new PhoneVerifyPresenter(api);
+        verify.attachView(new PhoneTypeView() {
+            @Override public void showTypeLoading() { results.add("sent"); }
+        });
+        verify.sendVerifyCode("13900000002", "1", "86");
+        assertEquals("sent", awaitResult());
+
+        RegisterPresenter register = new RegisterPresenter(api);
+        register.attachView(new PhoneCodeView() {
+            @Override public void onPhoneCodeResult(BaseResponse<String> response) { results.add(response); }
+        });
+        register.register("13900000002", "secret123", server.lastSmsCode("13900000002"), "secret123", "86");
+        assertEquals(1, ((BaseResponse<?>) awaitResult()).getCode());
+
+        LoginPresenter login = new LoginPresenter(api);
+        login.attachView(new CountdownView());
+        login.login(ShpcApplication.getInstance(), "13900000002", "secret123", "");
+        assertEquals("in", awaitResult());
+        assertEquals("13900000002", api.getAccount());
+        assertNotNull(api.getUserId());
+        assertEquals(32, api.getToken().length());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        LoginPresenter login = new LoginPresenter(api);
+        login.attachView(new CountdownView());
+        login.login(ShpcApplication.getInstance(), "13800000001", "not-the-password", "");
+        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("wrong phone number or password", ShadowToast.getTextOfLatestToast());
+        assertTrue(results.isEmpty());
+        assertEquals("", api.getToken());
+    }
+
+    @Test
+    public void splashConfigRequestReachesTheView() throws Exception {
+        server.put("code/updateConfigListByTime", "[{\"configKey\":\"file_url\",\"configValue\":\"http://files/\","
+                + "\"auditLastModifiedTime\":\"2023-08-01 10:00:00\"}]");
+        SmsCodePresenter presenter = new SmsCodePresenter(api);
+        presenter.attachView(new SettingContract.SettingView() {
+            @Override public void onSettingSelected(int position) { }
+            @Override public void onSettingSaved(BaseResponse<String> response) { results.add(response); }
+            @Override public void showLoading(String message, boolean cancelable) { }
+            @Override public void showMessage(String message) { }
+            @Override public void showTip(String tip) { }
+        });
+        presenter.getSystemConfig("");
+        @SuppressWarnings("unchecked") BaseResponse<String> response = (BaseResponse<String>) awaitResult();
+        List<SystemData> rows = new Gson().fromJson(response.getData(), new TypeToken<List<SystemData>>() { }.getType());
+        assertEquals("http://files/", rows.get(0).getConfigValue());
+    }
+
+    @Test
+    public void mainVersionCheckReachesTheView() throws Exception {
+        server.put("setting/readAppVersion", "{\"verCode\":\"20230901\",\"url\":\"http://files/app.apk\"}");
+        UpgradePresenter presenter = new UpgradePresenter(api);
+        presenter.attachView(new ListContract.ListView() {
+            @Override public void onListLoaded(BaseResponse<String> response) { results.add(response); }
+            @Override public void onListLoadedWithArgs(BaseResponse<String> response, Bundle bundle) { }
+            @Override public void onListRefreshed(BaseResponse<String> response) { }
+            @Override public void onListMoreLoaded(BaseResponse<String> response) { }
+            @Override public void onListDeleted(BaseResponse<String> response) { }
+            @Override public void showLoading(String message, boolean cancelable) { }
+            @Override public void showMessage(String message) { }
+            @Override public void showTip(String tip) { }
+        });
+        presenter.checkAppVersion("20230811");
+        BaseResponse<?> response = (BaseResponse<?>) awaitResult();
+        assertEquals(1, response.getCode());
+        assertTrue(((String) response.getData()).contains("http://files/app.apk"));
+    }
+
+    @Test
+    public void systemDataManagerSavesAndReadsConfigRows() {
+        SystemDataManager manager = SystemDataManager.getInstance(ShpcApplication.getInstance());
+        manager.insertData(new SystemData(null, "file_url", "http://a/", "", "1"), SystemDataManager.DB_NAME);
+        SystemData row = manager.queryByConfigKey("file_url", SystemDataManager.DB_NAME).get(0);
+        manager.updateData(new SystemData(null, "file_url", "http://b/", "", "2"), SystemDataManager.DB_NAME, row.getId());
+        List<SystemData> all = manager.queryAll(SystemDataManager.DB_NAME);
+        assertEquals(1, all.size());
+        assertEquals("http://b/", all.get(0).getConfigValue());
+    }
+
+    private class CountdownView implements CountdownContract.CountdownView {
+        @Override public void onCountdownStart() { results.add("in"); }
+        @Override public void onCountdownEnd() { results.add("end"); }
+        @Override public void showLoading(String message, boolean cancelable) { }
+        @Override public void showMessage(String message) { results.add(message); }
+        @Override public void showTip(String tip) { }
+    }
+
+    private abstract static class PhoneTypeView implements PhoneTypeContract.PhoneTypeView {
+        @Override public void showPhoneTypes(List<PhoneTypeData> list) { }
+        @Override public void hideTypeLoading() { }
+        @Override public void showLoading(String message, boolean cancelable) { }
+        @Override public void showMessage(String message) { }
+        @Override public void showTip(String tip) { }
+    }
+
+    private abstract static class PhoneCodeView implements PhoneCodeContract.PhoneCodeView {
+        @Override public void showPhoneCodeTypes(List<PhoneTypeData> list) { }
+        @Override public void onPhoneCodeTimeout() { }
+        @Override public void showLoading(String message, boolean cancelable) { }
+        @Override public void showMessage(String message) { }
+        @Override public void showTip(String tip) { }
+    }
+}
