@@ -317,4 +317,90 @@ public class ApiService {
     public Observable<BaseResponse<BaseResponse<String>>> getCardRecord(String token, String ticketId) {
         return geeksApis.getTicketNum(token, ticketId);
     }
+
+    // Online tournaments and boost
+
+    public Observable<BaseResponse<String>> getTimerInfo(String token, String competitionId) {
+        return open(geeksApis.getTimerByCompetitionId(token, competitionId));
+    }
+
+    public Observable<BaseResponse<String>> getCompetitionDetail(String token, String competitionId) {
+        return open(geeksApis.getCompetitionDetails(token, competitionId));
+    }
+
+    public Observable<BaseResponse<String>> getSignInfo(String token, String competitionId) {
+        return open(geeksApis.checkSignUpStatus(token, competitionId));
+    }
+
+    public Observable<BaseResponse<String>> getRankInfo(String token, String competitionId, String memberId) {
+        return open(geeksApis.intoGame(token, competitionId, memberId));
+    }
+
+    public Observable<BaseResponse<String>> signUp(String token, String competitionId, String type, int num, String address, String lngLat, String seatIdx) {
+        return open(geeksApis.signUpCompetition(token, competitionId, type, num, address, lngLat, seatIdx));
+    }
+
+    public Observable<BaseResponse<String>> cancelSignUp(String token, String competitionId) {
+        return open(geeksApis.cancelSignUp2(token, competitionId));
+    }
+
+    public Observable<BaseResponse<String>> saveSignInfo(String token, RequestBody body) {
+        return open(geeksApis.saveSign(token, body));
+    }
+
+    public Observable<BaseResponse<String>> verifyDailyFace(String token, String certifyId, String competitionId) {
+        return open(geeksApis.restTimeScanFaceResult(token, certifyId, competitionId));
+    }
+
+    public Observable<BaseResponse<String>> verifyScanFace(String token, String certifyId, String competitionId) {
+        return open(geeksApis.sweepFaceResult(token, certifyId, competitionId));
+    }
+
+    public Observable<BaseResponse<String>> getCollectionDetail(String token, String competitionId, int index) {
+        return open(geeksApis.newGetTexasByIdx(token, competitionId, index));
+    }
+
+    public Observable<BaseResponse<String>> addCollection(String token, String texasId) {
+        return open(geeksApis.collectTexas(token, texasId));
+    }
+
+    public Observable<BaseResponse<String>> removeCollection(String token, String texasId) {
+        return open(geeksApis.cancelCollect(token, texasId));
+    }
+
+    public Observable<BaseResponse<String>> getLevelList(String token, String competitionId) {
+        return open(geeksApis.getRiseBlindByCompetitionId(token, competitionId));
+    }
+
+    public Observable<BaseResponse<String>> getRewardList(String token, String competitionId, int page, int pageSize) {
+        return open(geeksApis.getRewardListPage(token, competitionId, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> getWatchList(String token, String roomId) {
+        return open(geeksApis.getOnlookersList(token, roomId));
+    }
+
+    public Observable<BaseResponse<String>> getRankList(String token, String competitionId, int page, int pageSize) {
+        return open(geeksApis.getRankListPage(token, competitionId, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> getRoomList(String token, String competitionId) {
+        return open(geeksApis.getRoomByCompetition(token, competitionId));
+    }
+
+    public Observable<BaseResponse<String>> getBoostList(String token, String competitionId, int page, int pageSize) {
+        return open(geeksApis.getMemberHelpList(token, competitionId, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> setBoost(String token, String competitionId, String totalChips, String remark) {
+        return open(geeksApis.setBenefit(token, competitionId, totalChips, remark));
+    }
+
+    public Observable<BaseResponse<String>> buyBoost(String token, String competitionId, String buyChips, String benefitId) {
+        return open(geeksApis.buyBenefit(token, competitionId, buyChips, benefitId));
+    }
+
+    public Observable<BaseResponse<String>> getHelpList(String token, String benefitId) {
+        return open(geeksApis.getHelpList(token, benefitId));
+    }
 }

@@ -7608,7 +7608,7 @@ public final class AppComponent2 implements AppComponent {
 
 
     /**
-     * Injects PlayersBoostActivity with an com.lanlelio.shpc.presenter.competition.AccountPresenter and the shared 25-entry fragment
+     * Injects PlayersBoostActivity with an ApiPresenter and the shared 25-entry fragment
      * injector.
      */
     private final class PlayersBoostActivitySubcomponentImpl implements PlayersBoostActivityModule.PlayersBoostActivitySubcomponent {
@@ -7626,10 +7626,10 @@ public final class AppComponent2 implements AppComponent {
         }
 
         /**
-         * New com.lanlelio.shpc.presenter.competition.AccountPresenter per inject call.
+         * New ApiPresenter per inject call.
          */
-        private com.lanlelio.shpc.presenter.competition.AccountPresenter createPresenter() {
-            return new com.lanlelio.shpc.presenter.competition.AccountPresenter(apiProvider.get());
+        private ApiPresenter createPresenter() {
+            return new ApiPresenter(apiProvider.get());
         }
 
         @Override

@@ -134,4 +134,10 @@ public abstract class BaseFragment<P extends BasePresenter2> extends Fragment im
 
     public void hideLoading() {
     }
+
+    public void showNetError(boolean isNetError) {
+    }
+
+    public void onLoading(boolean loading) {
+    }
 }

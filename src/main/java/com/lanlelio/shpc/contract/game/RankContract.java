@@ -29,6 +29,7 @@ public interface RankContract {
         void onRankRewarded(BaseResponse<String> response);
         void onRankFinished(BaseResponse<String> response);
         void onRankReset(BaseResponse<String> response);
+        void onCollectionResult(BaseResponse<String> response);
     }
 
     interface RankPresenter extends BasePresenter<RankView> {

@@ -15,7 +15,7 @@ import com.lanlelio.shpc.bean.RealRankBean;
  * 实时排行榜列表适配器
  */
 
-public class RealTimeAdapter extends BaseQuickAdapter {
+public class RealTimeAdapter extends BaseQuickAdapter<Object, RealTimeAdapter.RealTimeViewHolder> {
 
     /**
      * When rankType is "SHPC" and isSpecial is false, the sign-up count column shows "-".
@@ -25,7 +25,7 @@ public class RealTimeAdapter extends BaseQuickAdapter {
     boolean isSpecial;
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, Object item) {
+    protected void convert(@NonNull RealTimeViewHolder holder, Object item) {
         bindRealTimeItem((RealTimeViewHolder) holder, (RealRankBean.Databean) item);
     }
 

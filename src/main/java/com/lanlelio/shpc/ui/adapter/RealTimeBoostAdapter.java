@@ -13,7 +13,7 @@ import com.lanlelio.shpc.utils.DateUtils;
  * 助力赛适配器
  */
 
-public class RealTimeBoostAdapter extends BaseQuickAdapter {
+public class RealTimeBoostAdapter extends BaseQuickAdapter<Object, RealTimeBoostAdapter.RealTimeBoostViewHolder> {
 
     /**
      * Only "wait" turns the operate button into a boost action. Any other value, including null,
@@ -26,7 +26,7 @@ public class RealTimeBoostAdapter extends BaseQuickAdapter {
 
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, Object item) {
+    protected void convert(@NonNull RealTimeBoostViewHolder holder, Object item) {
         bindBoost((RealTimeBoostViewHolder) holder,
                 (BoostMemberData.dataBean) item);
     }

@@ -12,10 +12,10 @@ import com.lanlelio.shpc.bean.RealRoomData;
  * 所有桌子列表适配器
  */
 
-public class RealTimeRoomAdapter extends BaseQuickAdapter {
+public class RealTimeRoomAdapter extends BaseQuickAdapter<Object, RealTimeRoomAdapter.RealTimeRoomViewHolder> {
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, Object item) {
+    protected void convert(@NonNull RealTimeRoomViewHolder holder, Object item) {
         bindRoom((RealTimeRoomViewHolder) holder, (RealRoomData) item);
     }
 

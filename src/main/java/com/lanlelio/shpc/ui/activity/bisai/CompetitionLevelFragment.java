@@ -63,16 +63,16 @@ public class CompetitionLevelFragment extends BaseFragment<CompetitionPresenter>
             competitionType = mttActivity.competeDetail.getType();
         }
 
-        // Level settings reach the adapter only once timerData exists. getCurrBlind() must then be
+        // Level settings reach the adapter only once timerComp exists. getCurrBlind() must then be
         // non-null.
-        if (mttActivity.timerData != null) {
-            adapter.setLevels(mttActivity.timerData.getBlindKeepTime(),
-                    mttActivity.timerData.getDelaySignUpBlindLevel(),
+        if (mttActivity.timerComp != null) {
+            adapter.setLevels(mttActivity.timerComp.getBlindKeepTime(),
+                    mttActivity.timerComp.getDelaySignUpBlindLevel(),
                     competitionType,
-                    mttActivity.timerData.getCurrBlind().getLevel());
+                    mttActivity.timerComp.getCurrBlind().getLevel());
         }
 
-        // The list request is sent whether or not timerData is present. The rows arrive in
+        // The list request is sent whether or not timerComp is present. The rows arrive in
         // showSignLevels.
         presenter.getLevelList(competitionId);
     }

@@ -1764,7 +1764,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
     public void onRankLeft(BaseResponse<String> result) {
         showMessage(result.getMsg());
         if (result.getCode()>0){
-            recordFragment.setCollected(1);
+            recordFragment.updateFavoriteState(1);
         }
     }
 
@@ -1777,7 +1777,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
     public void onRankRewarded(BaseResponse<String> result) {
         showMessage(result.getMsg());
         if (result.getCode()>0){
-            recordFragment.setCollected(0);
+            recordFragment.updateFavoriteState(0);
         }
     }
 
@@ -2125,8 +2125,8 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             CollectionDetailBean data =new Gson().fromJson(response.getData(),CollectionDetailBean.class);
             maxProgress=data.getCount();
             entrySeekBar.setMax(maxProgress);
-            recordFragment.showDetail(data);
-            recordFragment.updateCollect(data);
+            recordFragment.showCollectionDetail3(data);
+            recordFragment.bindDetail(data);
         }else {
             maxProgress=1;
             entrySeekBar.setMax(maxProgress);
