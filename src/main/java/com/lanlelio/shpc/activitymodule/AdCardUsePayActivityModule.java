@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.core.AdCardUsePayActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.CardPackage.AdCardUsePayActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects AdCardUsePayActivity; its bindings come from
- * AdCardUsePayActivitySubcomponentModule.
+ * AdCardUsePayActivityModule.
  */
 @Module(subcomponents = AdCardUsePayActivityModule.AdCardUsePayActivitySubcomponent.class)
 public abstract class AdCardUsePayActivityModule {
 
-    @Subcomponent(modules = AdCardUsePayActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.core.AdCardUsePayActivityModule.class)
     public interface AdCardUsePayActivitySubcomponent extends AndroidInjector<AdCardUsePayActivity> {
 
         @Subcomponent.Builder

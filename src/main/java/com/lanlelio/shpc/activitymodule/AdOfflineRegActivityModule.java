@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.core.AdOfflineRegActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.advistory.AdOfflineRegActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects AdOfflineRegActivity; its bindings come from
- * AdOfflineRegActivitySubcomponentModule.
+ * AdOfflineRegActivityModule.
  */
 @Module(subcomponents = AdOfflineRegActivityModule.AdOfflineRegActivitySubcomponent.class)
 public abstract class AdOfflineRegActivityModule {
 
-    @Subcomponent(modules = AdOfflineRegActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.core.AdOfflineRegActivityModule.class)
     public interface AdOfflineRegActivitySubcomponent extends AndroidInjector<AdOfflineRegActivity> {
 
         @Subcomponent.Builder

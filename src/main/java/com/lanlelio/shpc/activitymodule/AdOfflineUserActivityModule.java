@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.core.AdOfflineUserActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.advistory.AdOfflineUserActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects AdOfflineUserActivity; its bindings come from
- * AdOfflineUserActivitySubcomponentModule.
+ * AdOfflineUserActivityModule.
  */
 @Module(subcomponents = AdOfflineUserActivityModule.AdOfflineUserActivitySubcomponent.class)
 public abstract class AdOfflineUserActivityModule {
 
-    @Subcomponent(modules = AdOfflineUserActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.core.AdOfflineUserActivityModule.class)
     public interface AdOfflineUserActivitySubcomponent extends AndroidInjector<AdOfflineUserActivity> {
 
         @Subcomponent.Builder

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.core.AdStateMentActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.advistory.AdStateMentActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects AdStateMentActivity; its bindings come from
- * AdStateMentActivitySubcomponentModule.
+ * AdStateMentActivityModule.
  */
 @Module(subcomponents = AdStateMentActivityModule.AdStateMentActivitySubcomponent.class)
 public abstract class AdStateMentActivityModule {
 
-    @Subcomponent(modules = AdStateMentActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.core.AdStateMentActivityModule.class)
     public interface AdStateMentActivitySubcomponent extends AndroidInjector<AdStateMentActivity> {
 
         @Subcomponent.Builder

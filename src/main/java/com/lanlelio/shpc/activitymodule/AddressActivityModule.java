@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.graph.AddressActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.setting.AddressActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects AddressActivity; its bindings come from
- * AddressActivitySubcomponentModule.
+ * AddressActivityModule.
  */
 @Module(subcomponents = AddressActivityModule.AddressActivitySubcomponent.class)
 public abstract class AddressActivityModule {
 
-     @Subcomponent(modules = AddressActivitySubcomponentModule.class)
+     @Subcomponent(modules = com.lanlelio.shpc.injection.module.setting.AddressActivityModule.class)
      public interface AddressActivitySubcomponent extends AndroidInjector<AddressActivity> {
 
          @Subcomponent.Builder

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.core.AiSuspectDetailActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.advistory.AiSuspectDetailActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects AiSuspectDetailActivity; its bindings come from
- * AiSuspectDetailActivitySubcomponentModule.
+ * AiSuspectDetailActivityModule.
  */
 @Module(subcomponents = AiSuspectDetailActivityModule.AiSuspectDetailActivitySubcomponent.class)
 public abstract class AiSuspectDetailActivityModule {
 
-    @Subcomponent(modules = AiSuspectDetailActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.core.AiSuspectDetailActivityModule.class)
     public interface AiSuspectDetailActivitySubcomponent extends AndroidInjector<AiSuspectDetailActivity> {
 
         @Subcomponent.Builder

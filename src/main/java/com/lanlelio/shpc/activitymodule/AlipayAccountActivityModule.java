@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.graph.AlipayAccountActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.setting.AlipayAccountActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects AlipayAccountActivity; its bindings come from
- * AlipayAccountActivitySubcomponentModule.
+ * AlipayAccountActivityModule.
  */
 @Module(subcomponents = AlipayAccountActivityModule.AlipayAccountActivitySubcomponent.class)
 public abstract class AlipayAccountActivityModule {
 
-    @Subcomponent(modules = AlipayAccountActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.setting.AlipayAccountActivityModule.class)
     public interface AlipayAccountActivitySubcomponent extends AndroidInjector<AlipayAccountActivity> {
 
         @Subcomponent.Builder

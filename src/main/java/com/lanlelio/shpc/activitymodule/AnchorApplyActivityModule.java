@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.cache.AnchorApplyActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.live.AnchorApplyActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects AnchorApplyActivity; its bindings come from
- * AnchorApplyActivitySubcomponentModule.
+ * AnchorApplyActivityModule.
  */
 @Module(subcomponents = AnchorApplyActivityModule.AnchorApplyActivitySubcomponent.class)
 public abstract class AnchorApplyActivityModule {
 
-    @Subcomponent(modules = AnchorApplyActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.live.AnchorApplyActivityModule.class)
     public interface AnchorApplyActivitySubcomponent extends AndroidInjector<AnchorApplyActivity> {
 
         @Subcomponent.Builder

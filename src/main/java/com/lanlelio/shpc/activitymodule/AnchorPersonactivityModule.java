@@ -2,7 +2,7 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.cache.AnchorPersonactivitySubcomponentModule;
+import com.lanlelio.shpc.injection.module.live.AnchorPersonActivityModule;
 import com.lanlelio.shpc.ui.activity.live.AnchorPersonactivity;
 
 import dagger.Binds;
@@ -14,12 +14,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects AnchorPersonactivity; its bindings come from
- * AnchorPersonactivitySubcomponentModule.
+ * AnchorPersonActivityModule.
  */
 @Module(subcomponents = AnchorPersonactivityModule.AnchorPersonactivitySubcomponent.class)
 public abstract class AnchorPersonactivityModule {
 
-    @Subcomponent(modules = AnchorPersonactivitySubcomponentModule.class)
+    @Subcomponent(modules = AnchorPersonActivityModule.class)
     public interface AnchorPersonactivitySubcomponent extends AndroidInjector<AnchorPersonactivity> {
 
         @Subcomponent.Builder

@@ -2,7 +2,7 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.bridge.AppealActivitySubcomponentModule;
+import com.lanlelio.shpc.injection.module.bisai.AppealModule;
 import com.lanlelio.shpc.ui.activity.bisai.AppealActivity;
 
 import dagger.Binds;
@@ -14,12 +14,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects AppealActivity; its bindings come from
- * AppealActivitySubcomponentModule.
+ * AppealModule.
  */
 @Module(subcomponents = AppealActivityModule.AppealActivitySubcomponent.class)
 public abstract class AppealActivityModule {
 
-    @Subcomponent(modules = AppealActivitySubcomponentModule.class)
+    @Subcomponent(modules = AppealModule.class)
     public interface AppealActivitySubcomponent extends AndroidInjector<AppealActivity> {
 
         @Subcomponent.Builder

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.graph.CancleGuaActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.setting.CancleGuaActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects CancleGuaActivity; its bindings come from
- * CancleGuaActivitySubcomponentModule.
+ * CancleGuaActivityModule.
  */
 @Module(subcomponents = CancleGuaActivityModule.CancleGuaActivitySubcomponent.class)
 public abstract class CancleGuaActivityModule {
 
-    @Subcomponent(modules = CancleGuaActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.setting.CancleGuaActivityModule.class)
     public interface CancleGuaActivitySubcomponent extends AndroidInjector<CancleGuaActivity> {
 
         @Subcomponent.Builder

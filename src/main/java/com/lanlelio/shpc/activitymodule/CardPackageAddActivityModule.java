@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.core.CardPackageAddActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.CardPackage.CardPackageAddActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects CardPackageAddActivity; its bindings come from
- * CardPackageAddActivitySubcomponentModule.
+ * CardPackageAddActivityModule.
  */
 @Module(subcomponents = CardPackageAddActivityModule.CardPackageAddActivitySubcomponent.class)
 public abstract class CardPackageAddActivityModule {
 
-    @Subcomponent(modules = CardPackageAddActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.core.CardPackageAddActivityModule.class)
     public interface CardPackageAddActivitySubcomponent extends AndroidInjector<CardPackageAddActivity> {
 
         @Subcomponent.Builder

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.graph.ChangeNewPhoneActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.setting.ChangeNewPhoneActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects ChangeNewPhoneActivity; its bindings come from
- * ChangeNewPhoneActivitySubcomponentModule.
+ * ChangeNewPhoneActivityModule.
  */
 @Module(subcomponents = ChangeNewPhoneActivityModule.ChangeNewPhoneActivitySubcomponent.class)
 public abstract class ChangeNewPhoneActivityModule {
 
-    @Subcomponent(modules = ChangeNewPhoneActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.setting.ChangeNewPhoneActivityModule.class)
     public interface ChangeNewPhoneActivitySubcomponent extends AndroidInjector<ChangeNewPhoneActivity> {
 
         @Subcomponent.Builder

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.graph.ChangeOldPhoneActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.setting.ChangeOldPhoneActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects ChangeOldPhoneActivity; its bindings come from
- * ChangeOldPhoneActivitySubcomponentModule.
+ * ChangeOldPhoneActivityModule.
  */
 @Module(subcomponents = ChangeOldPhoneActivityModule.ChangeOldPhoneActivitySubcomponent.class)
 public abstract class ChangeOldPhoneActivityModule {
 
-    @Subcomponent(modules = ChangeOldPhoneActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.setting.ChangeOldPhoneActivityModule.class)
     public interface ChangeOldPhoneActivitySubcomponent extends AndroidInjector<ChangeOldPhoneActivity> {
 
         @Subcomponent.Builder

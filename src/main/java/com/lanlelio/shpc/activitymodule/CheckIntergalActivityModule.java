@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.core.CheckIntergalActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.advistory.CheckIntergalActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects CheckIntergalActivity; its bindings come from
- * CheckIntergalActivitySubcomponentModule.
+ * CheckIntergalActivityModule.
  */
 @Module(subcomponents = CheckIntergalActivityModule.CheckIntergalActivitySubcomponent.class)
 public abstract class CheckIntergalActivityModule {
 
-    @Subcomponent(modules = CheckIntergalActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.core.CheckIntergalActivityModule.class)
     public interface CheckIntergalActivitySubcomponent extends AndroidInjector<CheckIntergalActivity> {
 
         @Subcomponent.Builder

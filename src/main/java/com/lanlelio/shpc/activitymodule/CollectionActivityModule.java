@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.flow.CollectionActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.mine.CollectionActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects CollectionActivity; its bindings come from
- * CollectionActivitySubcomponentModule.
+ * CollectionActivityModule.
  */
 @Module(subcomponents = CollectionActivityModule.CollectionActivitySubcomponent.class)
 public abstract class CollectionActivityModule {
 
-    @Subcomponent(modules = CollectionActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.mine.CollectionActivityModule.class)
     public interface CollectionActivitySubcomponent extends AndroidInjector<CollectionActivity> {
 
         @Subcomponent.Builder

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.flow.CollectionDetailActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.mine.CollectionDetailActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects CollectionDetailActivity; its bindings come from
- * CollectionDetailActivitySubcomponentModule.
+ * CollectionDetailActivityModule.
  */
 @Module(subcomponents = CollectionDetailActivityModule.CollectionDetailActivitySubcomponent.class)
 public abstract class CollectionDetailActivityModule {
 
-    @Subcomponent(modules = CollectionDetailActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.mine.CollectionDetailActivityModule.class)
     public interface CollectionDetailActivitySubcomponent extends AndroidInjector<CollectionDetailActivity> {
 
         @Subcomponent.Builder

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.graph.ContactUsActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.setting.about.ContactUsActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects ContactUsActivity; its bindings come from
- * ContactUsActivitySubcomponentModule.
+ * ContactUsActivityModule.
  */
 @Module(subcomponents = ContactUsActivityModule.ContactUsActivitySubcomponent.class)
 public abstract class ContactUsActivityModule {
 
-    @Subcomponent(modules = ContactUsActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.setting.ContactUsActivityModule.class)
     public interface ContactUsActivitySubcomponent extends AndroidInjector<ContactUsActivity> {
 
         @Subcomponent.Builder

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.core.CustomerServiceActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.advistory.CustomerServiceActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects CustomerServiceActivity; its bindings come from
- * CustomerServiceActivitySubcomponentModule.
+ * CustomerServiceActivityModule.
  */
 @Module(subcomponents = CustomerServiceActivityModule.CustomerServiceActivitySubcomponent.class)
 public abstract class CustomerServiceActivityModule {
 
-    @Subcomponent(modules = CustomerServiceActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.core.CustomerServiceActivityModule.class)
     public interface CustomerServiceActivitySubcomponent extends AndroidInjector<CustomerServiceActivity> {
 
         @Subcomponent.Builder

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.flow.EntryRecordActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.mine.EntryRecordActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects EntryRecordActivity; its bindings come from
- * EntryRecordActivitySubcomponentModule.
+ * EntryRecordActivityModule.
  */
 @Module(subcomponents = EntryRecordActivityModule.EntryRecordActivitySubcomponent.class)
 public abstract class EntryRecordActivityModule {
 
-    @Subcomponent(modules = EntryRecordActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.mine.EntryRecordActivityModule.class)
     public interface EntryRecordActivitySubcomponent extends AndroidInjector<EntryRecordActivity> {
 
         @Subcomponent.Builder

@@ -2,7 +2,6 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.flow.EntryRecordDetailActivitySubcomponentModule;
 import com.lanlelio.shpc.ui.activity.mine.EntryRecordDetailActivity;
 
 import dagger.Binds;
@@ -14,12 +13,12 @@ import dagger.multibindings.IntoMap;
 
 /**
  * Declares the subcomponent that injects EntryRecordDetailActivity; its bindings come from
- * EntryRecordDetailActivitySubcomponentModule.
+ * EntryRecordDetailActivityModule.
  */
 @Module(subcomponents = EntryRecordDetailActivityModule.EntryRecordDetailActivitySubcomponent.class)
 public abstract class EntryRecordDetailActivityModule {
 
-    @Subcomponent(modules = EntryRecordDetailActivitySubcomponentModule.class)
+    @Subcomponent(modules = com.lanlelio.shpc.injection.module.mine.EntryRecordDetailActivityModule.class)
     public interface EntryRecordDetailActivitySubcomponent extends AndroidInjector<EntryRecordDetailActivity> {
 
         @Subcomponent.Builder

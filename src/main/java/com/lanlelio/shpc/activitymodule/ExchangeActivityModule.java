@@ -2,7 +2,7 @@ package com.lanlelio.shpc.activitymodule;
 
 import android.app.Activity;
 
-import com.lanlelio.shpc.injection.activitymodule.key.ExchangeActivityKey;
+import com.lanlelio.shpc.injection.module.tourmath.ExchangeActivityKey;
 import com.lanlelio.shpc.ui.activity.tourmath.ExchangeActivity;
 
 import dagger.Binds;

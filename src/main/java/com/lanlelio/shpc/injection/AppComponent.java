@@ -6,7 +6,7 @@ import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.activitymodule.ActivityModule;
 import com.lanlelio.shpc.activitymodule.AppModule;
 import com.lanlelio.shpc.activitymodule.EmptyAppModule;
-import com.lanlelio.shpc.injection.module.EmptyModuleOne;
+import com.lanlelio.shpc.activitymodule.EmptyModuleOne;
 
 import javax.inject.Singleton;
 

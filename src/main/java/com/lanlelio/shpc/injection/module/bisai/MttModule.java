@@ -1,0 +1,10 @@
+package com.lanlelio.shpc.injection.module.bisai;
+
+import dagger.Module;
+
+/**
+ * Bindings of the subcomponent that injects MttActivity; it declares none.
+ */
+@Module
+public class MttModule {
+}

@@ -1,0 +1,10 @@
+package com.lanlelio.shpc.injection.module.core;
+
+import dagger.Module;
+
+/**
+ * Bindings of the subcomponent that injects HotelDetailActivity; it declares none.
+ */
+@Module
+public class HotelDetailActivityModule {
+}

@@ -1,0 +1,10 @@
+package com.lanlelio.shpc.injection.module.live;
+
+import dagger.Module;
+
+/**
+ * Bindings of the subcomponent that injects RewardExchangeActivity; it declares none.
+ */
+@Module
+public class RewardExchangeActivityModule {
+}

@@ -1,0 +1,10 @@
+package com.lanlelio.shpc.injection.module.login;
+
+import dagger.Module;
+
+/**
+ * Bindings of the subcomponent that injects LoginActivity; it declares none.
+ */
+@Module
+public class LoginActivityModule {
+}

@@ -1,0 +1,10 @@
+package com.lanlelio.shpc.injection.module.mine;
+
+import dagger.Module;
+
+/**
+ * Bindings of the subcomponent that injects ReplaceHeadActivity; it declares none.
+ */
+@Module
+public class ReplaceHeadActivityModule {
+}

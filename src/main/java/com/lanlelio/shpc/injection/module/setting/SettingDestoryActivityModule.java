@@ -1,0 +1,10 @@
+package com.lanlelio.shpc.injection.module.setting;
+
+import dagger.Module;
+
+/**
+ * Bindings of the subcomponent that injects SettingDestoryActivity; it declares none.
+ */
+@Module
+public class SettingDestoryActivityModule {
+}
