@@ -15,7 +15,7 @@ public class MineData {
     private String aliAccount;
     private String guaName;
     private String guaTel;
-    private Boolean isAttend;
+    private Boolean attend;
     private Object dealerDto;
     private String logOutTime;
 
@@ -108,11 +108,11 @@ public class MineData {
     }
 
     public Boolean isAttend() {
-        return isAttend;
+        return attend;
     }
 
-    public void setAttend(Boolean isAttend) {
-        this.isAttend = isAttend;
+    public void setAttend(Boolean attend) {
+        this.attend = attend;
     }
 
     public Object getDealerDto() {
