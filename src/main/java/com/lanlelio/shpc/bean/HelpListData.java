@@ -1,7 +1,17 @@
 package com.lanlelio.shpc.bean;
 
 /**
- * A boost helper entry; the screens read none of its fields.
+ * A member who bought into a boost, and the share of chips bought.
  */
 public class HelpListData {
+    private String name;
+    private String buyChips;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getBuyChips() {
+        return buyChips;
+    }
 }

@@ -11,6 +11,7 @@ public class TimerCompBean {
     private long curtime;
     private long endSignTime;
     private int blindKeepTime;
+    private String delaySignUpBlindLevel;
     private int remainderPeoples;
     private int signPeoples;
     private int rewardPeoples;
@@ -41,6 +42,10 @@ public class TimerCompBean {
 
     public long getEndSignTime() {
         return endSignTime;
+    }
+
+    public String getDelaySignUpBlindLevel() {
+        return delaySignUpBlindLevel;
     }
 
     public int getBlindKeepTime() {

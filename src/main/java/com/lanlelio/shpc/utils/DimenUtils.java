@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.widget.Toast;
 
+import com.dalong.marqueeview.MarqueeView;
+import com.lanlelio.shpc.bean.SystemConfigData;
+
 import java.math.BigDecimal;
 
 /**
@@ -43,5 +46,13 @@ public class DimenUtils {
 
     public static void showToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the configured rolling titles in the marquee once they differ from what it shows. */
+    public static void updateMarquee(SystemConfigData config, MarqueeView marquee) {
+        if (config != null && config.getApp_roll_titles() != null && !config.getApp_roll_titles().contentEquals(marquee.getText())) {
+            marquee.setText(config.getApp_roll_titles());
+            marquee.startScroll();
+        }
     }
 }

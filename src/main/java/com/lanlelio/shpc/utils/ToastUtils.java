@@ -15,6 +15,10 @@ public class ToastUtils {
         showToast(ShpcApplication.getInstance(), message);
     }
 
+    public static void show(String message) {
+        showToast(ShpcApplication.getInstance(), message);
+    }
+
     public static void showShort(String message) {
         showToast(ShpcApplication.getInstance(), message);
     }

@@ -1769,6 +1769,10 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
     }
 
     @Override
+    public void onRankFinished(BaseResponse<String> result) {
+    }
+
+    @Override
     public void onRankReset(BaseResponse<String> result) {
         int code=result.getCode();
     }
@@ -1909,7 +1913,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
     }
 
     @Override
-    protected boolean isImmersive()
+    public boolean isImmersive()
     {
         return true;
     }
