@@ -1,0 +1,7 @@
+package com.lanlelio.shpc.bean;
+
+/**
+ * Reply of a GeeksApis request; no present screen reads its fields.
+ */
+public class CsBean {
+}
