@@ -1,7 +1,7 @@
 package com.lanlelio.shpc.bean;
 
 /**
- * Reply of a GeeksApis request; no present screen reads its fields.
+ * A competition of the competition list; no screen reads its fields.
  */
 public class CompetitionBean {
 }
