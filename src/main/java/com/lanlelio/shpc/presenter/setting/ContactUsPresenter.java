@@ -2,12 +2,13 @@ package com.lanlelio.shpc.presenter.setting;
 
 import com.lanlelio.shpc.api.ApiService;
 import com.lanlelio.shpc.base.presenter.BasePresenter2;
-import com.lanlelio.shpc.base.view.BaseView;
+import com.lanlelio.shpc.contract.setting.SettingAboutContract;
 
 /**
- * Skeleton: created by the component, not yet complete.
+ * Presenter of the about menu and the contact screen; they make no requests, so it only holds
+ * their subscriptions.
  */
-public class ContactUsPresenter extends BasePresenter2<BaseView> {
+public class ContactUsPresenter extends BasePresenter2<SettingAboutContract.SettingAboutView> {
     public ContactUsPresenter(ApiService apiService) {
         super(apiService);
     }

@@ -786,6 +786,14 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
     }
 
     /**
+     * Hands the user data just saved to the screens that show it, as the other screens that load
+     * it do.
+     */
+    private void refreshUserInfo() {
+        RxBus.getDefault().post(mPresenter.getDataManager().getMineData());
+    }
+
+    /**
      * 定时器文字滚动
      */
     private void startMarqueeCountdown(long millisInFuture, SystemConfigData systemConfig, MarqueeView marqueeView) {

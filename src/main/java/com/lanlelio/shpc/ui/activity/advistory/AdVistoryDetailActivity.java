@@ -99,7 +99,7 @@ public class AdVistoryDetailActivity extends BaseActivity<AdVisoryPresenter>
     }
 
     @Override
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return false;
     }
 

@@ -85,7 +85,7 @@ public class AiSuspectDetailActivity extends BaseActivity<SkyeyeDataPresenter> i
     }
 
     @Override
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return false;
     }
 

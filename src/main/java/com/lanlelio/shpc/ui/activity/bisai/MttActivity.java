@@ -1909,7 +1909,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
     }
 
     @Override
-    protected boolean isImmersive()
+    public boolean isImmersive()
     {
         return true;
     }

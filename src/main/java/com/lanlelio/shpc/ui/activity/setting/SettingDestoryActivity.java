@@ -137,6 +137,14 @@ public class SettingDestoryActivity extends BaseActivity<AccountPresenter> imple
         tvCodeBtn.setText(getResources().getString(R.string.register_getcode));
     }
 
+    /**
+     * Shows the button for the status just stored: withdraw while an application is pending,
+     * apply otherwise.
+     */
+    private void refreshDestroyStatus() {
+        tvSure.setText(ShpcApplication.getInstance().isDestroy ? "撤销注销申请" : "确定");
+    }
+
     @Override
     public void onApplyResult(BaseResponse<String> result) {
         showToast(result.getMsg());

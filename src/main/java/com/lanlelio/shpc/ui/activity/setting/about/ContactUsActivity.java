@@ -8,7 +8,7 @@ import butterknife.BindView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.base.activity.BaseActivity;
-import com.lanlelio.shpc.contract.setting.ContactUsContract.SettingAboutView;
+import com.lanlelio.shpc.contract.setting.SettingAboutContract.SettingAboutView;
 import com.lanlelio.shpc.presenter.setting.ContactUsPresenter;
 import com.lanlelio.shpc.utils.ImageLoader2;
 
