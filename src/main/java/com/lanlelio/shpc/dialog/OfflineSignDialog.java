@@ -179,6 +179,22 @@ public class OfflineSignDialog extends Dialog {
          * 报名点券弹出框
          * @return OfflineSignDialog
          */
+        public OfflineSignDialogBuilder setData(CompeDetailData compeDetail) {
+            return setCompeDetail(compeDetail);
+        }
+
+        public OfflineSignDialogBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
+            return setLeftButton(text, listener);
+        }
+
+        public OfflineSignDialogBuilder setPositiveButton(String text, DialogInterface.OnClickListener listener) {
+            return setRightButton(text, listener);
+        }
+
+        public OfflineSignDialog create() {
+            return build();
+        }
+
         public OfflineSignDialog build() {
             // An empty ticket list adds no checkboxes, so confirming can only show the tip.
             LayoutInflater inflater = (LayoutInflater) context

@@ -151,6 +151,19 @@ public class PasswordDialog extends Dialog {
             this.gravity = gravity;
         }
 
+        /** The input's hint; an empty one hides the input. */
+        public PasswordDialog.Builder setContent(String content) {
+            return setPasswordHint(content);
+        }
+
+        public PasswordDialog.Builder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
+            return setLeftButton(text, listener);
+        }
+
+        public PasswordDialog.Builder setPositiveButton(String text, DialogInterface.OnClickListener listener) {
+            return setRightButton(text, listener);
+        }
+
         public PasswordDialog create() {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);

@@ -103,6 +103,10 @@ public class SignTypeDialog extends Dialog {
             return this;
         }
 
+        public Builder setData(offlineSignData signData, String signType) {
+            return setSignData(signData, signType);
+        }
+
         @SuppressWarnings("deprecation")
         public SignTypeDialog create() {
             LayoutInflater inflater = (LayoutInflater) context

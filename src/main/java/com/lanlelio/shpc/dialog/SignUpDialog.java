@@ -177,6 +177,22 @@ public class SignUpDialog extends Dialog {
             this.gravity = gravity;
         }
 
+        public SignUpDialogBuilder setData(CompeDetailData comDetailData, offlineSignData signData) {
+            return setSignInfo(comDetailData, signData);
+        }
+
+        public SignUpDialogBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
+            return setLeftButton(text, listener);
+        }
+
+        public SignUpDialogBuilder setPositiveButton(String text, DialogInterface.OnClickListener listener) {
+            return setRightButton(text, listener);
+        }
+
+        public SignUpDialog create() {
+            return build();
+        }
+
         public SignUpDialog build() {
             // The listeners below capture this builder's fields, so the builder must stay alive as
             // long as the dialog does.
