@@ -4,10 +4,14 @@ import com.lanlelio.shpc.api.ApiService;
 import com.lanlelio.shpc.base.presenter.BasePresenter2;
 import com.lanlelio.shpc.base.view.BaseView;
 
+import javax.inject.Inject;
+
 /**
- * Skeleton: created by the component, not yet complete.
+ * Presenter that only hands its screens the ApiService and the data manager of its base.
  */
 public class ApiPresenter extends BasePresenter2<BaseView> {
+
+    @Inject
     public ApiPresenter(ApiService apiService) {
         super(apiService);
     }
