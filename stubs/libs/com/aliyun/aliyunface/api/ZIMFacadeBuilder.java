@@ -1,0 +1,12 @@
+// Stand-in for Aliyun ZIM face verification (com.aliyun.aliyunface), which no registry here serves;
+// face verification is a device service and is not rebuilt: it answers "not verified" unless a
+// test sets another answer.
+package com.aliyun.aliyunface.api;
+
+import android.content.Context;
+
+public class ZIMFacadeBuilder {
+    public static ZIMFacade create(Context context) {
+        return new ZIMFacade(context);
+    }
+}

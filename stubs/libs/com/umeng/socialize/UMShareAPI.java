@@ -1,0 +1,17 @@
+// Stand-in for the Umeng share SDK (com.umeng.socialize), which no registry here serves; a share
+// service is not rebuilt: there is no share client here, so a share ends in onError.
+package com.umeng.socialize;
+
+import android.content.Context;
+
+public class UMShareAPI {
+    private static UMShareAPI instance;
+
+    public static synchronized UMShareAPI get(Context context) {
+        if (instance == null) instance = new UMShareAPI();
+        return instance;
+    }
+
+    public void release() {
+    }
+}
