@@ -188,6 +188,10 @@ public class ApiService {
         return open(geeksApis.forgetPassword(phone, password, code));
     }
 
+    public Observable<BaseResponse<String>> setMemberInfo(String token, RequestBody body) {
+        return open(geeksApis.setMemberInfo(token, body));
+    }
+
     public Observable<BaseResponse<String>> getPhoneTypes() {
         return open(geeksApis.getTelCodeList());
     }

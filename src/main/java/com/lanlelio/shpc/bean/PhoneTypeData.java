@@ -5,8 +5,13 @@ package com.lanlelio.shpc.bean;
  */
 public class PhoneTypeData {
     private String name;
+    private String code;
 
     public String getName() {
         return name;
+    }
+
+    public String getCode() {
+        return code;
     }
 }
