@@ -4,18 +4,15 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.bean.PhoneTypeData;
 import com.lanlelio.shpc.ui.adapter.viewholder.AdVistoryViewHolder;
 
-public class PhoneTypeAdapter extends BaseQuickAdapter{
+public class PhoneTypeAdapter extends BaseQuickAdapter<PhoneTypeData, AdVistoryViewHolder>{
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, Object item) {
-        // Holders are cast to AdVistoryViewHolder and items to PhoneTypeData. Any other type
-        // throws here.
-        bindPhoneType((AdVistoryViewHolder) holder, (PhoneTypeData) item);
+    protected void convert(@NonNull AdVistoryViewHolder holder, PhoneTypeData item) {
+        bindPhoneType(holder, item);
     }
 
     public PhoneTypeAdapter(Context context) {

@@ -1,0 +1,145 @@
+package com.lanlelio.shpc.ui.activity.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.design.widget.BottomNavigationView;
+import android.widget.TextView;
+
+import com.lanlelio.shpc.R;
+import com.lanlelio.shpc.app.ShpcApplication;
+import com.lanlelio.shpc.stub.ApiStubServer;
+import com.lanlelio.shpc.ui.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Jobs 5-7: log in, register, forgot password, through the screens against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private ApiStubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiStubServer.start("stubs/server/seed.json");
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The activity that from started last, created from its intent. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static LoginActivity openLogin() {
+        LoginActivity.start(ShpcApplication.getInstance(), true);
+        Intent intent = shadowOf(ShpcApplication.getInstance()).getNextStartedActivity();
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void registerWithSmsCodeThenLogInLandsOnTheTab() throws Exception {
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = mainController.get();
+        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
+        await(() -> main.getSupportFragmentManager().getFragments().size() == 3);
+        tabs.setSelectedItemId(R.id.tab_main_mine);
+        LoginActivity login = next(main, LoginActivity.class);
+
+        login.findViewById(R.id.login_tv_register).performClick();
+        Intent registerIntent = shadowOf(login).getNextStartedActivity();
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, registerIntent).setup().get();
+        type(register, R.id.register_et_account, "13900000009");
+        register.findViewById(R.id.register_tv_getcode).performClick();
+        await(() -> server.lastSmsCode("13900000009") != null);
+        type(register, R.id.register_et_code, server.lastSmsCode("13900000009"));
+        type(register, R.id.register_et_psw, "secret123");
+        type(register, R.id.register_et_psw_sure, "secret123");
+        register.findViewById(R.id.register_tv_commit).performClick();
+        await(register::isFinishing);
+        shadowOf(login).receiveResult(registerIntent, shadowOf(register).getResultCode(), shadowOf(register).getResultIntent());
+
+        assertEquals("13900000009", ((TextView) login.findViewById(R.id.login_et_account)).getText().toString());
+        type(login, R.id.login_et_psw, "secret123");
+        login.findViewById(R.id.login_tv_commit).performClick();
+        await(login::isFinishing);
+        SettingPersonActivity person = next(login, SettingPersonActivity.class);
+        type(person, R.id.person_et_nickname, "New Player");
+        person.findViewById(R.id.person_tv_commit).performClick();
+        await(person::isFinishing);
+
+        Intent back = shadowOf(person).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        mainController.newIntent(back);
+        tabs.setSelectedItemId(R.id.tab_main_mine);
+        TextView name = main.findViewById(R.id.tv_mine_name);
+        await(() -> "New Player".equals(name.getText().toString()));
+    }
+
+    @Test
+    public void loginRefusalsShowTheHintAndTheServerMessage() throws Exception {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.login_tv_commit).performClick();
+        assertEquals(login.getString(R.string.login_phone_hint), toast());
+
+        type(login, R.id.login_et_account, "13800000001");
+        type(login, R.id.login_et_psw, "not-the-password");
+        login.findViewById(R.id.login_tv_commit).performClick();
+        await(() -> "wrong phone number or password".equals(toast()));
+        assertTrue(!login.isFinishing());
+    }
+
+    @Test
+    public void forgotPasswordSetsTheNewPassword() throws Exception {
+        LoginActivity login = openLogin();
+        login.findViewById(R.id.login_tv_forget).performClick();
+        ForgetPswActivity forget = next(login, ForgetPswActivity.class);
+        type(forget, R.id.forget_et_account, "13800000001");
+        forget.findViewById(R.id.forget_tv_getcode).performClick();
+        await(() -> server.lastSmsCode("13800000001") != null);
+        type(forget, R.id.forget_et_code, server.lastSmsCode("13800000001"));
+        type(forget, R.id.forget_et_psw, "newpass123");
+        type(forget, R.id.forget_et_psw_sure, "newpass123");
+        forget.findViewById(R.id.forget_tv_commit).performClick();
+        await(forget::isFinishing);
+
+        type(login, R.id.login_et_account, "13800000001");
+        type(login, R.id.login_et_psw, "newpass123");
+        login.findViewById(R.id.login_tv_commit).performClick();
+        await(login::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+}
