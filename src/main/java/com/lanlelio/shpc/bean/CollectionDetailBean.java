@@ -1,5 +1,7 @@
 package com.lanlelio.shpc.bean;
 
+import java.util.List;
+
 /**
  * A recorded hand: its header, and the types of its stage and step rows.
  */
@@ -10,6 +12,16 @@ public class CollectionDetailBean {
     private String startTime;
     private int isCollect;
     private int count;
+    // The hand, street by street: actions before the flop, the board cards and actions of the
+    // flop, turn and river, and each player's cards and result at the end.
+    private List<StepInfoBean> stepInfo;
+    private List<TexasStage3Bean> flop;
+    private List<StepInfoBean2> flopStepInfo;
+    private List<TexasStage3Bean> turn;
+    private List<StepInfoBean3> turnStepInfo;
+    private List<TexasStage3Bean> river;
+    private List<StepInfoBean3> riverStepInfo;
+    private List<StageDtoBean> stageDto;
 
     public String getTexasId() {
         return texasId;
@@ -33,6 +45,38 @@ public class CollectionDetailBean {
 
     public int getCount() {
         return count;
+    }
+
+    public List<StepInfoBean> getStepInfo() {
+        return stepInfo;
+    }
+
+    public List<TexasStage3Bean> getFlop() {
+        return flop;
+    }
+
+    public List<StepInfoBean2> getFlopStepInfo() {
+        return flopStepInfo;
+    }
+
+    public List<TexasStage3Bean> getTurn() {
+        return turn;
+    }
+
+    public List<StepInfoBean3> getTurnStepInfo() {
+        return turnStepInfo;
+    }
+
+    public List<TexasStage3Bean> getRiver() {
+        return river;
+    }
+
+    public List<StepInfoBean3> getRiverStepInfo() {
+        return riverStepInfo;
+    }
+
+    public List<StageDtoBean> getStageDto() {
+        return stageDto;
     }
 
     public static class StageDtoBean {

@@ -77,7 +77,7 @@ public class DetailAdapter5 extends BaseQuickAdapter<CollectionDetailBean.StageD
                 LogUtils.print(JSON.toJSONString(stage3List));
                 // A new child adapter and layout manager are built on every bind, so a recycled
                 // row always shows this stage's cards.
-                DetailStageDtoAdapter stageAdapter = new DetailStageDtoAdapter(context);
+                DetailAdapter2 stageAdapter = new DetailAdapter2(context);
                 MyFlexboxLayoutManager flexboxLayoutManager = new MyFlexboxLayoutManager(context);
                 flexboxLayoutManager.setFlexWrap(1);
                 flexboxLayoutManager.setFlexDirection(0);
