@@ -1,11 +1,13 @@
 package com.lanlelio.shpc.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * A page of cards of one type.
  */
 public class CardTypeBean {
 
-    public static class DataBean {
+    public static class DataBean implements MultiItemEntity {
         private int itemType;
         private String name;
         private int num;
@@ -13,6 +15,7 @@ public class CardTypeBean {
         private String endTime;
         private String bgPhoto;
 
+        @Override
         public int getItemType() {
             return itemType;
         }

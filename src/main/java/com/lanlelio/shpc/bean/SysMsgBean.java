@@ -1,9 +1,11 @@
 package com.lanlelio.shpc.bean;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * A message of the message list; its item type picks the row layout.
  */
-public class SysMsgBean {
+public class SysMsgBean implements MultiItemEntity {
     private int itemType;
     private String title;
     private String subTitle;
@@ -13,6 +15,7 @@ public class SysMsgBean {
     private int status;
     private boolean isRead;
 
+    @Override
     public int getItemType() {
         return itemType;
     }
