@@ -136,9 +136,7 @@ import com.lanlelio.shpc.presenter.account.AlipayAccountPresenter;
 import com.lanlelio.shpc.presenter.account.LoginPresenter;
 import com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter;
 import com.lanlelio.shpc.presenter.account.RegisterPresenter;
-import com.lanlelio.shpc.presenter.advisory.AdOfflineRegPresenter;
 import com.lanlelio.shpc.presenter.advisory.CardPackagePresenter;
-import com.lanlelio.shpc.presenter.advisory.SignaturePresenter;
 import com.lanlelio.shpc.presenter.advistory.AdVisoryPresenter;
 import com.lanlelio.shpc.presenter.card.AdCardUsePresenter;
 import com.lanlelio.shpc.presenter.core.ApiPresenter;
@@ -166,7 +164,6 @@ import com.lanlelio.shpc.presenter.setting.account.AccountPresenter;
 import com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter;
 import com.lanlelio.shpc.presenter.tour.PayFacePresenter;
 import com.lanlelio.shpc.presenter.tourmath.ExchangePresenter;
-import com.lanlelio.shpc.presenter.tourmath.ServingPresenter;
 import com.lanlelio.shpc.presenter2.CardPresenter;
 import com.lanlelio.shpc.presenter2.HealthRecordPresenter;
 import com.lanlelio.shpc.presenter2.HealthSignaturePresenter;
@@ -5908,8 +5905,8 @@ public final class AppComponent2 implements AppComponent {
 
 
 	/**
-	 * Injects AdOfflineRegActivity with the shared 25-entry fragment map and an
-	 * AdOfflineRegPresenter.
+	 * Injects AdOfflineRegActivity with the shared 25-entry fragment map and a
+	 * HealthSignaturePresenter.
 	 */
 	private final class AdOfflineRegActivitySubcomponentImpl implements AdOfflineRegActivityModule.AdOfflineRegActivitySubcomponent {
 		private AdOfflineRegActivitySubcomponentImpl(AdOfflineRegActivitySubcomponentBuilder builder) {
@@ -5950,10 +5947,10 @@ public final class AppComponent2 implements AppComponent {
 		}
 
 		/**
-		 * A new AdOfflineRegPresenter per injection.
+		 * A new com.lanlelio.shpc.presenter2.HealthSignaturePresenter per injection.
 		 */
-		private AdOfflineRegPresenter createPresenter() {
-			return new AdOfflineRegPresenter(AppComponent2.this.apiProvider.get());
+		private com.lanlelio.shpc.presenter2.HealthSignaturePresenter createPresenter() {
+			return new com.lanlelio.shpc.presenter2.HealthSignaturePresenter(AppComponent2.this.apiProvider.get());
 		}
 
 		@Override
@@ -6302,7 +6299,7 @@ public final class AppComponent2 implements AppComponent {
 
 
     /**
-     * Same wiring as the other activity Impls, with a SignaturePresenter.
+     * Same wiring as the other activity Impls, with a HealthSignaturePresenter.
      */
     private final class SignatureActivitySubcomponentImpl
             implements SignatureActivityModule.SignatureActivitySubcomponent {
@@ -6352,8 +6349,8 @@ public final class AppComponent2 implements AppComponent {
         /**
          * New presenter per injection. Needs apiProvider to be set.
          */
-        private SignaturePresenter getSignaturePresenter() {
-            return new SignaturePresenter(AppComponent2.this.apiProvider.get());
+        private com.lanlelio.shpc.presenter2.HealthSignaturePresenter getSignaturePresenter() {
+            return new com.lanlelio.shpc.presenter2.HealthSignaturePresenter(AppComponent2.this.apiProvider.get());
         }
 
         @Override
@@ -7204,7 +7201,7 @@ public final class AppComponent2 implements AppComponent {
 
 	/**
 	 * Injects ServingActivity with the same 25-entry fragment dispatcher as the other activities,
-	 * plus a ServingPresenter.
+	 * plus an AdVisoryPresenter.
 	 */
 	private final class ServingActivitySubcomponentImpl implements com.lanlelio.shpc.activitymodule.ServingActivityModule.ServingActivitySubcomponent {
 		private ServingActivitySubcomponentImpl(ServingActivitySubcomponentBuilder builder) {
@@ -7245,10 +7242,10 @@ public final class AppComponent2 implements AppComponent {
 		}
 
 		/**
-		 * A new ServingPresenter is built for each injection.
+		 * A new com.lanlelio.shpc.presenter.advisory.AdVisoryPresenter is built for each injection.
 		 */
-		private ServingPresenter createPresenter() {
-			return new ServingPresenter(AppComponent2.this.apiProvider.get());
+		private com.lanlelio.shpc.presenter.advisory.AdVisoryPresenter createPresenter() {
+			return new com.lanlelio.shpc.presenter.advisory.AdVisoryPresenter(AppComponent2.this.apiProvider.get());
 		}
 
 		@Override
@@ -7608,7 +7605,7 @@ public final class AppComponent2 implements AppComponent {
 
 
     /**
-     * Injects PlayersBoostActivity with an com.lanlelio.shpc.presenter.competition.AccountPresenter and the shared 25-entry fragment
+     * Injects PlayersBoostActivity with an com.lanlelio.shpc.presenter.core.ApiPresenter and the shared 25-entry fragment
      * injector.
      */
     private final class PlayersBoostActivitySubcomponentImpl implements PlayersBoostActivityModule.PlayersBoostActivitySubcomponent {
@@ -7626,10 +7623,10 @@ public final class AppComponent2 implements AppComponent {
         }
 
         /**
-         * New com.lanlelio.shpc.presenter.competition.AccountPresenter per inject call.
+         * New com.lanlelio.shpc.presenter.core.ApiPresenter per inject call.
          */
-        private com.lanlelio.shpc.presenter.competition.AccountPresenter createPresenter() {
-            return new com.lanlelio.shpc.presenter.competition.AccountPresenter(apiProvider.get());
+        private com.lanlelio.shpc.presenter.core.ApiPresenter createPresenter() {
+            return new com.lanlelio.shpc.presenter.core.ApiPresenter(apiProvider.get());
         }
 
         @Override
@@ -7983,7 +7980,7 @@ public final class AppComponent2 implements AppComponent {
 
 
     /**
-     * Injects a SysMsgDetialActivity with a com.lanlelio.shpc.presenter.message.MessagePresenter and a fragment dispatcher.
+     * Injects a SysMsgDetialActivity with a com.lanlelio.shpc.presenter.mine.MessagePresenter and a fragment dispatcher.
      */
     private final class SysMsgDetialActivitySubcomponentImpl implements SysMsgDetialActivityModule.SysMsgDetialActivitySubcomponent {
         private SysMsgDetialActivitySubcomponentImpl(SysMsgDetialActivitySubcomponentBuilder builder) {}
@@ -8030,10 +8027,10 @@ public final class AppComponent2 implements AppComponent {
         }
 
         /**
-         * A new com.lanlelio.shpc.presenter.message.MessagePresenter per injection.
+         * A new com.lanlelio.shpc.presenter.mine.MessagePresenter per injection.
          */
-        private com.lanlelio.shpc.presenter.message.MessagePresenter getMessagePresenter() {
-            return new com.lanlelio.shpc.presenter.message.MessagePresenter(apiProvider.get());
+        private com.lanlelio.shpc.presenter.mine.MessagePresenter getMessagePresenter() {
+            return new com.lanlelio.shpc.presenter.mine.MessagePresenter(apiProvider.get());
         }
 
         @Override
@@ -8170,7 +8167,7 @@ public final class AppComponent2 implements AppComponent {
 
 
   /**
-   * Rank gets the shared fragment injector plus a com.lanlelio.shpc.presenter.user.RankPresenter built from the ApiService.
+   * Rank gets the shared fragment injector plus a com.lanlelio.shpc.presenter.mine.RankPresenter built from the ApiService.
    */
   private final class RankActivitySubcomponentImpl implements RankActivityModule.RankActivitySubcomponent {
     private RankActivitySubcomponentImpl(RankActivitySubcomponentBuilder builder){}
@@ -8181,11 +8178,11 @@ public final class AppComponent2 implements AppComponent {
     }
 
     /**
-     * A new com.lanlelio.shpc.presenter.user.RankPresenter is created for each injection, and no instance is kept in this
+     * A new com.lanlelio.shpc.presenter.mine.RankPresenter is created for each injection, and no instance is kept in this
      * subcomponent.
      */
-    private com.lanlelio.shpc.presenter.user.RankPresenter createPresenter(){
-      return new com.lanlelio.shpc.presenter.user.RankPresenter(AppComponent2.this.apiProvider.get());
+    private com.lanlelio.shpc.presenter.mine.RankPresenter createPresenter(){
+      return new com.lanlelio.shpc.presenter.mine.RankPresenter(AppComponent2.this.apiProvider.get());
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.lanlelio.shpc.ui.fragment;
 
 import com.lanlelio.shpc.base.fragment.FragmentInjector;
-import com.lanlelio.shpc.presenter.fragment.AdVisoryPresenter;
+import com.lanlelio.shpc.presenter.advistory.AdVisoryPresenter;
 
 import dagger.MembersInjector;
 

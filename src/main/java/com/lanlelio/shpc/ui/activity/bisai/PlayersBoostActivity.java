@@ -1,9 +1,9 @@
 package com.lanlelio.shpc.ui.activity.bisai;
 
 import com.lanlelio.shpc.base.activity.BaseActivity;
-import com.lanlelio.shpc.presenter.competition.AccountPresenter;
+import com.lanlelio.shpc.presenter.core.ApiPresenter;
 
 /**
  * Skeleton: registered in the component, not yet complete.
  */
-public class PlayersBoostActivity extends BaseActivity<AccountPresenter> {}
+public class PlayersBoostActivity extends BaseActivity<ApiPresenter> {}

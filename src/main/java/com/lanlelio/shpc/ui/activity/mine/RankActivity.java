@@ -1,7 +1,7 @@
 package com.lanlelio.shpc.ui.activity.mine;
 
 import com.lanlelio.shpc.base.activity.BaseActivity;
-import com.lanlelio.shpc.presenter.user.RankPresenter;
+import com.lanlelio.shpc.presenter.mine.RankPresenter;
 
 /**
  * Skeleton: registered in the component, not yet complete.

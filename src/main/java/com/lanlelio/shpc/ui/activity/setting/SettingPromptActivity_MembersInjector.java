@@ -3,7 +3,7 @@ package com.lanlelio.shpc.ui.activity.setting;
 import android.support.v4.app.Fragment;
 
 import com.lanlelio.shpc.base.activity.ActivityInjector;
-import com.lanlelio.shpc.presenter.setting.about.AccountPresenter;
+import com.lanlelio.shpc.presenter.setting.account.AccountPresenter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;

@@ -3,7 +3,7 @@ package com.lanlelio.shpc.ui.activity.setting;
 import android.support.v4.app.Fragment;
 
 import com.lanlelio.shpc.base.activity.ActivityInjector;
-import com.lanlelio.shpc.presenter.setting.SafePasswordPresenter;
+import com.lanlelio.shpc.presenter.setting.SettingSafePswPresenter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -13,14 +13,14 @@ import javax.inject.Provider;
 public final class SettingSafePswActivity_MembersInjector implements MembersInjector<SettingSafePswActivity> {
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-  private final Provider<SafePasswordPresenter> presenterProvider;
+  private final Provider<SettingSafePswPresenter> presenterProvider;
 
-  public SettingSafePswActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<SafePasswordPresenter> presenterProvider) {
+  public SettingSafePswActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<SettingSafePswPresenter> presenterProvider) {
     this.fragmentInjector = fragmentInjector;
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<SettingSafePswActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<SafePasswordPresenter> presenterProvider) {
+  public static MembersInjector<SettingSafePswActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector, Provider<SettingSafePswPresenter> presenterProvider) {
     return new SettingSafePswActivity_MembersInjector(fragmentInjector, presenterProvider);
   }
 
