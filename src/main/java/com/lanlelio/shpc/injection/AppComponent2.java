@@ -7605,7 +7605,7 @@ public final class AppComponent2 implements AppComponent {
 
 
     /**
-     * Injects PlayersBoostActivity with an com.lanlelio.shpc.presenter.core.ApiPresenter and the shared 25-entry fragment
+     * Injects PlayersBoostActivity with an ApiPresenter and the shared 25-entry fragment
      * injector.
      */
     private final class PlayersBoostActivitySubcomponentImpl implements PlayersBoostActivityModule.PlayersBoostActivitySubcomponent {
@@ -7623,10 +7623,10 @@ public final class AppComponent2 implements AppComponent {
         }
 
         /**
-         * New com.lanlelio.shpc.presenter.core.ApiPresenter per inject call.
+         * New ApiPresenter per inject call.
          */
-        private com.lanlelio.shpc.presenter.core.ApiPresenter createPresenter() {
-            return new com.lanlelio.shpc.presenter.core.ApiPresenter(apiProvider.get());
+        private ApiPresenter createPresenter() {
+            return new ApiPresenter(apiProvider.get());
         }
 
         @Override
