@@ -123,7 +123,7 @@ public class GiftDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 if (selectedGift == null) {
-                    ToastUtils.show("请选择您要赠送的礼物");
+                    ToastUtils.showToast("请选择您要赠送的礼物");
                     return;
                 }
                 // The payload is "id,count,value", e.g. "12,3,50". The count comes from the label,

@@ -254,7 +254,7 @@ public class PasswordDialog extends Dialog {
             // Input is required only when a hint was set. An empty field then shows a toast and
             // leaves the dialog open.
             if (!TextUtils.isEmpty(passwordHint) && TextUtils.isEmpty(passwordInput.getText())) {
-                ToastUtils.show("请输入安全码");
+                ToastUtils.showToast("请输入安全码");
                 return;
             }
 

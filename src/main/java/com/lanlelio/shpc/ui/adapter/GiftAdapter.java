@@ -17,7 +17,7 @@ import com.lanlelio.shpc.utils.ImageLoader2;
 /**
  * Gift list with one selected row, marked by its background.
  */
-public class GiftAdapter extends BaseQuickAdapter {
+public class GiftAdapter extends BaseQuickAdapter<PropsData, AdVistoryViewHolder> {
     private int selectedPosition=-1;
     //1为加载封面图 2为选中后不再重新加载封面图
     private int displayMode=1;
@@ -26,7 +26,7 @@ public class GiftAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(@NonNull AdVistoryViewHolder baseViewHolder, PropsData o) {
         bindGift((AdVistoryViewHolder) baseViewHolder, (PropsData) o);
     }
 

@@ -10,7 +10,7 @@ import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.bean.LiveVideoData;
 import com.lanlelio.shpc.ui.adapter.viewholder.RecharSetMealViewHolder;
 
-public class LiveHallAdapter extends BaseQuickAdapter {
+public class LiveHallAdapter extends BaseQuickAdapter<LiveVideoData.DataBean, RecharSetMealViewHolder> {
     Context context;
     private String hallName;
     public LiveHallAdapter(Context context,String hallName) {
@@ -20,7 +20,7 @@ public class LiveHallAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(@NonNull RecharSetMealViewHolder baseViewHolder, LiveVideoData.DataBean o) {
         bindVideo((RecharSetMealViewHolder) baseViewHolder, (LiveVideoData.DataBean) o);
     }
 

@@ -12,7 +12,7 @@ import com.lanlelio.shpc.ui.adapter.viewholder.RecharSetMealViewHolder;
 /**
  * Commentary rows showing a competition title with a suffix and the commentator after a label.
  */
-public class LiveVideoAdapter extends BaseQuickAdapter {
+public class LiveVideoAdapter extends BaseQuickAdapter<LiveCompetionData.DataBean, RecharSetMealViewHolder> {
     Context context;
     public LiveVideoAdapter(Context context) {
         super(R.layout.item_live_video);
@@ -20,7 +20,7 @@ public class LiveVideoAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(@NonNull RecharSetMealViewHolder baseViewHolder, LiveCompetionData.DataBean o) {
         bindCompetition((RecharSetMealViewHolder) baseViewHolder, (LiveCompetionData.DataBean) o);
     }
 

@@ -148,7 +148,7 @@ public class AnchorPersonactivity extends BaseActivity<MinePresenter> implements
 
 
     /**
-     * Confirm also only dismisses. The safe code reaches the presenter through showMessage, not
+     * Confirm also only dismisses. The safe code reaches the presenter through onConfirm, not
      * from here.
      */
     private static void onConfirmClicked(DialogInterface dialog, int which) {
@@ -214,8 +214,8 @@ public class AnchorPersonactivity extends BaseActivity<MinePresenter> implements
     }
 
     @Override
-    public void showMessage(String msg) {
-        // Whatever text arrives here is sent to presenter.checkSafeCode.
+    public void onConfirm(String msg) {
+        // The safe code typed in the dialog is sent to presenter.checkSafeCode.
         presenter.checkSafeCode(msg);
     }
 
@@ -226,7 +226,7 @@ public class AnchorPersonactivity extends BaseActivity<MinePresenter> implements
     }
 
     @Override
-    public void onListLoaded(List list, String message, String count, String pageCount) {
+    public void onListResult(List list, String message, String count, String pageCount) {
 
     }
 }

@@ -290,13 +290,13 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
     }
 
     @Override
-    public void onPayFailed(String error) {
-        // A failed payment triggers another request for the same videoId.
+    public void onConfirm(String error) {
+        // Confirming the payment asks for the same videoId to be played.
         presenter.updateSignature(videoId);
     }
 
     @Override
-    public void onVideoListLoaded(List videoList, String playUrl, String title, String id) {
+    public void onListResult(List videoList, String playUrl, String title, String id) {
 
     }
 

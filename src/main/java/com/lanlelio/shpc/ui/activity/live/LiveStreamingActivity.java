@@ -261,7 +261,7 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
                         etSayContent.setText("");
                         return false;
                     } else {
-                        ToastUtils.show("请先实名认证");
+                        ToastUtils.showToast("请先实名认证");
                     }
                     return false;
                 }
@@ -470,7 +470,7 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
             int temp = Integer.parseInt(presenter.getDataManager().getBalance()) - (price * count);
             presenter.getDataManager().setBalance(temp + "");
             if (giftDialog != null) {
-                giftDialog.updateBalance(temp);
+                giftDialog.updatePoints(temp);
             }
             AlertDialog.AlertDialogBuilder builder = new AlertDialog.AlertDialogBuilder(this);
             builder.setCancelable(true);

@@ -126,7 +126,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Taken before branching, so taps on minus and plus also change the selected prop.
-                // requestExchange uses whichever row was tapped last.
+                // onConfirm uses whichever row was tapped last.
                 selectedProp = (PropsData) rewardAdapter.getData().get(position);
 
                 if (view.getId() == R.id.tv_ticket_money) {
@@ -230,7 +230,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
     }
 
     @Override
-    public void requestExchange(String safeCode) {
+    public void onConfirm(String safeCode) {
         // Sends the current quantity and the id of the last tapped prop, so a row must have been
         // tapped first. The safeCode argument is not sent.
         presenter.loadPageByType(buyNumber, selectedProp.getId());

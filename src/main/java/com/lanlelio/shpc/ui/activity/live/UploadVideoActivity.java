@@ -58,7 +58,7 @@ import org.json.JSONObject;
 
 /**
  * Picks a local video, previews it and publishes it. Flow: pick video, get the safe code via
- * requestExchange, upload as type 1, then showBindMessage sends the publish request and
+ * onConfirm, upload as type 1, then showBindMessage sends the publish request and
  * onUnbindResult closes the screen.
  */
 public class UploadVideoActivity extends BaseActivity<MinePresenter> implements BindContract.BindView2, DialogCallback {
@@ -186,16 +186,16 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
         // A picked video is required before the title check. Either failure stops before the
         // dialog opens.
         if (TextUtils.isEmpty(videoPath)) {
-            ToastUtils.show("请选择视频");
+            ToastUtils.showToast("请选择视频");
             return;
         }
         if (TextUtils.isEmpty(videoTile.getText())) {
-            ToastUtils.show("请输入视频标题");
+            ToastUtils.showToast("请输入视频标题");
             return;
         }
 
         // This activity is the dialog's callback. The two buttons here only dismiss, and the safe
-        // code is stored when requestExchange is called.
+        // code is stored when onConfirm is called.
         PasswordDialog.Builder builder = new PasswordDialog.Builder(this, this);
         builder.setTitle("确定发布该视频吗");
         builder.setMessage("请输入安全码");
@@ -369,7 +369,7 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
     }
 
     @Override
-    public void requestExchange(String safeCode) {
+    public void onConfirm(String safeCode) {
         // Stored before the upload starts, because buildPublishBody reads it only when the upload
         // result arrives.
         this.safeCode = safeCode;
