@@ -1,7 +1,9 @@
 /*
  * STAND-IN for the app's REST backend (AppConfig.API_URL), its websocket (AppConfig.WEBSOCKET_URL) and the
  * recruit URL of OfflineRefereeFragment: one okhttp MockWebServer on 127.0.0.1, started by tests and by the
- * start command. start(seed) sets the system properties shpc.api.url, shpc.websocket.url and shpc.recruit.url.
+ * start command. start(seed) sets the system properties shpc.api.url, shpc.websocket.url, shpc.recruit.url and
+ * shpc.game.url. STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
+ * bridge (JsBridge.goAppealView) that the game started, and offers the appeal and customer service calls.
  *
  * Wire format, per path, from the return type that api.GeeksApis declares (read by reflection; until GeeksApis
  * compiles, from its source file): Observable<BaseResponse<X>>.
@@ -75,6 +77,11 @@ public final class ApiStubServer {
     public static final String WEBSOCKET_URL = "shpc.websocket.url";
     public static final String RECRUIT_URL = "shpc.recruit.url";
     static final String RECRUIT_PATH = "monkey/bgRecruitInfo/getAPPRecruitInfos";
+    public static final String GAME_URL = "shpc.game.url";
+    static final String GAME_PAGE = "<!DOCTYPE html><html><body><script>"
+            + "function call(t){JsBridge.goAppealView(JSON.stringify({type:t}));}call('startGame');</script>"
+            + "<button onclick=\"call('explain')\">Appeal</button><button onclick=\"call('customer')\">Service</button>"
+            + "</body></html>";
     static final String WS_PATH = "ws";
     static final String MEMBERS = "member/getMemberInfo2";
     private static final Pattern READ = Pattern.compile("^(get|find|read|check|query|newGet|updateConfigListByTime|list|info|version|situation"
@@ -112,6 +119,7 @@ public final class ApiStubServer {
         System.setProperty(API_URL, base);
         System.setProperty(WEBSOCKET_URL, "ws" + base.substring(4) + WS_PATH);
         System.setProperty(RECRUIT_URL, base + RECRUIT_PATH);
+        System.setProperty(GAME_URL, base);
         return s;
     }
 
@@ -119,6 +127,7 @@ public final class ApiStubServer {
         System.clearProperty(API_URL);
         System.clearProperty(WEBSOCKET_URL);
         System.clearProperty(RECRUIT_URL);
+        System.clearProperty(GAME_URL);
         server.shutdown();
     }
 
@@ -195,6 +204,7 @@ public final class ApiStubServer {
         HttpUrl u = r.getRequestUrl();
         String path = String.join("/", u.pathSegments()).trim();
         if (path.equals(WS_PATH)) return new MockResponse().withWebSocketUpgrade(new WebSocketListener() { });
+        if (path.startsWith("game/")) return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(GAME_PAGE);
         Map<String, String> q = new LinkedHashMap<>();
         for (String n : u.queryParameterNames()) q.put(n, u.queryParameter(n));
         if (r.getHeader("competitionId") != null) q.put("competitionId", r.getHeader("competitionId"));
