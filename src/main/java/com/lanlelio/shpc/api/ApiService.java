@@ -317,4 +317,54 @@ public class ApiService {
     public Observable<BaseResponse<BaseResponse<String>>> getCardRecord(String token, String ticketId) {
         return geeksApis.getTicketNum(token, ticketId);
     }
+
+    // Offline tournaments
+
+    public Observable<BaseResponse<BaseResponse<String>>> getOfflineCompetitions(String token, int page, int pageSize) {
+        return geeksApis.getOfflineCmList(token, page, pageSize);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCompetitionDetails(String token, String competitionId) {
+        return geeksApis.getCompetitionDetails(token, competitionId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getOfflineSignStatus(String token, String competitionId) {
+        return geeksApis.offlineCheckSignUpStatus(token, competitionId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> signUpOffline(String token, String competitionId, String signUpType, int ticketNum, String riseBlindId) {
+        return geeksApis.signUpOffline(token, competitionId, signUpType, ticketNum, riseBlindId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> signUpOfflineByTickets(String token, RequestBody body) {
+        return geeksApis.signUpOffline2(token, body);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> quitOfflineCompetition(String token, String competitionId) {
+        return geeksApis.quitCompetitionInfo(token, competitionId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> gatherFaceLogo(String memberId, String metaInfo) {
+        return geeksApis.gatherFinanceLogo(memberId, metaInfo);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getFaceLogoResult(String token, String certifyId) {
+        return geeksApis.getLogoGatherResult(token, certifyId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getMemberRewardRank(String token, String competitionId, int page, int pageSize) {
+        return geeksApis.getMemberRewardIdxList(token, competitionId, page, pageSize);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCompetitionLevels(String token, String competitionId) {
+        return geeksApis.getRiseBlindByCompetitionId(token, competitionId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCompetitionRank(String token, String competitionId, int page, int pageSize) {
+        return geeksApis.getRankListPage(token, competitionId, page, pageSize);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> saveSign(String token, RequestBody body) {
+        return geeksApis.saveSign(token, body);
+    }
 }

@@ -390,7 +390,7 @@ public class OfflineSignDialog extends Dialog {
          */
         private void onConfirm(List<CompeDetailData.signTickListData> finalChoosedList, View v) {
             if (finalChoosedList.size()<=0){
-                ToastUtils.show(context.getResources().getString(R.string.sign_ticket_tip));
+                ToastUtils.showToast(context.getResources().getString(R.string.sign_ticket_tip));
                 return;
             }
             // Cleared before dismiss() so onDialogDismiss does not call the dismiss callback.

@@ -136,9 +136,7 @@ import com.lanlelio.shpc.presenter.account.AlipayAccountPresenter;
 import com.lanlelio.shpc.presenter.account.LoginPresenter;
 import com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter;
 import com.lanlelio.shpc.presenter.account.RegisterPresenter;
-import com.lanlelio.shpc.presenter.advisory.AdOfflineRegPresenter;
 import com.lanlelio.shpc.presenter.advisory.CardPackagePresenter;
-import com.lanlelio.shpc.presenter.advisory.SignaturePresenter;
 import com.lanlelio.shpc.presenter.advistory.AdVisoryPresenter;
 import com.lanlelio.shpc.presenter.card.AdCardUsePresenter;
 import com.lanlelio.shpc.presenter.core.ApiPresenter;
@@ -5909,7 +5907,7 @@ public final class AppComponent2 implements AppComponent {
 
 	/**
 	 * Injects AdOfflineRegActivity with the shared 25-entry fragment map and an
-	 * AdOfflineRegPresenter.
+	 * HealthSignaturePresenter.
 	 */
 	private final class AdOfflineRegActivitySubcomponentImpl implements AdOfflineRegActivityModule.AdOfflineRegActivitySubcomponent {
 		private AdOfflineRegActivitySubcomponentImpl(AdOfflineRegActivitySubcomponentBuilder builder) {
@@ -5950,10 +5948,10 @@ public final class AppComponent2 implements AppComponent {
 		}
 
 		/**
-		 * A new AdOfflineRegPresenter per injection.
+		 * A new HealthSignaturePresenter per injection.
 		 */
-		private AdOfflineRegPresenter createPresenter() {
-			return new AdOfflineRegPresenter(AppComponent2.this.apiProvider.get());
+		private HealthSignaturePresenter createPresenter() {
+			return new HealthSignaturePresenter(AppComponent2.this.apiProvider.get());
 		}
 
 		@Override
@@ -6302,7 +6300,7 @@ public final class AppComponent2 implements AppComponent {
 
 
     /**
-     * Same wiring as the other activity Impls, with a SignaturePresenter.
+     * Same wiring as the other activity Impls, with a HealthSignaturePresenter.
      */
     private final class SignatureActivitySubcomponentImpl
             implements SignatureActivityModule.SignatureActivitySubcomponent {
@@ -6352,8 +6350,8 @@ public final class AppComponent2 implements AppComponent {
         /**
          * New presenter per injection. Needs apiProvider to be set.
          */
-        private SignaturePresenter getSignaturePresenter() {
-            return new SignaturePresenter(AppComponent2.this.apiProvider.get());
+        private HealthSignaturePresenter getSignaturePresenter() {
+            return new HealthSignaturePresenter(AppComponent2.this.apiProvider.get());
         }
 
         @Override

@@ -25,6 +25,9 @@ public interface CompetitionDetailContract {
         void onRegisterResult(BaseResponse<String> response);
         void onFollowResult(BaseResponse<String> response);
         void onLeaveResult(BaseResponse<String> response);
+        void hideLoading();
+        default void showPlayerRank(BaseResponse<String> response) {}
+        default void onEmpty() {}
     }
 
     /**

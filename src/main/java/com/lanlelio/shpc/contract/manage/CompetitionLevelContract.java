@@ -16,6 +16,7 @@ public interface CompetitionLevelContract {
          */
         void showLevelDetail(CompeDetailData data);
         void showLevels(List<CompetitionLevelBean> list);
+        void showLoading(boolean visible);
     }
 
     /**

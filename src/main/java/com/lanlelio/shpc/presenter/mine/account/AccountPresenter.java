@@ -2,12 +2,12 @@ package com.lanlelio.shpc.presenter.mine.account;
 
 import com.lanlelio.shpc.api.ApiService;
 import com.lanlelio.shpc.base.presenter.BasePresenter2;
-import com.lanlelio.shpc.base.view.BaseView;
+import com.lanlelio.shpc.contract.mine.account.AccountContract;
 
 /**
- * Skeleton: created by the component, not yet complete.
+ * Presenter of the offline sign-up statement, which makes no request of its own.
  */
-public class AccountPresenter extends BasePresenter2<BaseView> {
+public class AccountPresenter extends BasePresenter2<AccountContract.AccountView> implements AccountContract.AccountPresenter {
     public AccountPresenter(ApiService apiService) {
         super(apiService);
     }

@@ -495,7 +495,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         }else{
             if (signData.getCompetitionRiseBlindList() != null && signData.getCompetitionRiseBlindList().size() > 0){
                 SignTypeDialog.Builder builder = new SignTypeDialog.Builder(this,this);
-                builder.setData(signData, currentLevelText);
+                builder.setSignData(signData, currentLevelText);
                 builder.setNegativeButton(getResources().getString(R.string.cannel), (di, which)->{
                     di.dismiss();
                 });
@@ -510,13 +510,13 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                     if(signData != null && signData.getMemberTicket() != null){
                         SignUpDialog.SignUpDialogBuilder builder = new SignUpDialog.SignUpDialogBuilder(this, this);
                         builder.setTitle(getResources().getString(R.string.tips_dialog_sign_title));
-                        builder.setData(competitionDetail, signData);
-                        builder.setNegativeButton(getResources().getString(R.string.cannel), (di, which)->{
+                        builder.setSignInfo(competitionDetail, signData);
+                        builder.setLeftButton(getResources().getString(R.string.cannel), (di, which)->{
                             di.dismiss();
                         });
-                        builder.setPositiveButton(getResources().getString(R.string.sure), (dialog, which)-> {
+                        builder.setRightButton(getResources().getString(R.string.sure), (dialog, which)-> {
                             dialog.dismiss();
-                        }).create().show();
+                        }).build().show();
                     }else{
                         new AlertDialog.AlertDialogBuilder(this)
                                 .setTitle(getResources().getString(R.string.tips_dialog_title))
@@ -550,12 +550,12 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                         if(ticketDialogBuilder == null){
                             ticketDialogBuilder = new OfflineSignDialog.OfflineSignDialogBuilder(this,this);
                             ticketDialogBuilder.setTitle(getResources().getString(R.string.tips_dialog_title));
-                            ticketDialogBuilder.setData(competitionDetail);
-                            ticketDialog =   ticketDialogBuilder.setNegativeButton(getResources().getString(R.string.cancel), (dialog, which) ->{
+                            ticketDialogBuilder.setCompeDetail(competitionDetail);
+                            ticketDialog =   ticketDialogBuilder.setLeftButton(getResources().getString(R.string.cancel), (dialog, which) ->{
                                 ticketDialogBuilder = null;
                                 dialog.dismiss();
-                            }).setPositiveButton(getResources().getString(R.string.sure), (dialog, which) -> {
-                            }).create();
+                            }).setRightButton(getResources().getString(R.string.sure), (dialog, which) -> {
+                            }).build();
                             if(!ticketDialog.isShowing()){
                                 ticketDialog.show();
                             }
@@ -792,7 +792,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                     currentLevel.setText(currentLevelText);
                     currentLevelName = currentLevelText;
                     if(!TextUtils.isEmpty(currentLevelName) && levelFragment != null && currentTab == 1){
-                        levelFragment.refreshLevel();
+                        levelFragment.refreshAdapter();
                     }
 
                     if(!TextUtils.isEmpty(contentData.getString("scrollText"))){
@@ -1088,7 +1088,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                     if (1000 == zimResponse.code) {
                         accountHelper.checkFaceVerify(jsonObject.getString("certifyId"));
                     } else {
-                        ToastUtils.show("认证失败(" + zimResponse.reason + ")");
+                        ToastUtils.showToast("认证失败(" + zimResponse.reason + ")");
                     }
                     return true;
                 }
@@ -1211,6 +1211,16 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
 
     }
 
+    @Override
+    public void onTourGroupResult(BaseResponse<String> response) {
+
+    }
+
+    @Override
+    public void showCompetitionMessage(String message) {
+
+    }
+
     /**
      * Also closes the LoadingDialog opened in initView.
      */
@@ -1310,7 +1320,6 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                 .create().show();
     }
 
-    @Override
     public void onCancleSignUp(String msg) {
 
     }
@@ -1333,7 +1342,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
      * list holds just that id. The sign type of the first ticket is used for all of them.
      */
     @Override
-    public void onTickListResult(List<CompeDetailData.signTickListData> list) {
+    public void onTicketListLoaded(List<CompeDetailData.signTickListData> list) {
         signTickets = list;
         if(ticketDialogBuilder != null){
             ticketDialogBuilder = null;

@@ -100,7 +100,7 @@ public class AdStateMentActivity extends BaseActivity<AccountPresenter> implemen
     }
 
     @Override
-    protected boolean isImmersive() {
+    public boolean isImmersive() {
         return false;
     }
 

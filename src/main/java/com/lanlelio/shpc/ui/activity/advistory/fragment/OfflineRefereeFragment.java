@@ -47,7 +47,7 @@ public class OfflineRefereeFragment extends BaseFragment<OfflinePresenter> imple
     RecyclerView recyclerView;
     AdOfflineUserActivity activity;
     String logTag = "tag";
-    private String recruitUrl = "http://203.0.113.10:8080/monkey/bgRecruitInfo/getAPPRecruitInfos";
+    private String recruitUrl = System.getProperty("shpc.recruit.url", "http://203.0.113.10:8080/monkey/bgRecruitInfo/getAPPRecruitInfos");
     public static OfflineRefereeFragment newInstance() {
         OfflineRefereeFragment fragment = new OfflineRefereeFragment();
         return fragment;

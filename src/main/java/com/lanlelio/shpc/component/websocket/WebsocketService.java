@@ -1,0 +1,89 @@
+package com.lanlelio.shpc.component.websocket;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+import com.lanlelio.shpc.AppConfig;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+/**
+ * Keeps the push websocket (AppConfig.WEBSOCKET_URL, or the shpc.websocket.url setting) open while
+ * a screen is bound, sends a HEART message every few seconds, and hands each message received to
+ * the bound screen's MessageCallback, with senOpen 0 until a HEART has been handed on since the
+ * socket opened.
+ */
+public class WebsocketService extends Service {
+    private static final long HEART_SECONDS = 5;
+
+    public interface MessageCallback {
+        void onMessage(String message, WebSocket senWebSocket, int senOpen);
+    }
+
+    public class WebsocketBinder extends Binder {
+        public WebsocketService getService() {
+            return WebsocketService.this;
+        }
+    }
+
+    private final WebsocketBinder binder = new WebsocketBinder();
+    private final OkHttpClient client = new OkHttpClient();
+    private ScheduledExecutorService heart;
+    private volatile WebSocket webSocket;
+    private volatile MessageCallback messageCallback;
+    private volatile int senOpen;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        String url = System.getProperty("shpc.websocket.url", AppConfig.WEBSOCKET_URL);
+        webSocket = client.newWebSocket(new Request.Builder().url(url).build(), new WebSocketListener() {
+            @Override
+            public void onOpen(WebSocket socket, Response response) {
+                senOpen = 0;
+            }
+
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                MessageCallback callback = messageCallback;
+                if (callback == null) return;
+                callback.onMessage(text, socket, senOpen);
+                if (text.contains("\"HEART\"")) senOpen = 1;
+            }
+        });
+        heart = Executors.newSingleThreadScheduledExecutor();
+        heart.scheduleAtFixedRate(this::sendHeart, 0, HEART_SECONDS, TimeUnit.SECONDS);
+    }
+
+    private void sendHeart() {
+        if (webSocket != null) webSocket.send("{\"cmd\":\"HEART\"}");
+    }
+
+    public void setMessageCallback(MessageCallback messageCallback) {
+        this.messageCallback = messageCallback;
+        sendHeart();
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return binder;
+    }
+
+    @Override
+    public void onDestroy() {
+        heart.shutdownNow();
+        webSocket.close(1000, null);
+        client.dispatcher().executorService().shutdown();
+        super.onDestroy();
+    }
+}
