@@ -184,7 +184,7 @@ public class AdVisoryFragment extends BaseFragment<AdVisoryPresenter> implements
         mPresenter.addSubscribe(RxView.clicks(tvHomeHealth).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> onHealthClick(o)));
 
         // 赛事直播
-        mPresenter.addSubscribe(RxView.clicks(tvHomeLive).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> showNotOpenDialog(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeLive).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> startActivity(new Intent(getActivity(), com.lanlelio.shpc.ui.activity.live.LiveHallActivity.class))));
 
         // 赛事旅游
         mPresenter.addSubscribe(RxView.clicks(tvHomeLy).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goTravel(o)));

@@ -106,7 +106,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Interga
         // with fresh ones.
         tvCsIntergal.setText(presenter.getDataManager().getRechargeIntegral());
         tvHqIntergal.setText(presenter.getDataManager().getRewardIntegral());
-        // All eight view subscriptions follow the same pattern with the same (1, TimeUnit.SECONDS)
+        // All nine view subscriptions follow the same pattern with the same (1, TimeUnit.SECONDS)
         // argument and are handed to presenter.addSubscribe. Keep new entry points consistent with
         // them.
         presenter.addSubscribe(RxView.clicks(ticketCode)
@@ -135,6 +135,9 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Interga
         presenter.addSubscribe(RxView.clicks(tvMineMessage)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((event) -> gotoMessage(event)));
+        presenter.addSubscribe(RxView.clicks(getView().findViewById(R.id.tv_mine_live))
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe((event) -> gotoAnchorPage()));
         // MineData posted on RxBus is handled by updateMineData, which also saves it through the
         // presenter.
         presenter.addSubscribe(RxBus.getDefault().toObservable(MineData.class).subscribe((MineData mineData) -> updateMineData(mineData)));
