@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.jakewharton.rxbinding2.a.o;
+import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.contract.bind.BindContract;
 import com.lanlelio.shpc.app.ShpcApplication;
@@ -92,18 +92,18 @@ public class AnchorPersonactivity extends BaseActivity<MinePresenter> implements
                     ShpcApplication.getInstance().appConfig.getFile_url()+mineData.getLogo());
 
         }
-        presenter.addSubscribe(o.d(tvExchangeBtn)
-                .m(1, TimeUnit.SECONDS).j(click -> {
+        presenter.addSubscribe(RxView.clicks(tvExchangeBtn)
+                .throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
                     onExchangeClicked(click);
 
                 }));
-        presenter.addSubscribe(o.d(uploadLayout)
-                .m(1, TimeUnit.SECONDS).j(click -> {
+        presenter.addSubscribe(RxView.clicks(uploadLayout)
+                .throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
                     onUploadClicked(click);
                 }));
 
-        presenter.addSubscribe(o.d(liveLayout)
-                .m(1, TimeUnit.SECONDS).j(click -> {
+        presenter.addSubscribe(RxView.clicks(liveLayout)
+                .throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> {
                     onLiveClicked(click);
                 }));
 
@@ -185,7 +185,7 @@ public class AnchorPersonactivity extends BaseActivity<MinePresenter> implements
         if (data.getCode() > 0) {
             if (!ShpcApplication.getInstance().isLiving) {
                 showToast(getResources().getString(R.string.open_live_suceess));
-                ShpcApplication.getInstance().isLiving = true;
+                ShpcApplication.getInstance().setLiving(true);
                 tvLive.setText("关闭解说");
                 Intent intent = new Intent(this, MainActivity.class);
                 // CLEAR_TOP together with SINGLE_TOP brings an existing MainActivity forward and
@@ -197,7 +197,7 @@ public class AnchorPersonactivity extends BaseActivity<MinePresenter> implements
                 startActivity(intent);
             } else {
                 showToast(getResources().getString(R.string.closed_live_suceess));
-                ShpcApplication.getInstance().isLiving = false;
+                ShpcApplication.getInstance().setLiving(false);
                 tvLive.setText("开启解说");
                 // When stopping, the flag and label are reset before presenter.stopLive is called.
                 presenter.stopLive();
