@@ -28,7 +28,7 @@ import com.lanlelio.shpc.utils.ImageLoader2;
  * Single-layout adapter for one group's competitions. The fragment serves as Glide's lifecycle
  * owner, the source of colours, and the target of click actions.
  */
-public class TourGourListAdapter extends BaseQuickAdapter {
+public class TourGourListAdapter extends BaseQuickAdapter<TourGroupData.DataBean, OfflineRegViewHolder> {
 
     TourMathFragment fragment;
 
@@ -38,7 +38,7 @@ public class TourGourListAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, Object item) {
+    protected void convert(@NonNull OfflineRegViewHolder helper, TourGroupData.DataBean item) {
 
         bindCompetition((OfflineRegViewHolder) helper, (TourGroupData.DataBean) item);
     }

@@ -14,7 +14,7 @@ import com.lanlelio.shpc.ui.fragment.TourMathFragment;
 /**
  * Outer list, one row per date, each holding a nested list of that day's competitions.
  */
-public class TourGroupAdapter extends BaseQuickAdapter {
+public class TourGroupAdapter extends BaseQuickAdapter<TourGroupData, OfflineRegViewHolder> {
 
     TourMathFragment fragment;
 
@@ -25,7 +25,7 @@ public class TourGroupAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, Object item) {
+    protected void convert(@NonNull OfflineRegViewHolder helper, TourGroupData item) {
         bindGroup((OfflineRegViewHolder) helper, (TourGroupData) item);
     }
 
