@@ -781,7 +781,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
             if (!TextUtils.isEmpty(ShpcApplication.getInstance().logOutTime)) {
                 ShpcApplication.getInstance().isLogOutPending = true;
             }
-            RxBus.getDefault().post(mineData);
+            refreshUserInfo();
         }
     }
 
