@@ -214,6 +214,28 @@ public class ApiService {
         return geeksApis.uploadFile(token, file);
     }
 
+    // Tabs of the main screen
+
+    public Observable<BaseResponse<BaseResponse<String>>> getNewAndBannerList(String token, String module) {
+        return geeksApis.getNewAndBannerList(token, module);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getOfflineStationList(String token) {
+        return geeksApis.getOfflineStationList(token);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getNewCompetitionListByModel(String token, String mode) {
+        return geeksApis.getNewCompetitionListByModel(token, mode);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> startExplain(String token, String competitionId) {
+        return geeksApis.startExplain(token, competitionId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getFinance(String token) {
+        return geeksApis.getFinance(token);
+    }
+
     // Live commentary
 
     public Observable<BaseResponse<String>> getPage(String token, Integer page, Integer pageSize) {
