@@ -802,7 +802,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
         countDownTimer = new TickTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                DimenUtils.setMarqueeContent(systemConfig, MainActivity.this.marqueeView);
+                DimenUtils.updateMarquee(systemConfig, MainActivity.this.marqueeView);
             }
 
             @Override

@@ -1,5 +1,9 @@
 package com.lanlelio.shpc.ui.activity.advistory;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.alibaba.fastjson.JSONObject;
 import com.lanlelio.shpc.base.activity.BaseActivity;
 import com.lanlelio.shpc.presenter2.RefereePresenter;
 
@@ -11,5 +15,11 @@ public class RefereeActivity extends BaseActivity<RefereePresenter> {
      * Skeleton: not yet complete.
      */
     public static class RefereeScoringActivity extends BaseActivity<RefereePresenter> {
+        /** Opened by the main screen's scan when the code is a dealer's; data is the scan reply's data. */
+        public static void start(Context context, JSONObject data) {
+            Intent intent = new Intent(context, RefereeScoringActivity.class);
+            intent.putExtra("data", data.toJSONString());
+            context.startActivity(intent);
+        }
     }
 }
