@@ -63,8 +63,7 @@ public class LaunchTest {
     public void launcherCountsDownToHomeWithSeededNewsAndBanners() {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TextView second = splash.findViewById(R.id.tv_second);
-        await(() -> second.getVisibility() == View.VISIBLE);
-        assertTrue(second.getText().toString().contains("3"));
+        await(() -> second.getVisibility() == View.VISIBLE && second.getText().toString().contains("3"));
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
