@@ -479,4 +479,110 @@ public class ApiService {
     public Observable<BaseResponse<String>> getHelpList(String token, String benefitId) {
         return open(geeksApis.getHelpList(token, benefitId));
     }
+
+    // Settings and mine screens
+
+    public Observable<BaseResponse<String>> getMemberInfo(String token) {
+        return open(geeksApis.getMemberInfo(token));
+    }
+
+    public Observable<BaseResponse<String>> logOut(String token) {
+        return open(geeksApis.logOut(token));
+    }
+
+    public Observable<BaseResponse<String>> resetPassword(String token, String pwd, String verCode) {
+        return open(geeksApis.resetPassword(token, pwd, verCode));
+    }
+
+    public Observable<BaseResponse<String>> resetPayPassword(String token, String payPwd, String verCode) {
+        return open(geeksApis.resetPayPassword(token, payPwd, verCode));
+    }
+
+    public Observable<BaseResponse<String>> applyAccountLogOut(String token, String payPwd, String pwd, String verCode) {
+        return open(geeksApis.applyAccountLogOut(token, payPwd, pwd, verCode));
+    }
+
+    public Observable<BaseResponse<String>> undoAccountLogOut(String token, String payPwd, String pwd, String verCode) {
+        return open(geeksApis.undoAccountLogOut(token, payPwd, pwd, verCode));
+    }
+
+    public Observable<BaseResponse<String>> setRealName(String token, String idCard, String name, String memberId, String metaInfo) {
+        return open(geeksApis.setRealName(token, idCard, name, memberId, metaInfo));
+    }
+
+    public Observable<BaseResponse<String>> submitRealNameResult(String token, String memberId, String certifyId, String idCard, String name) {
+        return open(geeksApis.submitRealNameResult(token, memberId, certifyId, idCard, name));
+    }
+
+    public Observable<BaseResponse<String>> getPassportAuditInfo(String token) {
+        return open(geeksApis.getPassportAuditInfo(token));
+    }
+
+    public Observable<BaseResponse<String>> auditPassport(String token, String passportPic, String memberId, String handPassportPic, String idCard, String name) {
+        return open(geeksApis.auditPassport(token, passportPic, memberId, handPassportPic, idCard, name));
+    }
+
+    public Observable<BaseResponse<String>> getMemberLogoList(String token) {
+        return open(geeksApis.getMemberLogoList(token));
+    }
+
+    public Observable<BaseResponse<String>> verifyTel(String token, String tel, String verCode) {
+        return open(geeksApis.verifyTel(token, tel, verCode));
+    }
+
+    public Observable<BaseResponse<String>> updateTel(String token, String newTel, String newVerCode) {
+        return open(geeksApis.updateTel(token, newTel, newVerCode));
+    }
+
+    public Observable<BaseResponse<String>> getAddrList(String token) {
+        return open(geeksApis.getAddrList(token));
+    }
+
+    public Observable<BaseResponse<String>> addOrUpdateAddress(String token, RequestBody body) {
+        return open(geeksApis.addOrUpdateAddress(token, body));
+    }
+
+    public Observable<BaseResponse<String>> deleteAddress(String token, String id) {
+        return open(geeksApis.deleteAddress(token, id));
+    }
+
+    public Observable<BaseResponse<String>> cancelGuarantee(String token, String safeCode) {
+        return open(geeksApis.cancelGuarantee(token, safeCode));
+    }
+
+    public Observable<BaseResponse<String>> getMessageTypeList(String token) {
+        return open(geeksApis.getMessageTypeList(token));
+    }
+
+    public Observable<BaseResponse<String>> getMessageList(String token, int page, int pageSize, String type) {
+        return open(geeksApis.getMessageList(token, page, pageSize, type));
+    }
+
+    public Observable<BaseResponse<String>> getMessageDetail(String token, String id) {
+        return open(geeksApis.getMessageDetail(token, id));
+    }
+
+    public Observable<BaseResponse<String>> applyReward(String token, String messageId) {
+        return open(geeksApis.applyReward(token, messageId));
+    }
+
+    public Observable<BaseResponse<String>> getRewardRankList(String token, String name, int page, int pageSize) {
+        return open(geeksApis.getRewardRankList(token, name, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> getCreditPointListByName(String token, String name, int page, int pageSize) {
+        return open(geeksApis.getCreditPointListByName(token, name, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> getCollectTexasList(String token, int page, int pageSize) {
+        return open(geeksApis.getCollectTexasList(token, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> newGetCollectTexas(String token, String texasId) {
+        return open(geeksApis.newGetCollectTexas(token, texasId));
+    }
+
+    public Observable<BaseResponse<String>> getCompetitionListByModel(String token, String mode) {
+        return open(geeksApis.getCompetitionListByModel(token, mode));
+    }
 }

@@ -1,14 +1,45 @@
 package com.lanlelio.shpc.presenter.mine;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.lanlelio.shpc.api.ApiService;
-import com.lanlelio.shpc.base.presenter.BasePresenter2;
-import com.lanlelio.shpc.base.view.BaseView;
+import com.lanlelio.shpc.bean.MineData;
+import com.lanlelio.shpc.bean.ReplaceHeadData;
+import com.lanlelio.shpc.contract.mine.PersonContract;
+import com.lanlelio.shpc.presenter.setting.ReplyPresenter;
+
+import java.util.List;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 /**
- * Skeleton: created by the component, not yet complete.
+ * Presenter of the profile and avatar screens: the stored profile, the avatar list, the avatar
+ * upload and the profile save.
  */
-public class PersonPresenter extends BasePresenter2<BaseView> {
+public class PersonPresenter extends ReplyPresenter<PersonContract.PersonView> {
     public PersonPresenter(ApiService apiService) {
         super(apiService);
+    }
+
+    public MineData getMineData() {
+        return getDataManager().getMineData();
+    }
+
+    public void saveMineData(MineData mineData) {
+        getDataManager().saveMineData(mineData);
+    }
+
+    public void updatePersonInfo(RequestBody body) {
+        reply(getDataManager().setMemberInfo(token(), body), response -> view.onSubmitResult(response));
+    }
+
+    public void uploadImage(MultipartBody.Part part) {
+        read(getDataManager().uploadAvatar(token(), part), response -> view.onUploadResult(response.getData()));
+    }
+
+    public void getHeadList() {
+        read(getDataManager().getMemberLogoList(token()), response -> view.onReplaceHeadList(
+                new Gson().fromJson(response.getData(), new TypeToken<List<ReplaceHeadData>>() { }.getType())));
     }
 }

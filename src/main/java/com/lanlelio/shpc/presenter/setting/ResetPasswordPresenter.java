@@ -1,14 +1,21 @@
 package com.lanlelio.shpc.presenter.setting;
 
 import com.lanlelio.shpc.api.ApiService;
-import com.lanlelio.shpc.base.presenter.BasePresenter2;
-import com.lanlelio.shpc.base.view.BaseView;
+import com.lanlelio.shpc.contract.setting.ResetPasswordContract;
 
 /**
- * Skeleton: created by the component, not yet complete.
+ * Presenter of the login password screen: sends the SMS code and sets the new password with it.
  */
-public class ResetPasswordPresenter extends BasePresenter2<BaseView> {
+public class ResetPasswordPresenter extends ReplyPresenter<ResetPasswordContract.ResetPasswordView> {
     public ResetPasswordPresenter(ApiService apiService) {
         super(apiService);
+    }
+
+    public void sendResetCode(String type, String phone) {
+        reply(getDataManager().sendVerifyCode(phone, type, null), response -> view.showMessage(response.getMsg()));
+    }
+
+    public void resetPassword(String password, String code) {
+        reply(getDataManager().resetPassword(token(), password, code), response -> view.onResetResult(response));
     }
 }

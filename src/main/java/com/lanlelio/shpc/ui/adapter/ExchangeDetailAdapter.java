@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Lists exchange records, one row per DataBean showing remark, value and deal time.
  */
-public class ExchangeDetailAdapter extends BaseQuickAdapter {
+public class ExchangeDetailAdapter extends BaseQuickAdapter<ExchangeDetailBean.DataBean, ExchangeDetailViewHolder> {
     ExchangeDetailActivity activity;
     public ExchangeDetailAdapter(@Nullable List<ExchangeDetailBean.DataBean> data, ExchangeDetailActivity activity) {
         super(R.layout.item_exchange_detail, data);
@@ -23,10 +23,8 @@ public class ExchangeDetailAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
-        // Both casts throw ClassCastException unless the holder is an ExchangeDetailViewHolder and
-        // the item an ExchangeDetailBean.DataBean.
-        bindExchangeDetail((ExchangeDetailViewHolder) baseViewHolder, (ExchangeDetailBean.DataBean) o);
+    protected void convert(@NonNull ExchangeDetailViewHolder baseViewHolder, ExchangeDetailBean.DataBean o) {
+        bindExchangeDetail(baseViewHolder, o);
     }
 
     protected void bindExchangeDetail(@NonNull ExchangeDetailViewHolder holder, ExchangeDetailBean.DataBean data) {

@@ -25,7 +25,7 @@ import com.lanlelio.shpc.ui.adapter.viewholder.ExchangeTicketViewHolder;
  * Ticket cards. Items with TicketActionInfo offer a choice between points and ticket; other items
  * show only the points line.
  */
-public class ExchangeTicketAdapter extends BaseQuickAdapter {
+public class ExchangeTicketAdapter extends BaseQuickAdapter<ExchangeTicketBean.DataBean, ExchangeTicketViewHolder> {
     private Context context;
     public ExchangeTicketAdapter(Context context) {
         super(R.layout.item_exchange_ticket);
@@ -33,8 +33,8 @@ public class ExchangeTicketAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
-        bindTicket((ExchangeTicketViewHolder) baseViewHolder, (ExchangeTicketBean.DataBean) o);
+    protected void convert(@NonNull ExchangeTicketViewHolder baseViewHolder, ExchangeTicketBean.DataBean o) {
+        bindTicket(baseViewHolder, o);
     }
 
     protected void bindTicket(@NonNull ExchangeTicketViewHolder holder, ExchangeTicketBean.DataBean data) {

@@ -24,7 +24,7 @@ import java.util.List;
  * Card list with two layouts. Item type 0 uses item_card_type, type 1 uses item_card_pass, chosen
  * by each bean's item type.
  */
-public class HotelCardAdapter extends BaseMultiItemQuickAdapter {
+public class HotelCardAdapter extends BaseMultiItemQuickAdapter<CardTypeBean.DataBean, ExchangeTicketViewHolder> {
     private Context context;
     public HotelCardAdapter( Context context, List<CardTypeBean.DataBean> data) {
         super(data);
@@ -34,8 +34,8 @@ public class HotelCardAdapter extends BaseMultiItemQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
-        bindCard((ExchangeTicketViewHolder) baseViewHolder, (CardTypeBean.DataBean) o);
+    protected void convert(@NonNull ExchangeTicketViewHolder baseViewHolder, CardTypeBean.DataBean o) {
+        bindCard(baseViewHolder, o);
     }
     protected void bindCard(@NonNull ExchangeTicketViewHolder holder, CardTypeBean.DataBean data) {
         holder.setText(R.id.tv_card_title,data.getName());

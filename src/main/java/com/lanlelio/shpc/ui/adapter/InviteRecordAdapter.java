@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Invite record rows. The activity is held for reading color resources.
  */
-public class InviteRecordAdapter extends BaseQuickAdapter {
+public class InviteRecordAdapter extends BaseQuickAdapter<InviteRecordBean.DataBean, CardTypeViewHolder> {
     private InviteRecordActivity activity;
     public InviteRecordAdapter(@Nullable List<InviteRecordBean.DataBean> data, InviteRecordActivity activity) {
         super(R.layout.item_invite_record, data);
@@ -23,8 +23,8 @@ public class InviteRecordAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
-        bindInvite((CardTypeViewHolder) baseViewHolder, (InviteRecordBean.DataBean) o);
+    protected void convert(@NonNull CardTypeViewHolder baseViewHolder, InviteRecordBean.DataBean o) {
+        bindInvite(baseViewHolder, o);
     }
 
     protected void bindInvite(@NonNull CardTypeViewHolder holder, InviteRecordBean.DataBean data) {

@@ -15,14 +15,14 @@ import com.lanlelio.shpc.utils.StringUtils;
 /**
  * Message category rows with an icon, a name and an unread badge.
  */
-public class MessgTypeAdapter extends BaseQuickAdapter {
+public class MessgTypeAdapter extends BaseQuickAdapter<DictData, SysMsgViewHolder> {
     public MessgTypeAdapter() {
         super(R.layout.item_messg_type);
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
-        bindMessage((SysMsgViewHolder) baseViewHolder, (DictData) o);
+    protected void convert(@NonNull SysMsgViewHolder baseViewHolder, DictData o) {
+        bindMessage(baseViewHolder, o);
     }
 
     protected void bindMessage(@NonNull SysMsgViewHolder holder, DictData data) {

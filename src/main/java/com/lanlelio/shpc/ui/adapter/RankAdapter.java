@@ -15,11 +15,11 @@ import com.lanlelio.shpc.utils.DateUtils;
  * 排行榜列表适配器
  */
 
-public class RankAdapter extends BaseQuickAdapter {
+public class RankAdapter extends BaseQuickAdapter<ShpcRankBean.DataBean, RankAdapter.RankViewHolder> {
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, Object item) {
-        bindRank((RankViewHolder) holder, (ShpcRankBean.DataBean) item);
+    protected void convert(@NonNull RankViewHolder holder, ShpcRankBean.DataBean item) {
+        bindRank(holder, item);
     }
 
     public RankAdapter() {

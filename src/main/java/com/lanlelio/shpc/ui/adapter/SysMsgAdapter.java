@@ -16,11 +16,10 @@ import com.lanlelio.shpc.ui.adapter.viewholder.SysMsgViewHolder;
 import java.util.List;
 
 /**
- * Items must be SysMsgBean and holders SysMsgViewHolder, or the casts in convert throw
- * ClassCastException. The view type picks both the layout registered in the constructor and the
- * branch in bindItem.
+ * Items are SysMsgBean rows in SysMsgViewHolder holders. The view type picks both the layout
+ * registered in the constructor and the branch in bindItem.
  */
-public class SysMsgAdapter extends BaseMultiItemQuickAdapter {
+public class SysMsgAdapter extends BaseMultiItemQuickAdapter<SysMsgBean, SysMsgViewHolder> {
 
     @BindView(R.id.tv_sysmsg_title)
     TextView tvSysmsgTitle;
@@ -38,8 +37,8 @@ public class SysMsgAdapter extends BaseMultiItemQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder helper, Object item) {
-        bindItem((SysMsgViewHolder) helper, (SysMsgBean) item);
+    protected void convert(@NonNull SysMsgViewHolder helper, SysMsgBean item) {
+        bindItem(helper, item);
     }
 
     protected void bindItem(@NonNull SysMsgViewHolder helper, SysMsgBean item) {

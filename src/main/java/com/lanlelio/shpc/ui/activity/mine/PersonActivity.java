@@ -308,7 +308,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
 
     @Override
     public void onSubmitResult(BaseResponse<String> response) {
-        ToastUtils.show(this, response.getMsg());
+        ToastUtils.show(response.getMsg());
         // A code above zero counts as success. The returned data is parsed and posted on the bus
         // for listeners.
         if (response.getCode() > 0) {
