@@ -1,8 +1,10 @@
 // Stand-in for the Umeng share SDK (com.umeng.socialize), which no registry here serves; a share
-// service is not rebuilt: there is no share client here, so a share ends in onError.
+// service is not rebuilt: a share is handed to the host's share target (ACTION_SEND with the title,
+// the description and the link), and then reported as done.
 package com.umeng.socialize;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -34,12 +36,15 @@ public class ShareAction {
         return this;
     }
 
-    /** Reports start, then an error: the platform's app is not installed here. */
+    /** Sends the page to the host's share target, then reports start and result. */
     public void share() {
+        activity.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, media.getTitle())
+                .putExtra(Intent.EXTRA_TEXT, media.getDescription() + "\n" + media.toUrl()));
         if (callback == null) return;
         new Handler(Looper.getMainLooper()).post(() -> {
             callback.onStart(platform);
-            callback.onError(platform, new IllegalStateException(platform + " is not installed"));
+            callback.onResult(platform);
         });
     }
 }

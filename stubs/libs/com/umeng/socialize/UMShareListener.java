@@ -1,5 +1,5 @@
 // Stand-in for the Umeng share SDK (com.umeng.socialize), which no registry here serves; a share
-// service is not rebuilt: there is no share client here, so a share ends in onError.
+// service is not rebuilt: a share goes to the host's share target (see ShareAction).
 package com.umeng.socialize;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;

@@ -407,4 +407,46 @@ public class ApiService {
     public Observable<BaseResponse<String>> getHelpList(String token, String benefitId) {
         return open(geeksApis.getHelpList(token, benefitId));
     }
+
+    // Home: news detail, sky eye, health certificate
+
+    public Observable<BaseResponse<String>> getNews(String token, int id) {
+        return open(geeksApis.getNews(token, id));
+    }
+
+    public Observable<BaseResponse<String>> getAiCompetitionList(String token, String title) {
+        return open(geeksApis.getAiCompetitionList(token, title));
+    }
+
+    public Observable<BaseResponse<String>> getComplainantList(String token, String name) {
+        return open(geeksApis.getComplainantList(token, name));
+    }
+
+    public Observable<BaseResponse<String>> getTexasIdList(String token, String competitionId) {
+        return open(geeksApis.getTexasIdList(token, competitionId));
+    }
+
+    public Observable<BaseResponse<String>> getTexasIdListByMemberId(String token, String memberId) {
+        return open(geeksApis.getTexasIdListByMemberId(token, memberId));
+    }
+
+    public Observable<BaseResponse<String>> getTexasDetails(String token, String memberId, String texasId) {
+        return open(geeksApis.getTexasDetails(token, memberId, texasId));
+    }
+
+    public Observable<BaseResponse<String>> getDictList(String token, String group) {
+        return open(geeksApis.getDictList(token, group));
+    }
+
+    public Observable<BaseResponse<String>> uploadFiles(String token, java.util.List<MultipartBody.Part> files) {
+        return open(geeksApis.uploadFiles(token, files));
+    }
+
+    public Observable<BaseResponse<String>> submitHealth(String token, RequestBody body) {
+        return open(geeksApis.submitHealth(token, body));
+    }
+
+    public Observable<BaseResponse<String>> getHealthLogList(String token) {
+        return open(geeksApis.getHealthLogList(token));
+    }
 }

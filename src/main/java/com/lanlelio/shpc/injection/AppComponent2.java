@@ -6117,7 +6117,7 @@ public final class AppComponent2 implements AppComponent {
     }
 
     /**
-     * This is the only activity subcomponent here that builds a com.lanlelio.shpc.presenter.home.SkyeyeDataPresenter instead of a
+     * This is the only activity subcomponent here that builds a com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter instead of a
      * MinePresenter. Its fragment map matches the other activity maps.
      */
     private final class AiSuspectDetailSubcomponentImpl implements AiSuspectDetailActivityModule.AiSuspectDetailActivitySubcomponent {
@@ -6142,11 +6142,11 @@ public final class AppComponent2 implements AppComponent {
         }
 
         /**
-         * A new com.lanlelio.shpc.presenter.home.SkyeyeDataPresenter is created on each inject call. It gets the ApiService from
+         * A new com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter is created on each inject call. It gets the ApiService from
          * apiProvider at that moment.
          */
-        private com.lanlelio.shpc.presenter.home.SkyeyeDataPresenter createPresenter() {
-            return new com.lanlelio.shpc.presenter.home.SkyeyeDataPresenter(apiProvider.get());
+        private com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter createPresenter() {
+            return new com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter(apiProvider.get());
         }
 
         /**
@@ -7095,7 +7095,7 @@ public final class AppComponent2 implements AppComponent {
 
     /**
      * Injects a SkyeyeSystemActivity with two things: a fragment injector covering all 25 fragment
-     * classes in the map, and a new com.lanlelio.shpc.presenter.advisory.SkyeyeDataPresenter.
+     * classes in the map, and a new com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter.
      */
     private final class SkyeyeSystemActivitySubcomponentImpl
             implements SkyeyeSystemActivityModule.SkyeyeSystemActivitySubcomponent {
@@ -7152,8 +7152,8 @@ public final class AppComponent2 implements AppComponent {
          * One new presenter per activity injection. Throws NullPointerException if
          * apiProvider is unset.
          */
-        private com.lanlelio.shpc.presenter.advisory.SkyeyeDataPresenter getSkyeyeSystemPresenter() {
-            return new com.lanlelio.shpc.presenter.advisory.SkyeyeDataPresenter(AppComponent2.this.apiProvider.get());
+        private com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter getSkyeyeSystemPresenter() {
+            return new com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter(AppComponent2.this.apiProvider.get());
         }
 
         @Override

@@ -335,6 +335,10 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
      * Records the URL first, so that later refreshes and the floating window use the same stream.
      */
     @Override
+    public void onConfirm(String videoUrl) {
+        playVideo(videoUrl);
+    }
+
     public void playVideo(String videoUrl) {
         updatePlayerLayout();
         currentUrl = videoUrl;

@@ -19,8 +19,8 @@ import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.base.activity.BaseActivity;
 import com.lanlelio.shpc.bean.CollectionDetailBean;
 import com.lanlelio.shpc.bean.SusListData;
-import com.lanlelio.shpc.contract.home.SkyeyeDataContract;
-import com.lanlelio.shpc.presenter.home.SkyeyeDataPresenter;
+import com.lanlelio.shpc.contract.skyeye.SusListContract;
+import com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter;
 import com.lanlelio.shpc.ui.activity.advistory.fragment.AiSuspectdetailFragment;
 import com.lanlelio.shpc.ui.adapter.EntryRecordPageAdapter;
 
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * Steps through a list of records with one detail fragment. A 1-based position comes from the seek
  * bar or the arrows, and each move loads that record's detail.
  */
-public class AiSuspectDetailActivity extends BaseActivity<SkyeyeDataPresenter> implements SkyeyeDataContract.SusListView {
+public class AiSuspectDetailActivity extends BaseActivity<SkyeyeDataPresenter> implements SusListContract.SusListView {
 
     @BindView(R.id.view_pager)
     ViewPager viewPager;

@@ -201,7 +201,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
         presenter.addSubscribe(RxView.clicks(uploadFive).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadFifthEnabled).subscribe((Consumer<Object>) this::onUploadFifthClick));
         presenter.addSubscribe(RxView.clicks(signLayout).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isSignEnabled).subscribe((Consumer<Object>) this::onSignClick));
         presenter.addSubscribe(RxView.clicks(tvSubmit).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isSubmitEnabled).subscribe((Consumer<Object>) this::onSubmitClick));
-        // certTypes stays null until onDictListResult delivers the "cert_type" list.
+        // certTypes stays null until showDictList delivers the "cert_type" list.
         presenter.getDictList("cert_type");
         initYesNoOptions();//是否有无选项
         initTimePicker();//时间选择器初始化
@@ -265,7 +265,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
             return;
         }
         // Submission takes two requests. The selected images are uploaded first, and
-        // onUploadSuccess then posts the form with the returned image string. The form fields were
+        // onDictResult then posts the form with the returned image string. The form fields were
         // copied into members above, so edits made while the upload runs are not sent.
         presenter.uploadFiles(buildImageParts(selectedImages, "file"));
     }
@@ -486,6 +486,13 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
     }
 
     @Override
+    public void onCancel2() {
+    }
+
+    @Override
+    public void onReset() {
+    }
+
     public void onTakePhoto() {//拍照
         mediaIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         try {
@@ -509,7 +516,6 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
 
     }
 
-    @Override
     public void onChooseAlbum() {//相册
         mediaIntent = new Intent(Intent.ACTION_GET_CONTENT);
         mediaIntent.setType("image/*");
@@ -543,14 +549,14 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
     }
 
     @Override
-    public void onUploadSuccess(BaseResponse<String> response) {
+    public void onDictResult(BaseResponse<String> response) {
         // The server's data string is passed on unchanged as imgAry.
         String imgAry = response.getData();
         presenter.submitHealthCertificate(buildRequestBody(imgAry));
     }
 
     @Override
-    public void onSubmitResult(BaseResponse<String> response) {
+    public void onDictSaved(BaseResponse<String> response) {
         ToastUtils.showToast(this, response.getMsg());
         // A code above zero counts as success and closes the screen. Otherwise the message is
         // shown and the form stays open for another try.
@@ -560,7 +566,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
     }
 
     @Override
-    public void onDictListResult(List<DictData> list) {
+    public void showDictList(List<DictData> list) {
         setCertTypes(list);
     }
 
@@ -643,17 +649,17 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
 
 
     @Override
-    public void onRequestResult(BaseResponse<String> response) {
+    public void onDictDeleted(BaseResponse<String> response) {
 
     }
 
     @Override
-    public void onGiftSelected(String giftId) {
+    public void onGiftSend(String giftId) {
 
     }
 
     @Override
-    public void onFailure(String msg) {
+    public void showDictMessage(String msg) {
 
     }
 

@@ -545,7 +545,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
      */
     @Override
     public void onDictSaved(BaseResponse<String> response) {
-        ToastUtils.show(this, response.getMsg());
+        ToastUtils.showToast(this, response.getMsg());
 
         if (response.getCode() > 0) {
             finish();

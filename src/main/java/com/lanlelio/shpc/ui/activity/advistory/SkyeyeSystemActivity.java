@@ -25,8 +25,8 @@ import com.lanlelio.shpc.base.activity.BaseActivity;
 import com.lanlelio.shpc.bean.CollectionDetailBean;
 import com.lanlelio.shpc.bean.SusListData;
 import com.lanlelio.shpc.component.SearchEditText;
-import com.lanlelio.shpc.contract.advisory.suslist.SusListView;
-import com.lanlelio.shpc.presenter.advisory.SkyeyeDataPresenter;
+import com.lanlelio.shpc.contract.skyeye.SusListContract.SusListView;
+import com.lanlelio.shpc.presenter.skyeye.SkyeyeDataPresenter;
 import com.lanlelio.shpc.ui.activity.advistory.fragment.RespondentFragment;
 import com.lanlelio.shpc.ui.activity.advistory.fragment.SuspectCardFragment;
 import com.lanlelio.shpc.ui.adapter.CardTypePageAdapter;
@@ -211,7 +211,6 @@ public class SkyeyeSystemActivity extends BaseActivity<SkyeyeDataPresenter> impl
         }
     }
 
-    @Override
     public void showLoading() {
 
     }
@@ -233,6 +232,11 @@ public class SkyeyeSystemActivity extends BaseActivity<SkyeyeDataPresenter> impl
 
     @Override
     public void showCollectionDetail(CollectionDetailBean collectionDetailBean) {
+
+    }
+
+    @Override
+    public void showRecordList(String list) {
 
     }
 

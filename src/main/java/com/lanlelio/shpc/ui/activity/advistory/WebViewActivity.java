@@ -22,7 +22,7 @@ import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.base.activity.BaseActivity;
 import com.lanlelio.shpc.bean.BaseResponse;
-import com.lanlelio.shpc.contract.manage.ActionView;
+import com.lanlelio.shpc.contract.manage.ActionContract.ActionView;
 import com.lanlelio.shpc.dialog.GiftListener;
 import com.lanlelio.shpc.dialog.ShareDialog;
 import com.lanlelio.shpc.presenter2.VideoPresenter;
@@ -257,7 +257,7 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
 
 
     @Override
-    public void showActionResult(BaseResponse<String> stringBaseResponse) {
+    public void onActionResult(BaseResponse<String> stringBaseResponse) {
 
     }
 

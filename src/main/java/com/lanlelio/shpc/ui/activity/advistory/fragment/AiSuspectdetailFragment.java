@@ -77,22 +77,24 @@ public class AiSuspectdetailFragment extends BaseFragment<SkyeyeDataPresenter> i
         tvCompetionName.setText(name);
     }
 
-    @Override
     public void showLoading(boolean visible) {
 
     }
 
     @Override
-    public void onDetailLoaded(CollectionDetailBean detail) {
+    public void showCollectionDetail(CollectionDetailBean detail) {
 
     }
 
     @Override
-    public void onListLoaded(List<SusListData> datas) {
+    public void showSusList(List<SusListData> datas) {
 
     }
 
     @Override
+    public void showRecordList(String list) {
+    }
+
     public void onMessage(String message) {
 
     }

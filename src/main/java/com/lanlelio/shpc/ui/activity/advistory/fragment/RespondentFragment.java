@@ -10,7 +10,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.lanlelio.shpc.R;
-import com.lanlelio.shpc.contract.skyeye.view.SusListView;
+import com.lanlelio.shpc.contract.skyeye.SusListContract.SusListView;
 import com.lanlelio.shpc.base.fragment.BaseFragment;
 import com.lanlelio.shpc.bean.CollectionDetailBean;
 import com.lanlelio.shpc.bean.SusListData;
@@ -101,7 +101,7 @@ public class RespondentFragment extends BaseFragment<SkyeyeDataPresenter> implem
     }
 
     @Override
-    public void onListLoaded(List<SusListData> list) {
+    public void showSusList(List<SusListData> list) {
         smartRefreshLayout.finishRefresh();
         // Replaces the whole list on every load; results are never appended.
         adapter.setNewData(list);
@@ -115,16 +115,18 @@ public class RespondentFragment extends BaseFragment<SkyeyeDataPresenter> implem
     }
 
     @Override
-    public void onDetailLoaded(CollectionDetailBean bean) {
+    public void showCollectionDetail(CollectionDetailBean bean) {
 
     }
 
     @Override
+    public void showRecordList(String list) {
+    }
+
     public void onMessage(String msg) {
 
     }
 
-    @Override
     public void showLoading(boolean isLoading) {
 
     }

@@ -10,7 +10,7 @@ import android.view.View;
 import butterknife.BindView;
 
 import com.lanlelio.shpc.R;
-import com.lanlelio.shpc.contract.skyeye.view.SusListView;
+import com.lanlelio.shpc.contract.skyeye.SusListContract.SusListView;
 import com.lanlelio.shpc.base.fragment.BaseFragment;
 import com.lanlelio.shpc.bean.CollectionDetailBean;
 import com.lanlelio.shpc.bean.SusListData;
@@ -98,7 +98,7 @@ public class SuspectCardFragment extends BaseFragment<SkyeyeDataPresenter> imple
     }
 
     @Override
-    public void onListLoaded(List<SusListData> list) {
+    public void showSusList(List<SusListData> list) {
         smartRefreshLayout.finishRefresh();
         // Each load replaces the list instead of adding to it.
         adapter.setNewData(list);
@@ -111,16 +111,18 @@ public class SuspectCardFragment extends BaseFragment<SkyeyeDataPresenter> imple
     }
 
     @Override
-    public void onDetailLoaded(CollectionDetailBean bean) {
+    public void showCollectionDetail(CollectionDetailBean bean) {
 
     }
 
     @Override
+    public void showRecordList(String list) {
+    }
+
     public void onMessage(String msg) {
 
     }
 
-    @Override
     public void showLoading(boolean isLoading) {
 
     }

@@ -1,0 +1,14 @@
+package com.lanlelio.shpc.ui.adapter.viewholder;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+/**
+ * Row holder of the sky eye lists.
+ */
+public class EntryRecordViewHolder extends BaseViewHolder {
+    public EntryRecordViewHolder(View view) {
+        super(view);
+    }
+}
