@@ -7242,10 +7242,10 @@ public final class AppComponent2 implements AppComponent {
 		}
 
 		/**
-		 * A new com.lanlelio.shpc.presenter.advisory.AdVisoryPresenter is built for each injection.
+		 * A new com.lanlelio.shpc.presenter.advistory.AdVisoryPresenter is built for each injection.
 		 */
-		private com.lanlelio.shpc.presenter.advisory.AdVisoryPresenter createPresenter() {
-			return new com.lanlelio.shpc.presenter.advisory.AdVisoryPresenter(AppComponent2.this.apiProvider.get());
+		private com.lanlelio.shpc.presenter.advistory.AdVisoryPresenter createPresenter() {
+			return new com.lanlelio.shpc.presenter.advistory.AdVisoryPresenter(AppComponent2.this.apiProvider.get());
 		}
 
 		@Override

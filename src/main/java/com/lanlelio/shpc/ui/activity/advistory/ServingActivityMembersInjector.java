@@ -3,7 +3,7 @@ package com.lanlelio.shpc.ui.activity.advistory;
 import android.support.v4.app.Fragment;
 
 import com.lanlelio.shpc.base.activity.ActivityInjector;
-import com.lanlelio.shpc.presenter.advisory.AdVisoryPresenter;
+import com.lanlelio.shpc.presenter.advistory.AdVisoryPresenter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
