@@ -6,6 +6,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectChangeListener;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.signature.ObjectKey;
 import com.lanlelio.shpc.AppConfig;
@@ -43,6 +47,20 @@ public class DateUtils {
 
     public static String toHtml(String html) {
         return formatHtml(html);
+    }
+
+    /**
+     * A new options picker that reports to the screen, which listens for both the chosen and the
+     * scrolled-to options. The screen fills it with setPicker before showing it.
+     */
+    public static <A extends Context & OnOptionsSelectListener & OnOptionsSelectChangeListener> OptionsPickerView createPicker(
+            A screen, OptionsPickerView previous) {
+        return new OptionsPickerBuilder(screen, screen).setOptionsSelectChangeListener(screen).build();
+    }
+
+    public static <A extends Context & OnOptionsSelectListener & OnOptionsSelectChangeListener> OptionsPickerView initOptionsPicker(
+            A screen, OptionsPickerView previous) {
+        return createPicker(screen, previous);
     }
 
     /** Server date string to seconds since the epoch; 0 when it can't be read. */

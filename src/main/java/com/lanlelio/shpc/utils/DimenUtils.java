@@ -2,10 +2,18 @@ package com.lanlelio.shpc.utils;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.view.View;
 import android.widget.Toast;
 
+import com.dalong.marqueeview.MarqueeView;
+import com.lanlelio.shpc.bean.SystemConfigData;
+
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Static helpers for sizes on screen and the numbers derived from them.
@@ -43,5 +51,36 @@ public class DimenUtils {
 
     public static void showToast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Shows and scrolls the notice marquee while now lies inside both configured windows, the
+     * days (roll_day_start_time to roll_day_end_time) and the hours of each day
+     * (roll_hour_start_time to roll_hour_end_time), and hides it otherwise. A bound left empty is
+     * open; an end bound includes all of its last day, minute or second.
+     */
+    public static void setMarqueeContent(SystemConfigData config, MarqueeView marqueeView) {
+        if (config == null || marqueeView == null) {
+            return;
+        }
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+        boolean show = within(now, config.getRoll_day_start_time(), config.getRoll_day_end_time())
+                && within(now.substring(11), config.getRoll_hour_start_time(), config.getRoll_hour_end_time());
+        if (show) {
+            marqueeView.setVisibility(View.VISIBLE);
+            marqueeView.startScroll();
+        } else {
+            marqueeView.stopScroll();
+            marqueeView.setVisibility(View.GONE);
+        }
+    }
+
+    public static void updateMarquee(SystemConfigData config, MarqueeView marqueeView) {
+        setMarqueeContent(config, marqueeView);
+    }
+
+    private static boolean within(String now, String start, String end) {
+        return (TextUtils.isEmpty(start) || now.compareTo(start) >= 0)
+                && (TextUtils.isEmpty(end) || now.substring(0, Math.min(end.length(), now.length())).compareTo(end) <= 0);
     }
 }
