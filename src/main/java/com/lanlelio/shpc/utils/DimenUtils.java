@@ -54,29 +54,31 @@ public class DimenUtils {
     }
 
     /**
-     * Shows and scrolls the notice marquee while now lies inside both configured windows, the
-     * days (roll_day_start_time to roll_day_end_time) and the hours of each day
-     * (roll_hour_start_time to roll_hour_end_time), and hides it otherwise. A bound left empty is
-     * open; an end bound includes all of its last day, minute or second.
+     * Shows the configured rolling titles, scrolling, while now lies inside both configured
+     * windows, the days (roll_day_start_time to roll_day_end_time) and the hours of each day
+     * (roll_hour_start_time to roll_hour_end_time), and hides the marquee otherwise. A bound left
+     * empty is open; an end bound includes all of its last day, minute or second.
      */
-    public static void setMarqueeContent(SystemConfigData config, MarqueeView marqueeView) {
-        if (config == null || marqueeView == null) {
+    public static void setMarqueeContent(SystemConfigData config, MarqueeView marquee) {
+        if (config == null) {
             return;
         }
         String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
-        boolean show = within(now, config.getRoll_day_start_time(), config.getRoll_day_end_time())
-                && within(now.substring(11), config.getRoll_hour_start_time(), config.getRoll_hour_end_time());
-        if (show) {
-            marqueeView.setVisibility(View.VISIBLE);
-            marqueeView.startScroll();
+        if (within(now, config.getRoll_day_start_time(), config.getRoll_day_end_time())
+                && within(now.substring(11), config.getRoll_hour_start_time(), config.getRoll_hour_end_time())) {
+            if (config.getApp_roll_titles() != null && !config.getApp_roll_titles().contentEquals(marquee.getText())) {
+                marquee.setText(config.getApp_roll_titles());
+            }
+            marquee.setVisibility(View.VISIBLE);
+            marquee.startScroll();
         } else {
-            marqueeView.stopScroll();
-            marqueeView.setVisibility(View.GONE);
+            marquee.stopScroll();
+            marquee.setVisibility(View.GONE);
         }
     }
 
-    public static void updateMarquee(SystemConfigData config, MarqueeView marqueeView) {
-        setMarqueeContent(config, marqueeView);
+    public static void updateMarquee(SystemConfigData config, MarqueeView marquee) {
+        setMarqueeContent(config, marquee);
     }
 
     private static boolean within(String now, String start, String end) {
