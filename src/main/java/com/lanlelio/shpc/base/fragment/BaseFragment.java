@@ -140,4 +140,13 @@ public abstract class BaseFragment<P extends BasePresenter2> extends Fragment im
 
     public void onLoading(boolean loading) {
     }
+
+    public void onRefresh() {
+    }
+
+    public void onVideoState(boolean state) {
+    }
+
+    public void showContent() {
+    }
 }
