@@ -1,0 +1,156 @@
+package com.lanlelio.shpc.ui.activity.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lanlelio.shpc.R;
+import com.lanlelio.shpc.app.ShpcApplication;
+import com.lanlelio.shpc.stub.ApiStubServer;
+import com.lanlelio.shpc.ui.activity.MainActivity;
+import com.lanlelio.shpc.ui.activity.SplashActivity;
+import com.lanlelio.shpc.ui.activity.login.LoginActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+/** Jobs 17-18: commentate (apply, start and stop with the safe code, exchange) and watch (live hall, chat, gift, replay). */
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest {
+    private ApiStubServer server;
+    private final ShpcApplication app = ShpcApplication.getInstance();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiStubServer.start("stubs/server/seed.json");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> app.config != null);
+        LoginActivity.start(app, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((TextView) login.findViewById(R.id.login_et_account)).setText("13800000001");
+        ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
+        login.findViewById(R.id.login_tv_commit).performClick();
+        await(login::isFinishing);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static <T extends Activity> T open(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
+
+    /** Types the safe code into the open PasswordDialog (if it asks for one) and confirms. */
+    private static void confirm(String safeCode) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.edit_psw)).setText(safeCode);
+        dialog.findViewById(R.id.tv_right).performClick();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void applyToCommentate() throws Exception {
+        AnchorApplyActivity apply = open(AnchorApplyActivity.class);
+        apply.findViewById(R.id.tv_agree).performClick();
+        await(apply::isFinishing);
+        assertEquals(apply.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void startAndStopCommentaryWithTheSafeCode() throws Exception {
+        AnchorPersonactivity person = open(AnchorPersonactivity.class);
+        person.findViewById(R.id.live_layout).performClick();
+        confirm("246810");
+        await(() -> app.isLive && app.explainMode);
+        Intent main = shadowOf(person).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(1, main.getIntExtra("flag", 0));
+
+        person.findViewById(R.id.live_layout).performClick();
+        confirm("246810");
+        await(() -> !app.isLiving);
+        assertEquals("开启解说", ((TextView) person.findViewById(R.id.tv_live)).getText().toString());
+    }
+
+    @Test
+    public void wrongSafeCodeIsRefused() throws Exception {
+        AnchorPersonactivity person = open(AnchorPersonactivity.class);
+        person.findViewById(R.id.live_layout).performClick();
+        confirm("000000");
+        await(() -> "wrong payment password".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(app.isLiving);
+    }
+
+    @Test
+    public void exchangeThenWatchTheLiveGameChatAndSendAGift() throws Exception {
+        RewardExchangeActivity shop = open(RewardExchangeActivity.class);
+        await(() -> ((RecyclerView) shop.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);
+        row(shop.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_ticket_money).performClick();
+        confirm("");
+        TextView points = shop.findViewById(R.id.live_integral);
+        await(() -> "60".equals(points.getText().toString()));
+
+        LiveHallActivity hall = open(LiveHallActivity.class);
+        await(() -> ((RecyclerView) hall.findViewById(R.id.live_recycler_view)).getAdapter().getItemCount() == 1);
+        row(hall.findViewById(R.id.live_recycler_view), 0).performClick();
+        Intent watch = shadowOf(hall).getNextStartedActivity();
+        assertEquals("rtmp://127.0.0.1/live/501", watch.getStringExtra("liveUrl"));
+        LiveStreamingActivity live = Robolectric.buildActivity(LiveStreamingActivity.class, watch).setup().get();
+        EditText say = live.findViewById(R.id.et_say_content);
+        say.setText("nice hand");
+        say.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertEquals("", say.getText().toString());
+
+        await(() -> live.props != null);
+        live.findViewById(R.id.iv_gift).performClick();
+        Dialog gifts = ShadowDialog.getLatestDialog();
+        row(gifts.findViewById(R.id.recycler_view), 0).performClick();
+        gifts.findViewById(R.id.give_btn).performClick();
+        TextView balance = gifts.findViewById(R.id.toatal_fraction);
+        await(() -> "视频点数：35".equals(balance.getText().toString()));
+    }
+
+    @Test
+    public void playAReplayBoughtWithVideoPoints() throws Exception {
+        LiveHallActivity hall = open(LiveHallActivity.class);
+        await(() -> ((RecyclerView) hall.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);
+        row(hall.findViewById(R.id.recycler_view), 0).performClick();
+        LivePlayVideoActivity play = Robolectric.buildActivity(LivePlayVideoActivity.class, shadowOf(hall).getNextStartedActivity()).setup().get();
+        com.xiao.nicevideoplayer.NiceVideoPlayer player = play.findViewById(R.id.nice_video_player);
+        await(() -> String.valueOf(player.getUrl()).endsWith("videos/7.mp4"));
+    }
+}
