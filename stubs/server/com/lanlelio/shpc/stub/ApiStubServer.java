@@ -2,6 +2,10 @@
  * STAND-IN for the app's REST backend (AppConfig.API_URL), its websocket (AppConfig.WEBSOCKET_URL) and the
  * recruit URL of OfflineRefereeFragment: one okhttp MockWebServer on 127.0.0.1, started by tests and by the
  * start command. start(seed) sets the system properties shpc.api.url, shpc.websocket.url and shpc.recruit.url.
+ * Websocket (path ws): {"cmd":"HEART"} is answered in kind; an OFFLINE_TIMER "open" of a competitionId gets that
+ * competition's clock, and every later pushTimer of it. offlineTimer/signUp pays the competition's signUpIntegral
+ * from the member's rechargeIntegral (code -14 when short) and marks the sign-up status; competitionSign/saveSign
+ * marks the statement signed.
  *
  * Wire format, per path, from the return type that api.GeeksApis declares (read by reflection; until GeeksApis
  * compiles, from its source file): Observable<BaseResponse<X>>.
@@ -62,6 +66,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import okhttp3.HttpUrl;
+import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -93,6 +98,7 @@ public final class ApiStubServer {
     private final Map<String, String> tokens = new HashMap<>();            // token -> member id
     private final Map<String, String> smsCodes = new HashMap<>();          // phone -> last code sent
     private final Map<String, String> certifyIds = new HashMap<>();        // certifyId -> member id
+    private final Map<WebSocket, String> timerSockets = new HashMap<>();   // socket -> competitionId
     private final Random random = new Random();
     private long nextId = 10001;
 
@@ -135,6 +141,25 @@ public final class ApiStubServer {
     /** The store's data at a path (what a read returns, what a write changed). */
     public synchronized JsonElement get(String path) {
         return store.get(path);
+    }
+
+    /**
+     * The websocket's clock of a competition (OFFLINE_TIMER data, kept at "ws/OFFLINE_TIMER?competitionId=id",
+     * seedable): sent to each socket that opened that competition's clock, now and on opening.
+     */
+    public synchronized void pushTimer(String competitionId, String data) {
+        put(WS_PATH + "/OFFLINE_TIMER?competitionId=" + competitionId, data);
+        for (Map.Entry<WebSocket, String> e : timerSockets.entrySet()) if (e.getValue().equals(competitionId)) sendTimer(e.getKey(), competitionId);
+    }
+
+    private synchronized void timerOpened(WebSocket socket, String competitionId) {
+        timerSockets.put(socket, competitionId);
+        sendTimer(socket, competitionId);
+    }
+
+    private void sendTimer(WebSocket socket, String competitionId) {
+        JsonElement data = store.get(WS_PATH + "/OFFLINE_TIMER?competitionId=" + competitionId);
+        if (data != null) socket.send("{\"cmd\":\"OFFLINE_TIMER\",\"data\":" + data + "}");
     }
 
     public synchronized void put(String path, String json) {
@@ -194,7 +219,14 @@ public final class ApiStubServer {
     private synchronized MockResponse dispatch(RecordedRequest r) {
         HttpUrl u = r.getRequestUrl();
         String path = String.join("/", u.pathSegments()).trim();
-        if (path.equals(WS_PATH)) return new MockResponse().withWebSocketUpgrade(new WebSocketListener() { });
+        if (path.equals(WS_PATH)) return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                JsonObject m = JsonParser.parseString(text).getAsJsonObject();
+                if ("HEART".equals(text(m.get("cmd")))) socket.send("{\"cmd\":\"HEART\"}");
+                else if ("OFFLINE_TIMER".equals(text(m.get("cmd")))) timerOpened(socket, text(m.getAsJsonObject("data").getAsJsonObject("content").get("competitionId")));
+            }
+        });
         Map<String, String> q = new LinkedHashMap<>();
         for (String n : u.queryParameterNames()) q.put(n, u.queryParameter(n));
         if (r.getHeader("competitionId") != null) q.put("competitionId", r.getHeader("competitionId"));
@@ -251,6 +283,23 @@ public final class ApiStubServer {
                 String id = certifyIds.remove(String.valueOf(q.get("certifyId")));
                 if (id == null || !id.equals(q.get("memberId"))) return fail("face verification failed");
                 return ok("login succeeded", profile(login(members.get(id))));
+            }
+            case "offlineTimer/signUp": { // sign-up status of a competition: its detail's signUpIntegral, paid from rechargeIntegral
+                if (me == null) return new Reply(-1, "please log in first", null);
+                JsonElement detail = store.get("competition/getCompetitionDetails?competitionId=" + q.get("competitionId"));
+                JsonElement status = store.get("offlineTimer/checkSignUpStatus?competitionId=" + q.get("competitionId"));
+                if (detail == null || status == null) return fail("no such competition");
+                long cost = String.valueOf(q.get("signUpType")).contains("integral") ? number(text(detail.getAsJsonObject().get("signUpIntegral"))) : 0;
+                long points = number(text(me.get("rechargeIntegral")));
+                if (points < cost) return new Reply(-14, "not enough points to sign up", null);
+                me.addProperty("rechargeIntegral", points - cost);
+                status.getAsJsonObject().addProperty("isSignUp", true);
+                return ok("signed up", status);
+            }
+            case "competitionSign/saveSign": { // a signed statement is no longer asked for; the record is then stored as any write
+                JsonElement status = store.get("offlineTimer/checkSignUpStatus?competitionId=" + text(body.get("competitionId")));
+                if (me != null && status != null) status.getAsJsonObject().addProperty("isSign", false);
+                return null;
             }
             case "member/forgetPwd": {
                 JsonObject m = byTel(q.get("tel"));
