@@ -2,7 +2,7 @@
  * STAND-IN for the app's REST backend (AppConfig.API_URL), its websocket (AppConfig.WEBSOCKET_URL) and the
  * recruit URL of OfflineRefereeFragment: one okhttp MockWebServer on 127.0.0.1, started by tests and by the
  * start command. start(seed) sets the system properties shpc.api.url, shpc.websocket.url, shpc.recruit.url and
- * shpc.game.url. STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
+ * shpc.game.url, and shpc.push.url (the push device API; its alias unbind is answered like any other path). STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
  * bridge (JsBridge.goAppealView) that the game started, and offers the appeal and customer service calls.
  * Websocket (path ws): {"cmd":"HEART"} is answered in kind; an OFFLINE_TIMER "open" of a competitionId gets that
  * competition's clock, and every later pushTimer of it. offlineTimer/signUp pays the competition's signUpIntegral
@@ -126,6 +126,7 @@ public final class ApiStubServer {
         System.setProperty(WEBSOCKET_URL, "ws" + base.substring(4) + WS_PATH);
         System.setProperty(RECRUIT_URL, base + RECRUIT_PATH);
         System.setProperty(GAME_URL, base);
+        System.setProperty("shpc.push.url", base); // the push device API (alias unbind on log out)
         return s;
     }
 

@@ -1,7 +1,18 @@
 package com.lanlelio.shpc.bean;
 
+import java.util.List;
+
 /**
- * The reply to a collect or cancel-collect request; the screens read none of its fields.
+ * A page of the member's favourite hands.
  */
 public class FavoriteBean {
+    private final List<CollectionDetailBean> data;
+
+    public FavoriteBean(List<CollectionDetailBean> data) {
+        this.data = data;
+    }
+
+    public List<CollectionDetailBean> getData() {
+        return data;
+    }
 }

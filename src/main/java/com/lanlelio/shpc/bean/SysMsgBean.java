@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * A message of the message list; its item type picks the row layout.
  */
 public class SysMsgBean implements MultiItemEntity {
+    private String id;
     private int itemType;
     private String title;
     private String subTitle;
@@ -14,6 +15,10 @@ public class SysMsgBean implements MultiItemEntity {
     private String createTime;
     private int status;
     private boolean isRead;
+
+    public String getId() {
+        return id;
+    }
 
     @Override
     public int getItemType() {

@@ -4,7 +4,8 @@ import com.lanlelio.shpc.base.view.BaseView;
 import com.lanlelio.shpc.bean.BaseResponse;
 
 /**
- * The password screens' view: the reply of a password change.
+ * The view of the settings screens that send one form (passwords, phone number, Alipay account,
+ * recommender): the server's reply.
  */
 public interface ResetPasswordContract {
     interface ResetPasswordView extends BaseView {

@@ -1,14 +1,17 @@
 package com.lanlelio.shpc.presenter.setting;
 
 import com.lanlelio.shpc.api.ApiService;
-import com.lanlelio.shpc.base.presenter.BasePresenter2;
-import com.lanlelio.shpc.base.view.BaseView;
+import com.lanlelio.shpc.contract.setting.ResetPasswordContract;
 
 /**
- * Skeleton: created by the component, not yet complete.
+ * Presenter of the recommender screen: cancels the recommender with the member's safe code.
  */
-public class CancleGuaPresenter extends BasePresenter2<BaseView> {
+public class CancleGuaPresenter extends ReplyPresenter<ResetPasswordContract.ResetPasswordView> {
     public CancleGuaPresenter(ApiService apiService) {
         super(apiService);
+    }
+
+    public void cancelGua(String safeCode) {
+        reply(getDataManager().cancelGuarantee(token(), safeCode), response -> view.onCancelResult(response));
     }
 }

@@ -112,6 +112,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
         // mineData may be null here. The avatar loads only when a logo is set, prefixed with the
         // configured file URL.
         mineData = presenter.getMineData();
+        showProfile(mineData);
         if (mineData != null) {
             if (!StringUtils.isEmpty(mineData.getLogo()))
                 ImageLoader2.load(personIvHead, ShpcApplication.getInstance().config.getFile_url() + mineData.getLogo());
@@ -153,7 +154,13 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
 
     private void submitProfile(Object o) {
         LoadingDialog.showLoading(this, "", false);
-        presenter.updatePersonInfo(buildProfileRequestBody());
+        // A cropped avatar is uploaded first; onUploadResult then saves it with the profile.
+        if (filePart != null) {
+            presenter.uploadImage(filePart);
+            filePart = null;
+        } else {
+            presenter.updatePersonInfo(buildProfileRequestBody());
+        }
     }
 
     private void showGenderDialog(Object o) {
@@ -257,9 +264,8 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
     }
 
     /**
-     * Copies the trimmed text fields and gender into mineData in place. Because the logo is set to
-     * "" right before serialising, the JSON always carries an empty logo. The bus receives this
-     * same mineData object, posted before the logo is blanked.
+     * Copies the trimmed text fields and gender into mineData in place and serialises it with its
+     * logo. The bus receives this same mineData object.
      */
     public RequestBody buildProfileRequestBody() {
         String realName = tvRealyName.getText().toString().trim();
@@ -270,7 +276,6 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
         mineData.setIdCard(cardId);
         mineData.setGender(gender);
         RxBus.getDefault().post(mineData);
-        mineData.setLogo("");
         Gson gson = new Gson();
         final String json = gson.toJson(mineData);
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);

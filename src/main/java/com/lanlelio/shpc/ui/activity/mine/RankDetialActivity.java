@@ -1,9 +1,18 @@
 package com.lanlelio.shpc.ui.activity.mine;
 
-import com.lanlelio.shpc.base.activity.BaseActivity;
-import com.lanlelio.shpc.presenter.mine.RankPresenter;
-
 /**
- * Skeleton: registered in the component, not yet complete.
+ * A ranking's detail: the credit points ranking of the name in the "name" extra.
  */
-public class RankDetialActivity extends BaseActivity<RankPresenter> {}
+public class RankDetialActivity extends RankActivity {
+    @Override
+    protected void initViews() {
+        super.initViews();
+        adapter.setOnItemClickListener(null);
+        setTitle(getIntent().getStringExtra("name"));
+    }
+
+    @Override
+    protected void load() {
+        presenter.getRankDetail(getIntent().getStringExtra("name"), 1, PAGE_SIZE);
+    }
+}

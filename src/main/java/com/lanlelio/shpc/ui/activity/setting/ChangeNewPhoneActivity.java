@@ -1,9 +1,27 @@
 package com.lanlelio.shpc.ui.activity.setting;
 
-import com.lanlelio.shpc.base.activity.BaseActivity;
-import com.lanlelio.shpc.presenter.setting.ChangePhonePresenter;
+import com.jakewharton.rxbinding2.view.RxView;
+import com.lanlelio.shpc.bean.BaseResponse;
+
+import java.util.concurrent.TimeUnit;
 
 /**
- * Skeleton: registered in the component, not yet complete.
+ * Second step of a phone change: the new number gets an SMS code and the account moves to it.
  */
-public class ChangeNewPhoneActivity extends BaseActivity<ChangePhonePresenter> {}
+public class ChangeNewPhoneActivity extends ChangeOldPhoneActivity {
+    @Override
+    protected void initData() {
+        mPresenter.addSubscribe(RxView.clicks(registerTvGetcode).throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(click -> mPresenter.sendCode(phone())));
+        mPresenter.addSubscribe(RxView.clicks(newloginpswTvCommit).throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(click -> mPresenter.updateTel(phone(), newloginpswEtCode.getText().toString().trim())));
+    }
+
+    @Override
+    public void onResetResult(BaseResponse<String> result) {
+        showToast(result.getMsg());
+        if (result.getCode() > 0) {
+            finish();
+        }
+    }
+}

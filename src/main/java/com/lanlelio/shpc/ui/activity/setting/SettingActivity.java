@@ -411,9 +411,10 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
 
     //解绑JPush Alias
     public void unbindJPushAlias() {
-        // The request path ends with the alias read from the data manager at call time.
+        // The request path ends with the alias read from the data manager at call time. The push
+        // device host is the setting shpc.push.url when given.
         Request request = new Request.Builder()
-                .url("https://device.jpush.cn/DELETE/v3/aliases/" + AccountHelper.getDataManager().getPushAlias())
+                .url(System.getProperty("shpc.push.url", "https://device.jpush.cn/") + "DELETE/v3/aliases/" + AccountHelper.getDataManager().getPushAlias())
                 .get()
                 .build();
         OkHttpClient client = new OkHttpClient();

@@ -1,14 +1,11 @@
 package com.lanlelio.shpc.ui.activity.mine.Fragment;
 
-import com.lanlelio.shpc.base.fragment.BaseFragment;
-import com.lanlelio.shpc.presenter.record.EntryRecordPresenter;
-
 /**
- * Skeleton: registered in the component, not yet complete.
+ * The offline competitions the member entered; a tap opens the replay of its hands.
  */
-public class OffLineRecordFragment extends BaseFragment<EntryRecordPresenter> {
+public class OffLineRecordFragment extends OnLineRecordFragment {
     @Override
-    protected int getLayoutId() {
-        return 0;
+    protected String getMode() {
+        return "offline";
     }
 }

@@ -1,0 +1,41 @@
+package com.lanlelio.shpc.ui.activity.mine;
+
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.support.v7.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import butterknife.internal.Utils;
+
+import com.lanlelio.shpc.R;
+import com.lanlelio.shpc.base.activity.AbstractSimpleActivity_ViewBinding;
+
+/**
+ * Binds the view fields of SysMsgActivity and clears them again in unbind.
+ */
+public class SysMsgActivity_ViewBinding extends AbstractSimpleActivity_ViewBinding {
+  private SysMsgActivity target;
+
+  @UiThread
+  public SysMsgActivity_ViewBinding(SysMsgActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SysMsgActivity_ViewBinding(SysMsgActivity target, View source) {
+    super(target, source);
+    this.target = target;
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.smartRefreshLayout = Utils.findRequiredViewAsType(source, R.id.normal_view, "field 'smartRefreshLayout'", SmartRefreshLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    SysMsgActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.recyclerView = null;
+    target.smartRefreshLayout = null;
+    super.unbind();
+  }
+}
