@@ -7,7 +7,8 @@
  * Websocket (path ws): {"cmd":"HEART"} is answered in kind; an OFFLINE_TIMER "open" of a competitionId gets that
  * competition's clock, and every later pushTimer of it. offlineTimer/signUp pays the competition's signUpIntegral
  * from the member's rechargeIntegral (code -14 when short) and marks the sign-up status; competitionSign/saveSign
- * marks the statement signed.
+ * marks the statement signed. upload/upload and upload/uploads give each file a stored path (one file: {accessUrl};
+ * several: the paths joined by commas); setting/submitHealth stores the submission as under review (status 1).
  *
  * Wire format, per path, from the return type that api.GeeksApis declares (read by reflection; until GeeksApis
  * compiles, from its source file): Observable<BaseResponse<X>>.
@@ -46,6 +47,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
@@ -53,11 +55,13 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -311,6 +315,21 @@ public final class ApiStubServer {
                 if (me != null && status != null) status.getAsJsonObject().addProperty("isSign", false);
                 return null;
             }
+            case "upload/upload":
+            case "upload/uploads": { // each file gets a stored path; one file answers {accessUrl}, several their paths joined by commas
+                if (me == null) return new Reply(-1, "please log in first", null);
+                List<String> paths = new ArrayList<>();
+                for (JsonElement f : body.has("files") ? body.getAsJsonArray("files") : new JsonArray()) paths.add("upload/" + (nextId++) + "/" + f.getAsString());
+                if (paths.isEmpty()) return fail("no file");
+                if (path.equals("upload/uploads")) return ok("success", new JsonPrimitive(String.join(",", paths)));
+                JsonObject data = new JsonObject();
+                data.addProperty("accessUrl", paths.get(0));
+                return ok("success", data);
+            }
+            case "setting/submitHealth": // a new submission is under review (status 1); the record is then stored as any write
+                body.addProperty("status", "1");
+                body.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                return null;
             case "member/forgetPwd": {
                 JsonObject m = byTel(q.get("tel"));
                 if (m == null) return fail("this phone number is not registered");

@@ -3,6 +3,8 @@ package com.lanlelio.shpc.base.activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.Toast;
 
 import com.lanlelio.shpc.base.presenter.BasePresenter2;
@@ -253,6 +255,24 @@ public abstract class BaseActivity<P extends BasePresenter2> extends AppCompatAc
     }
 
     protected void showShareDialog() {
+    }
+
+    /**
+     * The bar's actions: the right text runs onRightClick, the share word (the subtitle) showShareDialog.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        if (getRightText() != null) menu.add(Menu.NONE, 1, Menu.NONE, getRightText()).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        if (getSubtitle() != null) menu.add(Menu.NONE, 2, Menu.NONE, getSubtitle()).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == 1) onRightClick();
+        else if (item.getItemId() == 2) showShareDialog();
+        else return super.onOptionsItemSelected(item);
+        return true;
     }
 
     protected boolean isToolbarEnabled() {
