@@ -627,4 +627,10 @@ public class ApiService {
     public Observable<BaseResponse<String>> getHealthLogList(String token) {
         return open(geeksApis.getHealthLogList(token));
     }
+
+    // Live commentary
+
+    public String getFileUrl() {
+        return com.lanlelio.shpc.app.ShpcApplication.getInstance().config.getFile_url();
+    }
 }
