@@ -4,16 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.support.design.widget.BottomNavigationView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.MainActivity;
+import com.lanlelio.shpc.ui.activity.SplashActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +35,9 @@ public class AccountJobsTest {
 
     @Before
     public void setUp() throws Exception {
-        server = ApiStubServer.start("stubs/server/seed.json");
+        server = ApiStubServer.start("seed.json");
+        shadowOf(ShpcApplication.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
     @After
@@ -72,11 +76,16 @@ public class AccountJobsTest {
 
     @Test
     public void registerWithSmsCodeThenLogInLandsOnTheTab() throws Exception {
-        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        View jump = splash.findViewById(R.id.tv_jump);
+        await(() -> jump.getVisibility() == View.VISIBLE);
+        jump.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup();
         MainActivity main = mainController.get();
-        BottomNavigationView tabs = main.findViewById(R.id.bottom_navigation_view);
-        await(() -> main.getSupportFragmentManager().getFragments().size() == 3);
-        tabs.setSelectedItemId(R.id.tab_main_mine);
+        await(() -> main.getSupportFragmentManager().getFragments().size() >= 3);
+        main.findViewById(R.id.tab_main_mine).performClick();
         LoginActivity login = next(main, LoginActivity.class);
 
         login.findViewById(R.id.login_tv_register).performClick();
@@ -104,7 +113,7 @@ public class AccountJobsTest {
         Intent back = shadowOf(person).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
         mainController.newIntent(back);
-        tabs.setSelectedItemId(R.id.tab_main_mine);
+        main.findViewById(R.id.tab_main_mine).performClick();
         TextView name = main.findViewById(R.id.tv_mine_name);
         await(() -> "New Player".equals(name.getText().toString()));
     }
