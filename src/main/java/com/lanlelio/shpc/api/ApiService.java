@@ -218,6 +218,28 @@ public class ApiService {
         return geeksApis.uploadFile(token, file);
     }
 
+    // Tabs of the main screen
+
+    public Observable<BaseResponse<BaseResponse<String>>> getNewAndBannerList(String token, String module) {
+        return geeksApis.getNewAndBannerList(token, module);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getOfflineStationList(String token) {
+        return geeksApis.getOfflineStationList(token);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getNewCompetitionListByModel(String token, String mode) {
+        return geeksApis.getNewCompetitionListByModel(token, mode);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> startExplain(String token, String competitionId) {
+        return geeksApis.startExplain(token, competitionId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getFinance(String token) {
+        return geeksApis.getFinance(token);
+    }
+
     // Live commentary
 
     public Observable<BaseResponse<String>> getPage(String token, Integer page, Integer pageSize) {
@@ -322,6 +344,56 @@ public class ApiService {
         return geeksApis.getTicketNum(token, ticketId);
     }
 
+    // Offline tournaments
+
+    public Observable<BaseResponse<BaseResponse<String>>> getOfflineCompetitions(String token, int page, int pageSize) {
+        return geeksApis.getOfflineCmList(token, page, pageSize);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCompetitionDetails(String token, String competitionId) {
+        return geeksApis.getCompetitionDetails(token, competitionId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getOfflineSignStatus(String token, String competitionId) {
+        return geeksApis.offlineCheckSignUpStatus(token, competitionId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> signUpOffline(String token, String competitionId, String signUpType, int ticketNum, String riseBlindId) {
+        return geeksApis.signUpOffline(token, competitionId, signUpType, ticketNum, riseBlindId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> signUpOfflineByTickets(String token, RequestBody body) {
+        return geeksApis.signUpOffline2(token, body);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> quitOfflineCompetition(String token, String competitionId) {
+        return geeksApis.quitCompetitionInfo(token, competitionId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> gatherFaceLogo(String memberId, String metaInfo) {
+        return geeksApis.gatherFinanceLogo(memberId, metaInfo);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getFaceLogoResult(String token, String certifyId) {
+        return geeksApis.getLogoGatherResult(token, certifyId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getMemberRewardRank(String token, String competitionId, int page, int pageSize) {
+        return geeksApis.getMemberRewardIdxList(token, competitionId, page, pageSize);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCompetitionLevels(String token, String competitionId) {
+        return geeksApis.getRiseBlindByCompetitionId(token, competitionId);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> getCompetitionRank(String token, String competitionId, int page, int pageSize) {
+        return geeksApis.getRankListPage(token, competitionId, page, pageSize);
+    }
+
+    public Observable<BaseResponse<BaseResponse<String>>> saveSign(String token, RequestBody body) {
+        return geeksApis.saveSign(token, body);
+    }
+
     // Online tournaments and boost
 
     public Observable<BaseResponse<String>> getTimerInfo(String token, String competitionId) {
@@ -406,5 +478,153 @@ public class ApiService {
 
     public Observable<BaseResponse<String>> getHelpList(String token, String benefitId) {
         return open(geeksApis.getHelpList(token, benefitId));
+    }
+
+    // Settings and mine screens
+
+    public Observable<BaseResponse<String>> getMemberInfo(String token) {
+        return open(geeksApis.getMemberInfo(token));
+    }
+
+    public Observable<BaseResponse<String>> logOut(String token) {
+        return open(geeksApis.logOut(token));
+    }
+
+    public Observable<BaseResponse<String>> resetPassword(String token, String pwd, String verCode) {
+        return open(geeksApis.resetPassword(token, pwd, verCode));
+    }
+
+    public Observable<BaseResponse<String>> resetPayPassword(String token, String payPwd, String verCode) {
+        return open(geeksApis.resetPayPassword(token, payPwd, verCode));
+    }
+
+    public Observable<BaseResponse<String>> applyAccountLogOut(String token, String payPwd, String pwd, String verCode) {
+        return open(geeksApis.applyAccountLogOut(token, payPwd, pwd, verCode));
+    }
+
+    public Observable<BaseResponse<String>> undoAccountLogOut(String token, String payPwd, String pwd, String verCode) {
+        return open(geeksApis.undoAccountLogOut(token, payPwd, pwd, verCode));
+    }
+
+    public Observable<BaseResponse<String>> setRealName(String token, String idCard, String name, String memberId, String metaInfo) {
+        return open(geeksApis.setRealName(token, idCard, name, memberId, metaInfo));
+    }
+
+    public Observable<BaseResponse<String>> submitRealNameResult(String token, String memberId, String certifyId, String idCard, String name) {
+        return open(geeksApis.submitRealNameResult(token, memberId, certifyId, idCard, name));
+    }
+
+    public Observable<BaseResponse<String>> getPassportAuditInfo(String token) {
+        return open(geeksApis.getPassportAuditInfo(token));
+    }
+
+    public Observable<BaseResponse<String>> auditPassport(String token, String passportPic, String memberId, String handPassportPic, String idCard, String name) {
+        return open(geeksApis.auditPassport(token, passportPic, memberId, handPassportPic, idCard, name));
+    }
+
+    public Observable<BaseResponse<String>> getMemberLogoList(String token) {
+        return open(geeksApis.getMemberLogoList(token));
+    }
+
+    public Observable<BaseResponse<String>> verifyTel(String token, String tel, String verCode) {
+        return open(geeksApis.verifyTel(token, tel, verCode));
+    }
+
+    public Observable<BaseResponse<String>> updateTel(String token, String newTel, String newVerCode) {
+        return open(geeksApis.updateTel(token, newTel, newVerCode));
+    }
+
+    public Observable<BaseResponse<String>> getAddrList(String token) {
+        return open(geeksApis.getAddrList(token));
+    }
+
+    public Observable<BaseResponse<String>> addOrUpdateAddress(String token, RequestBody body) {
+        return open(geeksApis.addOrUpdateAddress(token, body));
+    }
+
+    public Observable<BaseResponse<String>> deleteAddress(String token, String id) {
+        return open(geeksApis.deleteAddress(token, id));
+    }
+
+    public Observable<BaseResponse<String>> cancelGuarantee(String token, String safeCode) {
+        return open(geeksApis.cancelGuarantee(token, safeCode));
+    }
+
+    public Observable<BaseResponse<String>> getMessageTypeList(String token) {
+        return open(geeksApis.getMessageTypeList(token));
+    }
+
+    public Observable<BaseResponse<String>> getMessageList(String token, int page, int pageSize, String type) {
+        return open(geeksApis.getMessageList(token, page, pageSize, type));
+    }
+
+    public Observable<BaseResponse<String>> getMessageDetail(String token, String id) {
+        return open(geeksApis.getMessageDetail(token, id));
+    }
+
+    public Observable<BaseResponse<String>> applyReward(String token, String messageId) {
+        return open(geeksApis.applyReward(token, messageId));
+    }
+
+    public Observable<BaseResponse<String>> getRewardRankList(String token, String name, int page, int pageSize) {
+        return open(geeksApis.getRewardRankList(token, name, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> getCreditPointListByName(String token, String name, int page, int pageSize) {
+        return open(geeksApis.getCreditPointListByName(token, name, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> getCollectTexasList(String token, int page, int pageSize) {
+        return open(geeksApis.getCollectTexasList(token, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> newGetCollectTexas(String token, String texasId) {
+        return open(geeksApis.newGetCollectTexas(token, texasId));
+    }
+
+    public Observable<BaseResponse<String>> getCompetitionListByModel(String token, String mode) {
+        return open(geeksApis.getCompetitionListByModel(token, mode));
+    }
+
+    // Home: news detail, sky eye, health certificate
+
+    public Observable<BaseResponse<String>> getNews(String token, int id) {
+        return open(geeksApis.getNews(token, id));
+    }
+
+    public Observable<BaseResponse<String>> getAiCompetitionList(String token, String title) {
+        return open(geeksApis.getAiCompetitionList(token, title));
+    }
+
+    public Observable<BaseResponse<String>> getComplainantList(String token, String name) {
+        return open(geeksApis.getComplainantList(token, name));
+    }
+
+    public Observable<BaseResponse<String>> getTexasIdList(String token, String competitionId) {
+        return open(geeksApis.getTexasIdList(token, competitionId));
+    }
+
+    public Observable<BaseResponse<String>> getTexasIdListByMemberId(String token, String memberId) {
+        return open(geeksApis.getTexasIdListByMemberId(token, memberId));
+    }
+
+    public Observable<BaseResponse<String>> getTexasDetails(String token, String memberId, String texasId) {
+        return open(geeksApis.getTexasDetails(token, memberId, texasId));
+    }
+
+    public Observable<BaseResponse<String>> getDictList(String token, String group) {
+        return open(geeksApis.getDictList(token, group));
+    }
+
+    public Observable<BaseResponse<String>> uploadFiles(String token, java.util.List<MultipartBody.Part> files) {
+        return open(geeksApis.uploadFiles(token, files));
+    }
+
+    public Observable<BaseResponse<String>> submitHealth(String token, RequestBody body) {
+        return open(geeksApis.submitHealth(token, body));
+    }
+
+    public Observable<BaseResponse<String>> getHealthLogList(String token) {
+        return open(geeksApis.getHealthLogList(token));
     }
 }
