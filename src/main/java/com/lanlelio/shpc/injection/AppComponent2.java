@@ -2153,11 +2153,11 @@ public final class AppComponent2 implements AppComponent {
         }
 
         /**
-         * A new com.lanlelio.shpc.presenter.user.PersonPresenter is created for each injection. Whether activities share one
+         * A new com.lanlelio.shpc.presenter.mine.PersonPresenter is created for each injection. Whether activities share one
          * ApiService depends on how apiProvider was bound, not on this method.
          */
-        private com.lanlelio.shpc.presenter.user.PersonPresenter createPresenter() {
-            return new com.lanlelio.shpc.presenter.user.PersonPresenter(AppComponent2.this.apiProvider.get());
+        private com.lanlelio.shpc.presenter.mine.PersonPresenter createPresenter() {
+            return new com.lanlelio.shpc.presenter.mine.PersonPresenter(AppComponent2.this.apiProvider.get());
         }
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
             createFragmentInjectorMap() {

@@ -12,9 +12,10 @@ import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.base.activity.BaseActivity;
 import com.lanlelio.shpc.bean.BaseResponse;
-import com.lanlelio.shpc.bean.PhoneTypeData;
-import com.lanlelio.shpc.contract.phone.PhoneCodeContract;
-import com.lanlelio.shpc.presenter.user.PersonPresenter;
+import com.lanlelio.shpc.bean.MineData;
+import com.lanlelio.shpc.bean.ReplaceHeadData;
+import com.lanlelio.shpc.contract.mine.PersonContract;
+import com.lanlelio.shpc.presenter.mine.PersonPresenter;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +27,7 @@ import okhttp3.RequestBody;
  * The profile step after registering: the new member sets a nickname, then goes on where the
  * login screen's starter asked.
  */
-public class SettingPersonActivity extends BaseActivity<PersonPresenter> implements PhoneCodeContract.PhoneCodeView {
+public class SettingPersonActivity extends BaseActivity<PersonPresenter> implements PersonContract.PersonView {
     private static final String TO_MAIN = "toMain";
 
     @BindView(R.id.person_et_nickname)
@@ -67,7 +68,7 @@ public class SettingPersonActivity extends BaseActivity<PersonPresenter> impleme
     }
 
     @Override
-    public void onPhoneCodeResult(BaseResponse<String> response) {
+    public void onSubmitResult(BaseResponse<String> response) {
         showToast(response.getMsg());
         if (response.getCode() > 0) {
             LoginActivity.leave(this, getIntent().getBooleanExtra(TO_MAIN, false));
@@ -75,10 +76,18 @@ public class SettingPersonActivity extends BaseActivity<PersonPresenter> impleme
     }
 
     @Override
-    public void showPhoneCodeTypes(List<PhoneTypeData> list) {
+    public void showProfile(MineData mineData) {
     }
 
     @Override
-    public void onPhoneCodeTimeout() {
+    public void onUploadResult(String result) {
+    }
+
+    @Override
+    public void onReplaceHeadList(List<ReplaceHeadData> list) {
+    }
+
+    @Override
+    public void onSaveResult(BaseResponse<String> response) {
     }
 }
