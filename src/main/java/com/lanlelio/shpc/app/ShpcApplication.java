@@ -55,6 +55,7 @@ public class ShpcApplication extends Application implements HasActivityInjector 
         super.onCreate();
         instance = this;
         AppComponent2.builder().setAppModule(new AppModule(this)).build().inject(this);
+        registerActivityLifecycleCallbacks(com.lanlelio.shpc.utils.ActivityStack.getInstance());
     }
 
     @Override

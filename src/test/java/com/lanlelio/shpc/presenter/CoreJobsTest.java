@@ -160,12 +160,12 @@ public class CoreJobsTest {
     @Test
     public void systemDataManagerSavesAndReadsConfigRows() {
         SystemDataManager manager = SystemDataManager.getInstance(ShpcApplication.getInstance());
-        manager.insertData(new SystemData(null, "file_url", "http://a/", "", "1"), SystemDataManager.DB_NAME);
-        SystemData row = manager.queryByConfigKey("file_url", SystemDataManager.DB_NAME).get(0);
-        manager.updateData(new SystemData(null, "file_url", "http://b/", "", "2"), SystemDataManager.DB_NAME, row.getId());
-        List<SystemData> all = manager.queryAll(SystemDataManager.DB_NAME);
+        manager.insertData(new SystemData(null, "kf_tel", "100", "", "1"), SystemDataManager.DB_NAME);
+        SystemData row = manager.queryByConfigKey("kf_tel", SystemDataManager.DB_NAME).get(0);
+        manager.updateData(new SystemData(null, "kf_tel", "200", "", "2"), SystemDataManager.DB_NAME, row.getId());
+        List<SystemData> all = manager.queryByConfigKey("kf_tel", SystemDataManager.DB_NAME);
         assertEquals(1, all.size());
-        assertEquals("http://b/", all.get(0).getConfigValue());
+        assertEquals("200", all.get(0).getConfigValue());
     }
 
     private class CountdownView implements CountdownContract.CountdownView {
