@@ -27,7 +27,7 @@ public class MinePresenter extends BasePresenter2<MineContract.IntergalView> imp
     }
 
     /**
-     * The data is one JSON object; it reaches the view through showIntergal.
+     * The data is one JSON object; a successful answer reaches the view through showIntergal.
      */
     public void loadData() {
         addSubscribe(apiService.getFinance(apiService.getToken()).compose(RxSchedulers.schedulerTransformer())
@@ -35,7 +35,9 @@ public class MinePresenter extends BasePresenter2<MineContract.IntergalView> imp
                 .subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
-                        view.showIntergal(new Gson().fromJson(response.getData(), IntergalData.class));
+                        if (response.getCode() > 0) {
+                            view.showIntergal(new Gson().fromJson(response.getData(), IntergalData.class));
+                        }
                     }
 
                     @Override

@@ -38,9 +38,11 @@ public class RechargeSetMealPresenter extends BasePresenter2<TourMathContract.To
                 .subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
-                        List<TourGroupData> list = new Gson().fromJson(response.getData(), new TypeToken<List<TourGroupData>>() {
-                        }.getType());
-                        view.showGroupList(list);
+                        if (response.getCode() > 0) {
+                            List<TourGroupData> list = new Gson().fromJson(response.getData(), new TypeToken<List<TourGroupData>>() {
+                            }.getType());
+                            view.showGroupList(list);
+                        }
                     }
 
                     @Override
