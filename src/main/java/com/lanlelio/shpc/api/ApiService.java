@@ -300,8 +300,9 @@ public class ApiService {
         return geeksApis.getTicketNum(token, ticketId);
     }
 
+    /** A held card is used at a venue device by its code (ticket/activeTicket is the activation of a physical code). */
     public Observable<BaseResponse<BaseResponse<String>>> useAdCard(String token, String cardType, String code, String srcMac) {
-        return geeksApis.activateTicket(token, code);
+        return geeksApis.scanQrCode(token, code);
     }
 
     public Observable<BaseResponse<BaseResponse<String>>> getCardTypes(String token, String type, int page, int pageSize) {
@@ -520,5 +521,11 @@ public class ApiService {
 
     public Observable<BaseResponse<String>> getHealthLogList(String token) {
         return open(geeksApis.getHealthLogList(token));
+    }
+
+    // Card package
+
+    public Observable<BaseResponse<BaseResponse<String>>> activateTicket(String token, String code) {
+        return geeksApis.activateTicket(token, code);
     }
 }

@@ -1,7 +1,14 @@
 package com.lanlelio.shpc.bean;
 
+import java.util.List;
+
 /**
- * Ad card usage data; the screens read none of its fields.
+ * A page of the member's ticket deals (uses, gifts, activations), one row each.
  */
 public class AdCardUseData {
+    private List<InviteRecordBean.DataBean> data;
+
+    public List<InviteRecordBean.DataBean> getData() {
+        return data;
+    }
 }

@@ -1,7 +1,17 @@
 package com.lanlelio.shpc.bean;
 
 /**
- * One part of a card split; the screens read none of its fields.
+ * One way a ticket can be split: into num parts, named for the list.
  */
 public class CardSplitData {
+    private String name;
+    private int num;
+
+    public String getName() {
+        return name;
+    }
+
+    public int getNum() {
+        return num;
+    }
 }

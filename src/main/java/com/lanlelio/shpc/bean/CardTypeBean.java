@@ -1,14 +1,23 @@
 package com.lanlelio.shpc.bean;
 
+import java.util.List;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * A page of cards of one type.
  */
 public class CardTypeBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean implements MultiItemEntity {
         private int itemType;
+        private String ticketId;
+        private String type;
         private String name;
         private int num;
         private int value;
@@ -18,6 +27,14 @@ public class CardTypeBean {
         @Override
         public int getItemType() {
             return itemType;
+        }
+
+        public String getTicketId() {
+            return ticketId;
+        }
+
+        public String getType() {
+            return type;
         }
 
         public String getName() {

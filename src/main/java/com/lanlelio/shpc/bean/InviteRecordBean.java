@@ -1,9 +1,16 @@
 package com.lanlelio.shpc.bean;
 
+import java.util.List;
+
 /**
  * Invitation rewards.
  */
 public class InviteRecordBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
 
     public static class DataBean {
         private String ticketName;

@@ -138,7 +138,7 @@ import com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter;
 import com.lanlelio.shpc.presenter.account.RegisterPresenter;
 import com.lanlelio.shpc.presenter.advisory.CardPackagePresenter;
 import com.lanlelio.shpc.presenter.advistory.AdVisoryPresenter;
-import com.lanlelio.shpc.presenter.card.AdCardUsePresenter;
+import com.lanlelio.shpc.presenter2.AdCardUsePresenter;
 import com.lanlelio.shpc.presenter.core.ApiPresenter;
 import com.lanlelio.shpc.presenter.core.AppealPresenter;
 import com.lanlelio.shpc.presenter.core.CompetitionPresenter2;

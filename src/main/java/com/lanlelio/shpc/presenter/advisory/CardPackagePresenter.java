@@ -5,7 +5,7 @@ import com.lanlelio.shpc.base.presenter.BasePresenter2;
 import com.lanlelio.shpc.base.view.BaseView;
 
 /**
- * Skeleton: created by the component, not yet complete.
+ * Presenter of the card package and of its add screen; neither screen sends a request of its own.
  */
 public class CardPackagePresenter extends BasePresenter2<BaseView> {
     public CardPackagePresenter(ApiService apiService) {
