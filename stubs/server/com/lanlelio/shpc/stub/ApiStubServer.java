@@ -40,6 +40,12 @@
  *   the record and all of those are equal. A path whose last segment starts delete, del, cancel, quit, undo, close
  *   or remove drops the matches; any other write merges the record into the first match, or appends it (given a
  *   new "id" when it has none). A target that holds an object gets the record merged in. Reply: the element.
+ * Card package: tickets per member at "ticket/getTicketListByMemberId2" as {memberId: [ticket with ticketId, type,
+ *   num]}, physical codes at "ticket/activeTicket" as [ticket plus code]. The list read gives {"data": the member's
+ *   tickets of that type}; member/getTicketNum one ticket's num; member/getMemberByTel the member with that phone
+ *   number; giveTicket (payPwd checked) moves num of a ticket to the member with that tel; splitTicket turns one
+ *   ticket into num tickets of a num-th of its value; activeTicket moves a code's ticket to the member, once;
+ *   qrcode/scanQRCode uses one of the ticket whose ticketId is its id. A ticket whose num reaches 0 is dropped.
  */
 package com.lanlelio.shpc.stub;
 
@@ -93,6 +99,9 @@ public final class ApiStubServer {
             + "</body></html>";
     static final String WS_PATH = "ws";
     static final String MEMBERS = "member/getMemberInfo2";
+    static final String TICKETS = "ticket/getTicketListByMemberId2";
+    private static final Set<String> TICKET_PATHS = new HashSet<>(Arrays.asList(TICKETS, "member/getTicketNum",
+            "ticket/giveTicket", "ticket/splitTicket", "ticket/activeTicket", "qrcode/scanQRCode"));
     private static final Pattern READ = Pattern.compile("^(get|find|read|check|query|newGet|updateConfigListByTime|list|info|version|situation"
             + "|riseBlind|reward$|inviteMembers|goodFight|payDetail|exchangeDetail|videoIsBuy|playVideo|preInvite)");
     private static final Pattern REMOVE = Pattern.compile("^(delete|del|cancel|quit|undo|close|remove)");
@@ -250,6 +259,7 @@ public final class ApiStubServer {
         JsonObject body = body(r);
         String last = path.substring(path.lastIndexOf('/') + 1);
         Reply reply = account(path, q, body, me, auth);
+        if (reply == null) reply = tickets(path, q, me);
         if (reply == null) reply = "GET".equals(r.getMethod()) || READ.matcher(last).find() ? read(path, q) : write(path, last, q, body, me);
         return encode(types.containsKey(path) ? types.get(path) : "String", reply);
     }
@@ -376,6 +386,88 @@ public final class ApiStubServer {
             default: // member/getMemberInfo2
                 return ok("success", profile(me));
         }
+    }
+
+    private Reply tickets(String path, Map<String, String> q, JsonObject me) {
+        if (path.equals("member/getMemberByTel")) {
+            JsonObject m = byTel(q.get("tel"));
+            if (m == null) return fail("no member has this phone number");
+            JsonObject found = new JsonObject();
+            for (String k : new String[]{"id", "nickName", "logo", "tel"}) found.add(k, m.get(k));
+            return ok("success", found);
+        }
+        if (!TICKET_PATHS.contains(path) || !store.containsKey(TICKETS)) return null;
+        if (me == null) return new Reply(-1, "please log in first", null);
+        JsonArray mine = held(text(me.get("id")));
+        JsonObject t = ticket(mine, path.equals("qrcode/scanQRCode") ? q.get("id") : q.get("ticketId"));
+        long num = number(q.get("num"));
+        switch (path) {
+            case TICKETS: {
+                JsonArray rows = new JsonArray();
+                for (JsonElement e : mine) if (same(e.getAsJsonObject().get("type"), q.get("type"))) rows.add(e);
+                JsonObject page = new JsonObject();
+                page.add("data", rows);
+                return ok("success", page);
+            }
+            case "member/getTicketNum":
+                return t == null ? fail("no such ticket") : ok("success", t.get("num"));
+            case "ticket/activeTicket":
+                for (Iterator<JsonElement> it = store.get(path).getAsJsonArray().iterator(); it.hasNext(); ) {
+                    JsonObject code = it.next().getAsJsonObject();
+                    if (!same(code.get("code"), q.get("code"))) continue;
+                    it.remove();
+                    code.remove("code");
+                    add(mine, code, number(text(code.get("num"))));
+                    return ok("ticket activated", code);
+                }
+                return fail("unknown or used ticket code");
+            case "ticket/giveTicket": {
+                if (!same(me.get("payPwd"), q.get("payPwd"))) return fail("wrong payment password");
+                JsonObject to = byTel(q.get("tel"));
+                if (to == null) return fail("no member has this phone number");
+                if (!take(mine, t, num)) return fail("not enough tickets");
+                add(held(text(to.get("id"))), t, num);
+                return ok("tickets given", null);
+            }
+            case "ticket/splitTicket": {
+                if (num < 2 || !take(mine, t, 1)) return fail("this ticket cannot be split so");
+                JsonObject part = t.deepCopy();
+                part.addProperty("ticketId", text(t.get("ticketId")) + "/" + num);
+                part.addProperty("name", text(t.get("name")) + " 1/" + num);
+                part.addProperty("value", number(text(t.get("value"))) / num);
+                add(mine, part, num);
+                return ok("ticket split", null);
+            }
+            default: // qrcode/scanQRCode
+                if (!take(mine, t, 1)) return fail("no such ticket left");
+                return ok("ticket used", new com.google.gson.JsonPrimitive(text(t.get("name")) + " used, " + text(t.get("num")) + " left"));
+        }
+    }
+
+    private JsonArray held(String memberId) {
+        JsonObject all = store.get(TICKETS).getAsJsonObject();
+        if (!all.has(memberId)) all.add(memberId, new JsonArray());
+        return all.getAsJsonArray(memberId);
+    }
+
+    private static JsonObject ticket(JsonArray tickets, String ticketId) {
+        for (JsonElement e : tickets) if (same(e.getAsJsonObject().get("ticketId"), ticketId)) return e.getAsJsonObject();
+        return null;
+    }
+
+    private static boolean take(JsonArray tickets, JsonObject t, long num) {
+        long left = t == null ? -1 : number(text(t.get("num"))) - num;
+        if (num <= 0 || left < 0) return false;
+        t.addProperty("num", left);
+        if (left == 0) tickets.remove(t);
+        return true;
+    }
+
+    private static void add(JsonArray tickets, JsonObject t, long num) {
+        JsonObject mine = ticket(tickets, text(t.get("ticketId")));
+        if (mine == null) tickets.add(mine = t.deepCopy());
+        else num += number(text(mine.get("num")));
+        mine.addProperty("num", num);
     }
 
     private Reply read(String path, Map<String, String> q) {
