@@ -634,4 +634,10 @@ public class ApiService {
     public Observable<BaseResponse<BaseResponse<String>>> activateTicket(String token, String code) {
         return geeksApis.activateTicket(token, code);
     }
+
+    // Live commentary
+
+    public String getFileUrl() {
+        return com.lanlelio.shpc.app.ShpcApplication.getInstance().config.getFile_url();
+    }
 }
