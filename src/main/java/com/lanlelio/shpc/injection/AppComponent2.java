@@ -138,7 +138,7 @@ import com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter;
 import com.lanlelio.shpc.presenter.account.RegisterPresenter;
 import com.lanlelio.shpc.presenter.advisory.CardPackagePresenter;
 import com.lanlelio.shpc.presenter.advistory.AdVisoryPresenter;
-import com.lanlelio.shpc.presenter.card.AdCardUsePresenter;
+import com.lanlelio.shpc.presenter2.AdCardUsePresenter;
 import com.lanlelio.shpc.presenter.core.ApiPresenter;
 import com.lanlelio.shpc.presenter.core.AppealPresenter;
 import com.lanlelio.shpc.presenter.core.CompetitionPresenter2;
@@ -2153,11 +2153,11 @@ public final class AppComponent2 implements AppComponent {
         }
 
         /**
-         * A new com.lanlelio.shpc.presenter.user.PersonPresenter is created for each injection. Whether activities share one
+         * A new com.lanlelio.shpc.presenter.mine.PersonPresenter is created for each injection. Whether activities share one
          * ApiService depends on how apiProvider was bound, not on this method.
          */
-        private com.lanlelio.shpc.presenter.user.PersonPresenter createPresenter() {
-            return new com.lanlelio.shpc.presenter.user.PersonPresenter(AppComponent2.this.apiProvider.get());
+        private com.lanlelio.shpc.presenter.mine.PersonPresenter createPresenter() {
+            return new com.lanlelio.shpc.presenter.mine.PersonPresenter(AppComponent2.this.apiProvider.get());
         }
         private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
             createFragmentInjectorMap() {
