@@ -35,6 +35,17 @@
  *   the record and all of those are equal. A path whose last segment starts delete, del, cancel, quit, undo, close
  *   or remove drops the matches; any other write merges the record into the first match, or appends it (given a
  *   new "id" when it has none). A target that holds an object gets the record merged in. Reply: the element.
+ *
+ * Points, orders and exchanges keep real state on the logged-in member: member/getFinance gives the member's
+ * rechargeIntegral and rewardIntegral (over any seeded fields). pay/generateOrder2 (a package of
+ * ticket/getSetMealList: price and integral times buyNumber), pay/generateHotelOrder (a ticket/bookHotel booking:
+ * its room's price in ticket/getHotelList less its card's value / 100 from ticket/getListNoPage?hotelId=) and
+ * pay/genCommodityOrder (commodity/getCommodityList) make an order with status "unpaid"; package orders also go
+ * to the purchase history ticket/payDetail. pay/createTradePrecreateByAlipay gives an unpaid order's code to scan.
+ * Billing is not rebuilt: nothing here pays an order; only a test's call to markPaid does, which sets status
+ * "pay_success" and credits the package's points. ticket/exchangeTicket with the member's pay password (pwd) spends
+ * value x num prize points on a ticket of ticket/getTicketAndTicketActionList (refused beyond the balance) and
+ * records it in ticket/exchangeDetail.
  */
 package com.lanlelio.shpc.stub;
 
@@ -100,6 +111,7 @@ public final class ApiStubServer {
     private final Map<String, String> tokens = new HashMap<>();            // token -> member id
     private final Map<String, String> smsCodes = new HashMap<>();          // phone -> last code sent
     private final Map<String, String> certifyIds = new HashMap<>();        // certifyId -> member id
+    private final Map<String, JsonObject> orders = new HashMap<>();        // order id -> order
     private final Random random = new Random();
     private long nextId = 10001;
 
@@ -214,6 +226,7 @@ public final class ApiStubServer {
         JsonObject body = body(r);
         String last = path.substring(path.lastIndexOf('/') + 1);
         Reply reply = account(path, q, body, me, auth);
+        if (reply == null) reply = shop(path, q, me);
         if (reply == null) reply = "GET".equals(r.getMethod()) || READ.matcher(last).find() ? read(path, q) : write(path, last, q, body, me);
         return encode(types.containsKey(path) ? types.get(path) : "String", reply);
     }
@@ -308,6 +321,116 @@ public final class ApiStubServer {
             default: // member/getMemberInfo2
                 return ok("success", profile(me));
         }
+    }
+
+    /** Pays order ordersId, as the payment service would report it: the test's call stands for the payer. */
+    public synchronized void markPaid(String ordersId) {
+        JsonObject order = orders.get(ordersId);
+        if (order == null) throw new IllegalArgumentException("no order " + ordersId);
+        if (same(order.get("status"), "pay_success")) return;
+        order.addProperty("status", "pay_success");
+        JsonObject m = members.get(text(order.get("memberId")));
+        if (order.has("integral")) m.addProperty("rechargeIntegral", number(text(m.get("rechargeIntegral"))) + order.get("integral").getAsLong());
+    }
+
+    private Reply shop(String path, Map<String, String> q, JsonObject me) {
+        if (!path.matches("member/getFinance|pay/.*|ticket/exchangeTicket")) return null;
+        if (me == null) return new Reply(-1, "please log in first", null);
+        JsonObject order = new JsonObject();
+        switch (path) {
+            case "member/getFinance": {
+                JsonObject data = store.get(path) instanceof JsonObject ? store.get(path).getAsJsonObject().deepCopy() : new JsonObject();
+                data.add("rechargeIntegral", me.get("rechargeIntegral"));
+                data.add("rewardIntegral", me.get("rewardIntegral"));
+                return ok("success", data);
+            }
+            case "pay/generateOrder2": {
+                JsonObject meal = find("ticket/getSetMealList", q.get("setMealId"));
+                long n = number(q.get("buyNumber"));
+                if (meal == null || n <= 0) return fail("choose a package and a number");
+                order.add("content", meal.get("title"));
+                order.addProperty("price", amount(meal.get("price")) * n);
+                order.addProperty("integral", number(text(meal.get("integral"))) * n);
+                break;
+            }
+            case "pay/generateHotelOrder": {
+                JsonObject booking = find("ticket/bookHotel", q.get("bookHotelId"));
+                JsonObject room = booking == null ? null : find("ticket/getHotelList", text(booking.get("hotelModelId")));
+                if (room == null) return fail("no such booking");
+                JsonObject card = find("ticket/getListNoPage?hotelId=" + text(booking.get("hotelId")), text(booking.get("ticketId")));
+                order.add("content", room.get("title"));
+                order.addProperty("price", Math.max(0, amount(room.get("price")) - (card == null ? 0 : amount(card.get("value")) / 100)));
+                break;
+            }
+            case "pay/genCommodityOrder": {
+                JsonObject commodity = find("commodity/getCommodityList", q.get("commodityId"));
+                if (commodity == null) return fail("no such commodity");
+                order.add("content", commodity.get("title"));
+                order.addProperty("price", amount(commodity.get("price")));
+                break;
+            }
+            case "pay/createTradePrecreateByAlipay": {
+                JsonObject paying = orders.get(q.get("ordersId"));
+                if (paying == null || same(paying.get("status"), "pay_success")) return fail("no unpaid order " + q.get("ordersId"));
+                JsonObject trade = new JsonObject();
+                trade.addProperty("ordersId", q.get("ordersId"));
+                trade.add("price", paying.get("price"));
+                trade.addProperty("qrCode", url() + "pay/" + q.get("ordersId"));
+                return ok("success", trade);
+            }
+            case "ticket/exchangeTicket": {
+                if (!same(me.get("payPwd"), q.get("pwd"))) return fail("wrong payment password");
+                if ("ticket".equals(q.get("type"))) return null;
+                JsonObject ticket = find("ticket/getTicketAndTicketActionList", q.get("ticketId"));
+                long n = number(q.get("num"));
+                if (ticket == null || n <= 0) return fail("choose a ticket and a number");
+                long cost = number(text(ticket.get("value"))) * n;
+                long points = number(text(me.get("rewardIntegral")));
+                if (cost > points) return fail("not enough prize points: " + points + " for " + cost);
+                me.addProperty("rewardIntegral", points - cost);
+                JsonObject record = new JsonObject();
+                record.addProperty("id", nextId++);
+                record.addProperty("value", "-" + cost);
+                record.addProperty("remark", text(ticket.get("name")) + " x" + n);
+                record.addProperty("dealTime", now());
+                list("ticket/exchangeDetail").add(record);
+                return ok("exchanged", record);
+            }
+            default:
+                return fail("unknown payment " + path);
+        }
+        order.addProperty("id", String.valueOf(nextId++));
+        order.addProperty("memberId", text(me.get("id")));
+        order.addProperty("payMode", q.get("payMode"));
+        order.addProperty("status", "unpaid");
+        order.addProperty("createTime", now());
+        orders.put(text(order.get("id")), order);
+        if (path.equals("pay/generateOrder2")) list("ticket/payDetail").add(order);
+        return ok("order created", order);
+    }
+
+    private JsonObject find(String path, String id) {
+        JsonElement list = store.get(path);
+        if (list != null && list.isJsonArray())
+            for (JsonElement e : list.getAsJsonArray()) if (e.isJsonObject() && same(e.getAsJsonObject().get("id"), id)) return e.getAsJsonObject();
+        return null;
+    }
+
+    private JsonArray list(String path) {
+        if (!(store.get(path) instanceof JsonArray)) store.put(path, new JsonArray());
+        return store.get(path).getAsJsonArray();
+    }
+
+    private static double amount(JsonElement e) {
+        try {
+            return Double.parseDouble(text(e));
+        } catch (RuntimeException notANumber) {
+            return 0;
+        }
+    }
+
+    private static String now() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
     }
 
     private Reply read(String path, Map<String, String> q) {

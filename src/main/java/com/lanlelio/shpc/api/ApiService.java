@@ -521,4 +521,54 @@ public class ApiService {
     public Observable<BaseResponse<String>> getHealthLogList(String token) {
         return open(geeksApis.getHealthLogList(token));
     }
+
+    // Recharge, exchange and hotel
+
+    public Observable<BaseResponse<String>> getSetMealList(String token, int page, int pageSize) {
+        return open(geeksApis.getSetMealList(token, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> generateOrder(String token, String payMode, String setMealId, int buyNumber) {
+        return open(geeksApis.generateOrder(token, payMode, setMealId, buyNumber));
+    }
+
+    public Observable<BaseResponse<String>> createAlipayTrade(String token, String ordersId) {
+        return open(geeksApis.createAlipayTrade(token, ordersId));
+    }
+
+    public Observable<BaseResponse<String>> getPayDetail(String token, int page, int pageSize) {
+        return open(geeksApis.getPayDetail(token, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> getIntegral(String token) {
+        return open(geeksApis.getFinance(token));
+    }
+
+    public Observable<BaseResponse<String>> getExchangeTickets(String token, int page, int pageSize) {
+        return open(geeksApis.getTicketAndActionList(token, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> exchangeTicket(String token, String num, String pwd, String ticketId, String type) {
+        return open(geeksApis.exchangeTicket(token, num, pwd, ticketId, type));
+    }
+
+    public Observable<BaseResponse<String>> getExchangeDetail(String token, int page, int pageSize) {
+        return open(geeksApis.getExchangeDetail(token, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> getHotelList(String token, int page, int pageSize) {
+        return open(geeksApis.getHotelList(token, page, pageSize));
+    }
+
+    public Observable<BaseResponse<String>> getHotelCards(String token, Integer hotelId) {
+        return open(geeksApis.getTicketListNoPage(token, hotelId));
+    }
+
+    public Observable<BaseResponse<String>> bookHotel(String token, RequestBody body) {
+        return open(geeksApis.bookHotel(token, body));
+    }
+
+    public Observable<BaseResponse<String>> generateHotelOrder(String token, String payMode, String bookHotelId) {
+        return open(geeksApis.generateHotelOrder(token, payMode, bookHotelId));
+    }
 }

@@ -8,12 +8,17 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 public class CardTypeBean {
 
     public static class DataBean implements MultiItemEntity {
+        private String id;
         private int itemType;
         private String name;
         private int num;
         private int value;
         private String endTime;
         private String bgPhoto;
+
+        public String getId() {
+            return id;
+        }
 
         @Override
         public int getItemType() {

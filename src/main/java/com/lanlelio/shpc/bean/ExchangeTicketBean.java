@@ -6,11 +6,16 @@ package com.lanlelio.shpc.bean;
 public class ExchangeTicketBean {
 
     public static class DataBean {
+        private String id;
         private String name;
         private int value;
         private String bgPhoto;
         private SignData.mergeTicketActionData ticketActionInfo;
 
+
+        public String getId() {
+            return id;
+        }
         public String getName() {
             return name;
         }

@@ -6,12 +6,17 @@ package com.lanlelio.shpc.bean;
 public class RechargeSetMealBean {
 
     public static class DataBean {
+        private String id;
         private String title;
         private String remark;
         private String cover;
         private String bgPic;
         private String price;
 
+
+        public String getId() {
+            return id;
+        }
         public String getTitle() {
             return title;
         }

@@ -4742,7 +4742,7 @@ public final class AppComponent2 implements AppComponent {
 
     /**
      * Injector for HotelModelActivity. It gives the activity a fragment injector covering the full
-     * fragment set and a fresh HealthSignaturePresenter.
+     * fragment set and a fresh HotelPresenter.
      */
     private final class HotelModelActivityImpl implements HotelModelActivityModule.HotelModelActivitySubcomponent {
         private HotelModelActivityImpl(HotelModelActivityBuilder builder) {
@@ -4777,8 +4777,8 @@ public final class AppComponent2 implements AppComponent {
          * Builds a new presenter on every call, with the ApiService taken from the outer
          * component's provider at that moment.
          */
-        private HealthSignaturePresenter createPresenter() {
-            return new HealthSignaturePresenter(AppComponent2.this.apiProvider.get());
+        private HotelPresenter createPresenter() {
+            return new HotelPresenter(AppComponent2.this.apiProvider.get());
         }
 
         @Override
@@ -4827,7 +4827,7 @@ public final class AppComponent2 implements AppComponent {
 
     /**
      * Injector for HotelActivity. It uses the same fragment map and the same
-     * HealthSignaturePresenter type as HotelModelActivityImpl.
+     * HotelPresenter type as HotelModelActivityImpl.
      */
     private final class HotelActivityImpl implements HotelActivityModule.HotelActivitySubcomponent {
         private HotelActivityImpl(HotelActivityBuilder builder) {
@@ -4847,11 +4847,11 @@ public final class AppComponent2 implements AppComponent {
         }
 
         /**
-         * New HealthSignaturePresenter per injection, built on the outer component's ApiService
+         * New HotelPresenter per injection, built on the outer component's ApiService
          * provider.
          */
-        private HealthSignaturePresenter createPresenter() {
-            return new HealthSignaturePresenter(AppComponent2.this.apiProvider.get());
+        private HotelPresenter createPresenter() {
+            return new HotelPresenter(AppComponent2.this.apiProvider.get());
         }
 
         @Override
@@ -6696,7 +6696,7 @@ public final class AppComponent2 implements AppComponent {
     private final class HotelCheckInActivitySubcomponentImpl implements HotelCheckInActivityModule.HotelCheckInActivitySubcomponent {
         /**
          * Subcomponent for HotelCheckInActivity. It gives the activity the same 25-fragment
-         * dispatcher as the other activities and its own com.lanlelio.shpc.presenter.activity.HotelPresenter.
+         * dispatcher as the other activities and its own com.lanlelio.shpc.presenter.hotel.HotelPresenter.
          */
         private HotelCheckInActivitySubcomponentImpl(HotelCheckInActivitySubcomponentBuilder builder) {
         }
@@ -6715,8 +6715,8 @@ public final class AppComponent2 implements AppComponent {
          * Same presenter type as HotelCardListActivity uses, but a separate instance per injected
          * activity.
          */
-        private com.lanlelio.shpc.presenter.activity.HotelPresenter provideHotelCheckInPresenter() {
-            return new com.lanlelio.shpc.presenter.activity.HotelPresenter(AppComponent2.this.apiProvider.get());
+        private com.lanlelio.shpc.presenter.hotel.HotelPresenter provideHotelCheckInPresenter() {
+            return new com.lanlelio.shpc.presenter.hotel.HotelPresenter(AppComponent2.this.apiProvider.get());
         }
 
         /**
@@ -6760,7 +6760,7 @@ public final class AppComponent2 implements AppComponent {
 
     /**
      * Subcomponent for HotelCardListActivity. It gives the activity a fragment dispatcher covering
-     * all 25 fragments and a com.lanlelio.shpc.presenter.activity.HotelPresenter.
+     * all 25 fragments and a com.lanlelio.shpc.presenter.hotel.HotelPresenter.
      */
     private final class HotelCardListActivitySubcomponentImpl implements HotelCardListActivityModule.HotelCardListActivitySubcomponent {
         private HotelCardListActivitySubcomponentImpl(HotelCardListActivitySubcomponentBuilder builder) {
@@ -6795,11 +6795,11 @@ public final class AppComponent2 implements AppComponent {
         }
 
         /**
-         * A new com.lanlelio.shpc.presenter.activity.HotelPresenter per injection. HotelCardListActivity and HotelCheckInActivity each
+         * A new com.lanlelio.shpc.presenter.hotel.HotelPresenter per injection. HotelCardListActivity and HotelCheckInActivity each
          * receive their own instance, never a shared one.
          */
-        private com.lanlelio.shpc.presenter.activity.HotelPresenter provideHotelCardPresenter() {
-            return new com.lanlelio.shpc.presenter.activity.HotelPresenter(AppComponent2.this.apiProvider.get());
+        private com.lanlelio.shpc.presenter.hotel.HotelPresenter provideHotelCardPresenter() {
+            return new com.lanlelio.shpc.presenter.hotel.HotelPresenter(AppComponent2.this.apiProvider.get());
         }
 
         /**

@@ -4,7 +4,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.bean.ExchangeDetailBean;
 import com.lanlelio.shpc.ui.activity.tourmath.ExchangeDetailActivity;
@@ -15,7 +14,7 @@ import java.util.List;
 /**
  * Lists exchange records, one row per DataBean showing remark, value and deal time.
  */
-public class ExchangeDetailAdapter extends BaseQuickAdapter {
+public class ExchangeDetailAdapter extends BaseQuickAdapter<ExchangeDetailBean.DataBean, ExchangeDetailViewHolder> {
     ExchangeDetailActivity activity;
     public ExchangeDetailAdapter(@Nullable List<ExchangeDetailBean.DataBean> data, ExchangeDetailActivity activity) {
         super(R.layout.item_exchange_detail, data);
@@ -23,7 +22,7 @@ public class ExchangeDetailAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(@NonNull ExchangeDetailViewHolder baseViewHolder, ExchangeDetailBean.DataBean o) {
         // Both casts throw ClassCastException unless the holder is an ExchangeDetailViewHolder and
         // the item an ExchangeDetailBean.DataBean.
         bindExchangeDetail((ExchangeDetailViewHolder) baseViewHolder, (ExchangeDetailBean.DataBean) o);

@@ -14,7 +14,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.bean.ExchangeTicketBean;
@@ -25,7 +24,7 @@ import com.lanlelio.shpc.ui.adapter.viewholder.ExchangeTicketViewHolder;
  * Ticket cards. Items with TicketActionInfo offer a choice between points and ticket; other items
  * show only the points line.
  */
-public class ExchangeTicketAdapter extends BaseQuickAdapter {
+public class ExchangeTicketAdapter extends BaseQuickAdapter<ExchangeTicketBean.DataBean, ExchangeTicketViewHolder> {
     private Context context;
     public ExchangeTicketAdapter(Context context) {
         super(R.layout.item_exchange_ticket);
@@ -33,7 +32,7 @@ public class ExchangeTicketAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(@NonNull ExchangeTicketViewHolder baseViewHolder, ExchangeTicketBean.DataBean o) {
         bindTicket((ExchangeTicketViewHolder) baseViewHolder, (ExchangeTicketBean.DataBean) o);
     }
 

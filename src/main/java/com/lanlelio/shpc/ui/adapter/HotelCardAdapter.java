@@ -12,7 +12,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.bean.CardTypeBean;
@@ -24,7 +23,7 @@ import java.util.List;
  * Card list with two layouts. Item type 0 uses item_card_type, type 1 uses item_card_pass, chosen
  * by each bean's item type.
  */
-public class HotelCardAdapter extends BaseMultiItemQuickAdapter {
+public class HotelCardAdapter extends BaseMultiItemQuickAdapter<CardTypeBean.DataBean, ExchangeTicketViewHolder> {
     private Context context;
     public HotelCardAdapter( Context context, List<CardTypeBean.DataBean> data) {
         super(data);
@@ -34,7 +33,7 @@ public class HotelCardAdapter extends BaseMultiItemQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(@NonNull ExchangeTicketViewHolder baseViewHolder, CardTypeBean.DataBean o) {
         bindCard((ExchangeTicketViewHolder) baseViewHolder, (CardTypeBean.DataBean) o);
     }
     protected void bindCard(@NonNull ExchangeTicketViewHolder holder, CardTypeBean.DataBean data) {

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 import android.widget.SimpleAdapter;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.bean.HotelModelData;
@@ -20,7 +19,7 @@ import java.util.Map;
 /**
  * Hotel model rows with cover, title, free count and a preorder button.
  */
-public class HotelModelAdapter extends BaseQuickAdapter {
+public class HotelModelAdapter extends BaseQuickAdapter<HotelModelData, RecharSetMealViewHolder> {
     Context context;
     public HotelModelAdapter(Context context) {
         super(R.layout.item_hotel_model);
@@ -28,7 +27,7 @@ public class HotelModelAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(@NonNull RecharSetMealViewHolder baseViewHolder, HotelModelData o) {
         bindModel((RecharSetMealViewHolder) baseViewHolder, (HotelModelData) o);
     }
 

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.support.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.bean.HotelTimeData;
 import com.lanlelio.shpc.ui.adapter.viewholder.AdVistoryViewHolder;
@@ -12,13 +11,13 @@ import com.lanlelio.shpc.ui.adapter.viewholder.AdVistoryViewHolder;
 /**
  * One text per row showing the slot start time in the content view of item_phone_type.
  */
-public class HotelTimerAdapter extends BaseQuickAdapter {
+public class HotelTimerAdapter extends BaseQuickAdapter<HotelTimeData, AdVistoryViewHolder> {
     public HotelTimerAdapter(Context context) {
         super(R.layout.item_phone_type);
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
+    protected void convert(@NonNull AdVistoryViewHolder baseViewHolder, HotelTimeData o) {
         bindTime((AdVistoryViewHolder) baseViewHolder, (HotelTimeData) o);
     }
 
