@@ -4,6 +4,11 @@
  * start command. start(seed) sets the system properties shpc.api.url, shpc.websocket.url, shpc.recruit.url and
  * shpc.game.url. STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
  * bridge (JsBridge.goAppealView) that the game started, and offers the appeal and customer service calls.
+ * Websocket (path ws): {"cmd":"HEART"} is answered in kind; an OFFLINE_TIMER "open" of a competitionId gets that
+ * competition's clock, and every later pushTimer of it. offlineTimer/signUp pays the competition's signUpIntegral
+ * from the member's rechargeIntegral (code -14 when short) and marks the sign-up status; competitionSign/saveSign
+ * marks the statement signed. upload/upload and upload/uploads give each file a stored path (one file: {accessUrl};
+ * several: the paths joined by commas); setting/submitHealth stores the submission as under review (status 1).
  *
  * Wire format, per path, from the return type that api.GeeksApis declares (read by reflection; until GeeksApis
  * compiles, from its source file): Observable<BaseResponse<X>>.
@@ -53,6 +58,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.io.File;
 import java.io.IOException;
@@ -60,11 +66,13 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
@@ -75,6 +83,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import okhttp3.HttpUrl;
+import okhttp3.WebSocket;
 import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -112,6 +121,7 @@ public final class ApiStubServer {
     private final Map<String, String> smsCodes = new HashMap<>();          // phone -> last code sent
     private final Map<String, String> certifyIds = new HashMap<>();        // certifyId -> member id
     private final Map<String, JsonObject> orders = new HashMap<>();        // order id -> order
+    private final Map<WebSocket, String> timerSockets = new HashMap<>();   // socket -> competitionId
     private final Random random = new Random();
     private long nextId = 10001;
 
@@ -156,6 +166,25 @@ public final class ApiStubServer {
     /** The store's data at a path (what a read returns, what a write changed). */
     public synchronized JsonElement get(String path) {
         return store.get(path);
+    }
+
+    /**
+     * The websocket's clock of a competition (OFFLINE_TIMER data, kept at "ws/OFFLINE_TIMER?competitionId=id",
+     * seedable): sent to each socket that opened that competition's clock, now and on opening.
+     */
+    public synchronized void pushTimer(String competitionId, String data) {
+        put(WS_PATH + "/OFFLINE_TIMER?competitionId=" + competitionId, data);
+        for (Map.Entry<WebSocket, String> e : timerSockets.entrySet()) if (e.getValue().equals(competitionId)) sendTimer(e.getKey(), competitionId);
+    }
+
+    private synchronized void timerOpened(WebSocket socket, String competitionId) {
+        timerSockets.put(socket, competitionId);
+        sendTimer(socket, competitionId);
+    }
+
+    private void sendTimer(WebSocket socket, String competitionId) {
+        JsonElement data = store.get(WS_PATH + "/OFFLINE_TIMER?competitionId=" + competitionId);
+        if (data != null) socket.send("{\"cmd\":\"OFFLINE_TIMER\",\"data\":" + data + "}");
     }
 
     public synchronized void put(String path, String json) {
@@ -215,7 +244,14 @@ public final class ApiStubServer {
     private synchronized MockResponse dispatch(RecordedRequest r) {
         HttpUrl u = r.getRequestUrl();
         String path = String.join("/", u.pathSegments()).trim();
-        if (path.equals(WS_PATH)) return new MockResponse().withWebSocketUpgrade(new WebSocketListener() { });
+        if (path.equals(WS_PATH)) return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
+            @Override
+            public void onMessage(WebSocket socket, String text) {
+                JsonObject m = JsonParser.parseString(text).getAsJsonObject();
+                if ("HEART".equals(text(m.get("cmd")))) socket.send("{\"cmd\":\"HEART\"}");
+                else if ("OFFLINE_TIMER".equals(text(m.get("cmd")))) timerOpened(socket, text(m.getAsJsonObject("data").getAsJsonObject("content").get("competitionId")));
+            }
+        });
         if (path.startsWith("game/")) return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(GAME_PAGE);
         Map<String, String> q = new LinkedHashMap<>();
         for (String n : u.queryParameterNames()) q.put(n, u.queryParameter(n));
@@ -275,6 +311,38 @@ public final class ApiStubServer {
                 if (id == null || !id.equals(q.get("memberId"))) return fail("face verification failed");
                 return ok("login succeeded", profile(login(members.get(id))));
             }
+            case "offlineTimer/signUp": { // sign-up status of a competition: its detail's signUpIntegral, paid from rechargeIntegral
+                if (me == null) return new Reply(-1, "please log in first", null);
+                JsonElement detail = store.get("competition/getCompetitionDetails?competitionId=" + q.get("competitionId"));
+                JsonElement status = store.get("offlineTimer/checkSignUpStatus?competitionId=" + q.get("competitionId"));
+                if (detail == null || status == null) return fail("no such competition");
+                long cost = String.valueOf(q.get("signUpType")).contains("integral") ? number(text(detail.getAsJsonObject().get("signUpIntegral"))) : 0;
+                long points = number(text(me.get("rechargeIntegral")));
+                if (points < cost) return new Reply(-14, "not enough points to sign up", null);
+                me.addProperty("rechargeIntegral", points - cost);
+                status.getAsJsonObject().addProperty("isSignUp", true);
+                return ok("signed up", status);
+            }
+            case "competitionSign/saveSign": { // a signed statement is no longer asked for; the record is then stored as any write
+                JsonElement status = store.get("offlineTimer/checkSignUpStatus?competitionId=" + text(body.get("competitionId")));
+                if (me != null && status != null) status.getAsJsonObject().addProperty("isSign", false);
+                return null;
+            }
+            case "upload/upload":
+            case "upload/uploads": { // each file gets a stored path; one file answers {accessUrl}, several their paths joined by commas
+                if (me == null) return new Reply(-1, "please log in first", null);
+                List<String> paths = new ArrayList<>();
+                for (JsonElement f : body.has("files") ? body.getAsJsonArray("files") : new JsonArray()) paths.add("upload/" + (nextId++) + "/" + f.getAsString());
+                if (paths.isEmpty()) return fail("no file");
+                if (path.equals("upload/uploads")) return ok("success", new JsonPrimitive(String.join(",", paths)));
+                JsonObject data = new JsonObject();
+                data.addProperty("accessUrl", paths.get(0));
+                return ok("success", data);
+            }
+            case "setting/submitHealth": // a new submission is under review (status 1); the record is then stored as any write
+                body.addProperty("status", "1");
+                body.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+                return null;
             case "member/forgetPwd": {
                 JsonObject m = byTel(q.get("tel"));
                 if (m == null) return fail("this phone number is not registered");

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.bean.ExchangeDetailBean;
 import com.lanlelio.shpc.ui.activity.tourmath.ExchangeDetailActivity;
@@ -23,9 +24,7 @@ public class ExchangeDetailAdapter extends BaseQuickAdapter<ExchangeDetailBean.D
 
     @Override
     protected void convert(@NonNull ExchangeDetailViewHolder baseViewHolder, ExchangeDetailBean.DataBean o) {
-        // Both casts throw ClassCastException unless the holder is an ExchangeDetailViewHolder and
-        // the item an ExchangeDetailBean.DataBean.
-        bindExchangeDetail((ExchangeDetailViewHolder) baseViewHolder, (ExchangeDetailBean.DataBean) o);
+        bindExchangeDetail(baseViewHolder, o);
     }
 
     protected void bindExchangeDetail(@NonNull ExchangeDetailViewHolder holder, ExchangeDetailBean.DataBean data) {

@@ -14,6 +14,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.bean.ExchangeTicketBean;
@@ -33,7 +34,7 @@ public class ExchangeTicketAdapter extends BaseQuickAdapter<ExchangeTicketBean.D
 
     @Override
     protected void convert(@NonNull ExchangeTicketViewHolder baseViewHolder, ExchangeTicketBean.DataBean o) {
-        bindTicket((ExchangeTicketViewHolder) baseViewHolder, (ExchangeTicketBean.DataBean) o);
+        bindTicket(baseViewHolder, o);
     }
 
     protected void bindTicket(@NonNull ExchangeTicketViewHolder holder, ExchangeTicketBean.DataBean data) {

@@ -12,6 +12,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.bean.CardTypeBean;
@@ -34,7 +35,7 @@ public class HotelCardAdapter extends BaseMultiItemQuickAdapter<CardTypeBean.Dat
 
     @Override
     protected void convert(@NonNull ExchangeTicketViewHolder baseViewHolder, CardTypeBean.DataBean o) {
-        bindCard((ExchangeTicketViewHolder) baseViewHolder, (CardTypeBean.DataBean) o);
+        bindCard(baseViewHolder, o);
     }
     protected void bindCard(@NonNull ExchangeTicketViewHolder holder, CardTypeBean.DataBean data) {
         holder.setText(R.id.tv_card_title,data.getName());

@@ -28,7 +28,7 @@ public class HotelModelAdapter extends BaseQuickAdapter<HotelModelData, RecharSe
 
     @Override
     protected void convert(@NonNull RecharSetMealViewHolder baseViewHolder, HotelModelData o) {
-        bindModel((RecharSetMealViewHolder) baseViewHolder, (HotelModelData) o);
+        bindModel(baseViewHolder, o);
     }
 
     List<String> names;

@@ -18,7 +18,7 @@ public class HotelTimerAdapter extends BaseQuickAdapter<HotelTimeData, AdVistory
 
     @Override
     protected void convert(@NonNull AdVistoryViewHolder baseViewHolder, HotelTimeData o) {
-        bindTime((AdVistoryViewHolder) baseViewHolder, (HotelTimeData) o);
+        bindTime(baseViewHolder, o);
     }
 
     protected void bindTime(@NonNull AdVistoryViewHolder holder, HotelTimeData data) {
