@@ -677,4 +677,10 @@ public class ApiService {
     public Observable<BaseResponse<String>> generateHotelOrder(String token, String payMode, String bookHotelId) {
         return open(geeksApis.generateHotelOrder(token, payMode, bookHotelId));
     }
+
+    // Live commentary
+
+    public String getFileUrl() {
+        return com.lanlelio.shpc.app.ShpcApplication.getInstance().config.getFile_url();
+    }
 }
