@@ -110,6 +110,7 @@ public final class ApiStubServer {
     private final Map<String, String> smsCodes = new HashMap<>();          // phone -> last code sent
     private final Map<String, String> certifyIds = new HashMap<>();        // certifyId -> member id
     private final Map<WebSocket, String> timerSockets = new HashMap<>();   // socket -> competitionId
+    private final Set<String> boughtVideos = new HashSet<>();               // member id/video id
     private final Random random = new Random();
     private long nextId = 10001;
 
@@ -330,6 +331,21 @@ public final class ApiStubServer {
                 body.addProperty("status", "1");
                 body.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                 return null;
+            case "explain/videoIsBuy": // a priced video plays once bought: code 2 asks to pay first
+            case "explain/playVideo": { // pays the video's price from the member's videoPoint (code -2 when short), then plays it
+                if (me == null) return new Reply(-1, "please log in first", null);
+                JsonElement file = store.get("explain/playVideo?id=" + q.get("id"));
+                if (file == null) return fail("no such video");
+                if (boughtVideos.contains(text(me.get("id")) + "/" + q.get("id"))) return new Reply(1, "success", file);
+                if (path.endsWith("videoIsBuy")) return new Reply(2, "pay first", null);
+                long price = 0, points = number(text(me.get("videoPoint")));
+                for (JsonElement v : store.get("explain/findVideoList").getAsJsonObject().getAsJsonObject("videoDtosPageInfo").getAsJsonArray("list"))
+                    if (same(v.getAsJsonObject().get("id"), q.get("id"))) price = number(text(v.getAsJsonObject().get("price")));
+                if (points < price) return new Reply(-2, "not enough video points", null);
+                me.addProperty("videoPoint", points - price);
+                boughtVideos.add(text(me.get("id")) + "/" + q.get("id"));
+                return ok("success", file);
+            }
             case "member/forgetPwd": {
                 JsonObject m = byTel(q.get("tel"));
                 if (m == null) return fail("this phone number is not registered");

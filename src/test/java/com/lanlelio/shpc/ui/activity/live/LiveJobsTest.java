@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,18 +40,31 @@ import java.util.function.BooleanSupplier;
 public class LiveJobsTest {
     private ApiStubServer server;
     private final ShpcApplication app = ShpcApplication.getInstance();
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() throws Exception {
-        server = ApiStubServer.start("stubs/server/seed.json");
-        Robolectric.buildActivity(SplashActivity.class).setup();
-        await(() -> app.config != null);
-        LoginActivity.start(app, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        server = ApiStubServer.start("seed.json");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        launch().findViewById(R.id.tab_main_mine).performClick();
+        LoginActivity login = next(main.get(), LoginActivity.class);
         ((TextView) login.findViewById(R.id.login_et_account)).setText("13800000001");
         ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
         login.findViewById(R.id.login_tv_commit).performClick();
         await(login::isFinishing);
+        launch(); // the member opens the app again: the main screen loads the profile
+    }
+
+    /** From the launcher to the main screen. */
+    private MainActivity launch() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> app.config != null && splash.findViewById(R.id.tv_jump).getVisibility() == View.VISIBLE);
+        splash.findViewById(R.id.tv_jump).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        await(() -> main.get().getSupportFragmentManager().getFragments().size() >= 3);
+        return main.get();
     }
 
     @After
@@ -65,8 +80,11 @@ public class LiveJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static <T extends Activity> T open(Class<T> type) {
-        return Robolectric.buildActivity(type).setup().get();
+    /** The activity that from started last, created from its intent. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Types the safe code into the open PasswordDialog (if it asks for one) and confirms. */
@@ -82,9 +100,24 @@ public class LiveJobsTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The mine tab's live entry, once the tab has its data. */
+    private <T extends Activity> T mineLive(Class<T> type) throws Exception {
+        main.get().findViewById(R.id.tab_main_advisory).performClick();
+        main.get().findViewById(R.id.tab_main_mine).performClick();
+        for (int i = 0; i < 50; i++, Thread.sleep(10)) shadowOf(Looper.getMainLooper()).idle();
+        await(() -> { main.get().findViewById(R.id.tv_mine_live).performClick(); return shadowOf(main.get()).peekNextStartedActivity() != null; });
+        return next(main.get(), type);
+    }
+
+    /** The server approves the member as a commentator; the live entry then opens the commentator page. */
+    private AnchorPersonactivity anchorPage() throws Exception {
+        server.put("member/getFinance", "{\"rechargeIntegral\":\"800\",\"rewardIntegral\":\"1500\",\"explainStatus\":\"audited\"}");
+        return mineLive(AnchorPersonactivity.class);
+    }
+
     @Test
     public void applyToCommentate() throws Exception {
-        AnchorApplyActivity apply = open(AnchorApplyActivity.class);
+        AnchorApplyActivity apply = mineLive(AnchorApplyActivity.class);
         apply.findViewById(R.id.tv_agree).performClick();
         await(apply::isFinishing);
         assertEquals(apply.getString(R.string.submit_success), ShadowToast.getTextOfLatestToast());
@@ -92,14 +125,15 @@ public class LiveJobsTest {
 
     @Test
     public void startAndStopCommentaryWithTheSafeCode() throws Exception {
-        AnchorPersonactivity person = open(AnchorPersonactivity.class);
+        AnchorPersonactivity person = anchorPage();
         person.findViewById(R.id.live_layout).performClick();
         confirm("246810");
         await(() -> app.isLive && app.explainMode);
-        Intent main = shadowOf(person).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        assertEquals(1, main.getIntExtra("flag", 0));
+        Intent back = shadowOf(person).getNextStartedActivity();
+        assertEquals(1, back.getIntExtra("flag", 0));
+        main.newIntent(back);
 
+        Thread.sleep(1000);
         person.findViewById(R.id.live_layout).performClick();
         confirm("246810");
         await(() -> !app.isLiving);
@@ -108,7 +142,7 @@ public class LiveJobsTest {
 
     @Test
     public void wrongSafeCodeIsRefused() throws Exception {
-        AnchorPersonactivity person = open(AnchorPersonactivity.class);
+        AnchorPersonactivity person = anchorPage();
         person.findViewById(R.id.live_layout).performClick();
         confirm("000000");
         await(() -> "wrong payment password".equals(ShadowToast.getTextOfLatestToast()));
@@ -116,15 +150,18 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void exchangeThenWatchTheLiveGameChatAndSendAGift() throws Exception {
-        RewardExchangeActivity shop = open(RewardExchangeActivity.class);
+    public void exchangeVideoPointsThenWatchTheLiveGameChatAndSendAGift() throws Exception {
+        AnchorPersonactivity person = anchorPage();
+        person.findViewById(R.id.tv_exchange_btn).performClick();
+        RewardExchangeActivity shop = next(person, RewardExchangeActivity.class);
         await(() -> ((RecyclerView) shop.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);
         row(shop.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_ticket_money).performClick();
         confirm("");
         TextView points = shop.findViewById(R.id.live_integral);
         await(() -> "60".equals(points.getText().toString()));
+        shop.finish();
 
-        LiveHallActivity hall = open(LiveHallActivity.class);
+        LiveHallActivity hall = liveHall();
         await(() -> ((RecyclerView) hall.findViewById(R.id.live_recycler_view)).getAdapter().getItemCount() == 1);
         row(hall.findViewById(R.id.live_recycler_view), 0).performClick();
         Intent watch = shadowOf(hall).getNextStartedActivity();
@@ -134,6 +171,7 @@ public class LiveJobsTest {
         say.setText("nice hand");
         say.onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertEquals("", say.getText().toString());
+        await(() -> String.valueOf(server.get("explain/sendChat")).contains("nice hand"));
 
         await(() -> live.props != null);
         live.findViewById(R.id.iv_gift).performClick();
@@ -146,11 +184,21 @@ public class LiveJobsTest {
 
     @Test
     public void playAReplayBoughtWithVideoPoints() throws Exception {
-        LiveHallActivity hall = open(LiveHallActivity.class);
+        LiveHallActivity hall = liveHall();
         await(() -> ((RecyclerView) hall.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);
         row(hall.findViewById(R.id.recycler_view), 0).performClick();
-        LivePlayVideoActivity play = Robolectric.buildActivity(LivePlayVideoActivity.class, shadowOf(hall).getNextStartedActivity()).setup().get();
+        LivePlayVideoActivity play = next(hall, LivePlayVideoActivity.class);
         com.xiao.nicevideoplayer.NiceVideoPlayer player = play.findViewById(R.id.nice_video_player);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, player.getUrl());
+        confirm("");
         await(() -> String.valueOf(player.getUrl()).endsWith("videos/7.mp4"));
+    }
+
+    /** The home tab's live tile. */
+    private LiveHallActivity liveHall() throws Exception {
+        main.get().findViewById(R.id.tab_main_advisory).performClick();
+        await(() -> { main.get().findViewById(R.id.tv_home_live).performClick(); return shadowOf(main.get()).peekNextStartedActivity() != null; });
+        return next(main.get(), LiveHallActivity.class);
     }
 }
