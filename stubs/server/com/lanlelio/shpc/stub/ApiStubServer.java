@@ -49,8 +49,9 @@
  * to the purchase history ticket/payDetail. pay/createTradePrecreateByAlipay gives an unpaid order's code to scan.
  * Billing is not rebuilt: nothing here pays an order; only a test's call to markPaid does, which sets status
  * "pay_success" and credits the package's points. ticket/exchangeTicket with the member's pay password (pwd) spends
- * value x num prize points on a ticket of ticket/getTicketAndTicketActionList (refused beyond the balance) and
- * records it in ticket/exchangeDetail.
+ * value x num prize points on a ticket of EXCHANGE_TICKETS (refused beyond the balance) and records it in
+ * ticket/exchangeDetail. The exchange screen reads its tickets from the same path as the invite records, with
+ * pageSize 20: the seed keeps the tickets under that query.
  *
  * Card package: tickets per member at "ticket/getTicketListByMemberId2" as {memberId: [ticket with ticketId, type,
  *   num]}, physical codes at "ticket/activeTicket" as [ticket plus code]. The list read gives {"data": the member's
@@ -111,6 +112,7 @@ public final class ApiStubServer {
             + "</body></html>";
     static final String WS_PATH = "ws";
     static final String MEMBERS = "member/getMemberInfo2";
+    static final String EXCHANGE_TICKETS = "ticket/getTicketAndTicketActionList?pageSize=20";
     static final String TICKETS = "ticket/getTicketListByMemberId2";
     private static final Set<String> TICKET_PATHS = new HashSet<>(Arrays.asList(TICKETS, "member/getTicketNum",
             "ticket/giveTicket", "ticket/splitTicket", "ticket/activeTicket", "qrcode/scanQRCode"));
@@ -460,7 +462,7 @@ public final class ApiStubServer {
             case "ticket/exchangeTicket": {
                 if (!same(me.get("payPwd"), q.get("pwd"))) return fail("wrong payment password");
                 if ("ticket".equals(q.get("type"))) return null;
-                JsonObject ticket = find("ticket/getTicketAndTicketActionList", q.get("ticketId"));
+                JsonObject ticket = find(EXCHANGE_TICKETS, q.get("ticketId"));
                 long n = number(q.get("num"));
                 if (ticket == null || n <= 0) return fail("choose a ticket and a number");
                 long cost = number(text(ticket.get("value"))) * n;
