@@ -5,7 +5,6 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.bean.HealthRecordData;
 import com.lanlelio.shpc.ui.adapter.viewholder.RecharSetMealViewHolder;
@@ -13,7 +12,7 @@ import com.lanlelio.shpc.ui.adapter.viewholder.RecharSetMealViewHolder;
 /**
  * Health record list with submit time, audit time and a status icon.
  */
-public class HealRecordAdapter extends BaseQuickAdapter {
+public class HealRecordAdapter extends BaseQuickAdapter<HealthRecordData, RecharSetMealViewHolder> {
     Context context;
     public HealRecordAdapter(Context context) {
         super(R.layout.item_health_record);
@@ -21,8 +20,8 @@ public class HealRecordAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(@NonNull BaseViewHolder baseViewHolder, Object o) {
-        bindRecord((RecharSetMealViewHolder) baseViewHolder, (HealthRecordData) o);
+    protected void convert(@NonNull RecharSetMealViewHolder holder, HealthRecordData data) {
+        bindRecord(holder, data);
     }
 
     protected void bindRecord(@NonNull RecharSetMealViewHolder holder, HealthRecordData data) {

@@ -53,13 +53,16 @@ public class HealthJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Robolectric.buildActivity(SplashActivity.class).setup();
         await(() -> app.config != null);
-        LoginActivity.start(app, true);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        tap(main.findViewById(R.id.tv_home_health)); // no token yet: the login screen
+        LoginActivity login = open(shadowOf(app).getNextStartedActivity(), LoginActivity.class);
         ((TextView) login.findViewById(R.id.login_et_account)).setText(tel);
         ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
         login.findViewById(R.id.login_tv_commit).performClick();
         await(login::isFinishing);
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = open(shadowOf(app).getNextStartedActivity(), MainActivity.class); // the main screen back on top, with the member
+        await(() -> main.findViewById(R.id.tv_home_health) != null);
         shadowOf(app).clearNextStartedActivities();
     }
 
@@ -94,6 +97,7 @@ public class HealthJobsTest {
     }
 
     private HealthCertificateActivity openCertificate() throws Exception {
+        shadowOf(app).clearNextStartedActivities();
         tap(main.findViewById(R.id.tv_home_health));
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         HealthCertificateActivity form = open(shadowOf(app).getNextStartedActivity(), HealthCertificateActivity.class);

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
+import com.lanlelio.shpc.ui.activity.advistory.fragment.SuspectCardFragment;
 import com.lanlelio.shpc.ui.activity.MainActivity;
 import com.lanlelio.shpc.ui.activity.SplashActivity;
 import com.tencent.smtt.sdk.WebView;
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -88,10 +90,13 @@ public class HomeJobsTest {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    /** Shows the home banner at the position (one step per auto-play delay), then taps it. */
+    /** Lets the home banner play until the one at the position shows, then taps it. */
     private <T extends Activity> T tapBanner(int position, Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000L * position));
-        return tapAndOpen(main.findViewById(R.id.banner_game_texas), type);
+        ViewGroup banner = main.findViewById(R.id.banner_game_texas);
+        while (banner.getChildAt(position).getVisibility() != View.VISIBLE) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        return tapAndOpen(banner, type);
     }
 
     @Test
@@ -142,12 +147,18 @@ public class HomeJobsTest {
     @Test
     public void skyEyeSearchesSuspectsAndStepsThroughTheHands() throws Exception {
         SkyeyeSystemActivity skyeye = tapBanner(3, SkyeyeSystemActivity.class);
-        RecyclerView suspects = list(skyeye, 0);
+        RecyclerView suspects = suspectList(skyeye);
         await(() -> suspects.getAdapter().getItemCount() == 1 && inner(suspects).getAdapter().getItemCount() == 2);
         ((EditText) skyeye.findViewById(R.id.et_search_content)).setText("Autumn");
         await(() -> inner(suspects).getAdapter().getItemCount() == 1);
 
-        AiSuspectDetailActivity hands = tapAndOpen(row(inner(suspects), 0).findViewById(R.id.suspect_layout), AiSuspectDetailActivity.class);
+        row(inner(suspects), 0).findViewById(R.id.suspect_layout).performClick();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AiSuspectDetailActivity.class.getName(), next.getComponent().getClassName());
+        // The hand page is laid out, as on a screen, before the hand list arrives.
+        ActivityController<AiSuspectDetailActivity> controller = Robolectric.buildActivity(AiSuspectDetailActivity.class, next).create();
+        layOut(controller.get().findViewById(R.id.view_pager));
+        AiSuspectDetailActivity hands = controller.start().postCreate(null).resume().visible().get();
         TextView handNo = hands.findViewById(R.id.tv_table_num);
         await(() -> "赛局编号:T-0001".equals(handNo.getText().toString()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -158,15 +169,25 @@ public class HomeJobsTest {
     @Test
     public void emptySearchShowsTheEmptyView() throws Exception {
         SkyeyeSystemActivity skyeye = tapBanner(3, SkyeyeSystemActivity.class);
-        RecyclerView suspects = list(skyeye, 0);
+        RecyclerView suspects = suspectList(skyeye);
         await(() -> suspects.getAdapter().getItemCount() == 1);
         ((EditText) skyeye.findViewById(R.id.et_search_content)).setText("Winter");
         await(() -> row(suspects, 0).findViewById(R.id.no_data) != null);
     }
 
-    private static RecyclerView list(SkyeyeSystemActivity skyeye, int page) {
-        Fragment fragment = skyeye.getSupportFragmentManager().getFragments().get(page);
-        return fragment.getView().findViewById(R.id.recycler_view);
+    /** The suspect page's list, once the pager has laid out its pages. */
+    private static RecyclerView suspectList(SkyeyeSystemActivity skyeye) {
+        layOut(skyeye.findViewById(R.id.view_skypager));
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : skyeye.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SuspectCardFragment) return fragment.getView().findViewById(R.id.recycler_view);
+        }
+        throw new AssertionError("no suspect page");
+    }
+
+    private static void layOut(View pager) {
+        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pager.layout(0, 0, 1080, 1920);
     }
 
     private static RecyclerView inner(RecyclerView groups) {
