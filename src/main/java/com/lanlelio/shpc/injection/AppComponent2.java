@@ -2931,10 +2931,10 @@ public final class AppComponent2 implements AppComponent {
         }
 
         /**
-         * A new com.lanlelio.shpc.presenter.mine.EntryRecordPresenter per injected activity.
+         * A new com.lanlelio.shpc.presenter.record.EntryRecordPresenter per injected activity.
          */
-        private com.lanlelio.shpc.presenter.mine.EntryRecordPresenter presenter() {
-            return new com.lanlelio.shpc.presenter.mine.EntryRecordPresenter(apiProvider.get());
+        private com.lanlelio.shpc.presenter.record.EntryRecordPresenter presenter() {
+            return new com.lanlelio.shpc.presenter.record.EntryRecordPresenter(apiProvider.get());
         }
 
         @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.jakewharton.rxbinding2.view.RxView;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.base.activity.BaseActivity;
-import com.lanlelio.shpc.presenter.mine.EntryRecordPresenter;
+import com.lanlelio.shpc.presenter.record.EntryRecordPresenter;
 import com.lanlelio.shpc.ui.activity.mine.Fragment.OffLineRecordFragment;
 import com.lanlelio.shpc.ui.activity.mine.Fragment.OnLineRecordFragment;
 import com.lanlelio.shpc.ui.adapter.EntryRecordPageAdapter;

@@ -3,7 +3,7 @@ package com.lanlelio.shpc.ui.activity.mine;
 import android.support.v4.app.Fragment;
 
 import com.lanlelio.shpc.base.activity.ActivityInjector;
-import com.lanlelio.shpc.presenter.mine.EntryRecordPresenter;
+import com.lanlelio.shpc.presenter.record.EntryRecordPresenter;
 
 import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
