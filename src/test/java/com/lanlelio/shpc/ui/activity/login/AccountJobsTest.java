@@ -69,9 +69,9 @@ public class AccountJobsTest {
     }
 
     private static LoginActivity openLogin() {
-        LoginActivity.start(ShpcApplication.getInstance(), true);
-        Intent intent = shadowOf(ShpcApplication.getInstance()).getNextStartedActivity();
-        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        LoginActivity.start(caller, true);
+        return next(caller, LoginActivity.class);
     }
 
     @Test
