@@ -15,6 +15,7 @@ public class CardTypeBean {
     }
 
     public static class DataBean implements MultiItemEntity {
+        private String id;
         private int itemType;
         private String ticketId;
         private String type;
@@ -23,6 +24,10 @@ public class CardTypeBean {
         private int value;
         private String endTime;
         private String bgPhoto;
+
+        public String getId() {
+            return id;
+        }
 
         @Override
         public int getItemType() {
