@@ -47,13 +47,13 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Count
     }
 
     /**
-     * Ends the login path: the main screen comes back to the top (its other screens closed) when
-     * toMain is set; otherwise the screen below is shown again.
+     * Ends the login path: when toMain is set the main screen is opened afresh (the screens above
+     * it closed), so it loads the member's data; otherwise the screen below is shown again.
      */
     static void leave(Activity activity, boolean toMain) {
         if (toMain) {
             Intent intent = new Intent(activity, MainActivity.class);
-            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             activity.startActivity(intent);
         }
         activity.finish();

@@ -17,13 +17,13 @@ import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.MainActivity;
 import com.lanlelio.shpc.ui.activity.SplashActivity;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -31,18 +31,22 @@ import java.util.function.BooleanSupplier;
 /** Jobs 5-7: log in, register, forgot password, through the screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private ApiStubServer server;
+    private static ApiStubServer server;
 
-    @Before
-    public void setUp() throws Exception {
+    @BeforeClass
+    public static void startServer() throws Exception {
         server = ApiStubServer.start("seed.json");
-        shadowOf(ShpcApplication.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
-    @After
-    public void tearDown() throws Exception {
+    @AfterClass
+    public static void stopServer() throws Exception {
         server.stop();
+    }
+
+    @Before
+    public void grantPermissions() {
+        shadowOf(ShpcApplication.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -81,9 +85,7 @@ public class AccountJobsTest {
         await(() -> jump.getVisibility() == View.VISIBLE);
         jump.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        ActivityController<MainActivity> mainController = Robolectric.buildActivity(MainActivity.class,
-                shadowOf(splash).getNextStartedActivity()).setup();
-        MainActivity main = mainController.get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         await(() -> main.getSupportFragmentManager().getFragments().size() >= 3);
         main.findViewById(R.id.tab_main_mine).performClick();
         LoginActivity login = next(main, LoginActivity.class);
@@ -112,9 +114,10 @@ public class AccountJobsTest {
 
         Intent back = shadowOf(person).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
-        mainController.newIntent(back);
-        main.findViewById(R.id.tab_main_mine).performClick();
-        TextView name = main.findViewById(R.id.tv_mine_name);
+        MainActivity home = Robolectric.buildActivity(MainActivity.class, back).setup().get();
+        await(() -> home.getSupportFragmentManager().getFragments().size() >= 3);
+        home.findViewById(R.id.tab_main_mine).performClick();
+        TextView name = home.findViewById(R.id.tv_mine_name);
         await(() -> "New Player".equals(name.getText().toString()));
     }
 
@@ -126,6 +129,7 @@ public class AccountJobsTest {
 
         type(login, R.id.login_et_account, "13800000001");
         type(login, R.id.login_et_psw, "not-the-password");
+        Thread.sleep(1100); // the button takes one click a second
         login.findViewById(R.id.login_tv_commit).performClick();
         await(() -> "wrong phone number or password".equals(toast()));
         assertTrue(!login.isFinishing());
