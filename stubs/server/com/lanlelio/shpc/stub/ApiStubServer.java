@@ -49,8 +49,9 @@
  * to the purchase history ticket/payDetail. pay/createTradePrecreateByAlipay gives an unpaid order's code to scan.
  * Billing is not rebuilt: nothing here pays an order; only a test's call to markPaid does, which sets status
  * "pay_success" and credits the package's points. ticket/exchangeTicket with the member's pay password (pwd) spends
- * value x num prize points on a ticket of ticket/getTicketAndTicketActionList (refused beyond the balance) and
- * records it in ticket/exchangeDetail.
+ * value x num prize points on a ticket of EXCHANGE_TICKETS (refused beyond the balance) and records it in
+ * ticket/exchangeDetail. The exchange screen reads its tickets from the same path as the invite records, with
+ * pageSize 20: the seed keeps the tickets under that query.
  *
  * Card package: tickets per member at "ticket/getTicketListByMemberId2" as {memberId: [ticket with ticketId, type,
  *   num]}, physical codes at "ticket/activeTicket" as [ticket plus code]. The list read gives {"data": the member's
@@ -111,6 +112,7 @@ public final class ApiStubServer {
             + "</body></html>";
     static final String WS_PATH = "ws";
     static final String MEMBERS = "member/getMemberInfo2";
+    static final String EXCHANGE_TICKETS = "ticket/getTicketAndTicketActionList?pageSize=20";
     static final String TICKETS = "ticket/getTicketListByMemberId2";
     private static final Set<String> TICKET_PATHS = new HashSet<>(Arrays.asList(TICKETS, "member/getTicketNum",
             "ticket/giveTicket", "ticket/splitTicket", "ticket/activeTicket", "qrcode/scanQRCode"));
@@ -132,6 +134,7 @@ public final class ApiStubServer {
     private final Map<String, String> certifyIds = new HashMap<>();        // certifyId -> member id
     private final Map<String, JsonObject> orders = new HashMap<>();        // order id -> order
     private final Map<WebSocket, String> timerSockets = new HashMap<>();   // socket -> competitionId
+    private final Set<String> boughtVideos = new HashSet<>();               // member id/video id
     private final Random random = new Random();
     private long nextId = 10001;
 
@@ -355,6 +358,21 @@ public final class ApiStubServer {
                 body.addProperty("status", "1");
                 body.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
                 return null;
+            case "explain/videoIsBuy": // a priced video plays once bought: code 2 asks to pay first
+            case "explain/playVideo": { // pays the video's price from the member's videoPoint (code -2 when short), then plays it
+                if (me == null) return new Reply(-1, "please log in first", null);
+                JsonElement file = store.get("explain/playVideo?id=" + q.get("id"));
+                if (file == null) return fail("no such video");
+                if (boughtVideos.contains(text(me.get("id")) + "/" + q.get("id"))) return new Reply(1, "success", file);
+                if (path.endsWith("videoIsBuy")) return new Reply(2, "pay first", null);
+                long price = 0, points = number(text(me.get("videoPoint")));
+                for (JsonElement v : store.get("explain/findVideoList").getAsJsonObject().getAsJsonObject("videoDtosPageInfo").getAsJsonArray("list"))
+                    if (same(v.getAsJsonObject().get("id"), q.get("id"))) price = number(text(v.getAsJsonObject().get("price")));
+                if (points < price) return new Reply(-2, "not enough video points", null);
+                me.addProperty("videoPoint", points - price);
+                boughtVideos.add(text(me.get("id")) + "/" + q.get("id"));
+                return ok("success", file);
+            }
             case "member/forgetPwd": {
                 JsonObject m = byTel(q.get("tel"));
                 if (m == null) return fail("this phone number is not registered");
@@ -461,7 +479,7 @@ public final class ApiStubServer {
             case "ticket/exchangeTicket": {
                 if (!same(me.get("payPwd"), q.get("pwd"))) return fail("wrong payment password");
                 if ("ticket".equals(q.get("type"))) return null;
-                JsonObject ticket = find("ticket/getTicketAndTicketActionList", q.get("ticketId"));
+                JsonObject ticket = find(EXCHANGE_TICKETS, q.get("ticketId"));
                 long n = number(q.get("num"));
                 if (ticket == null || n <= 0) return fail("choose a ticket and a number");
                 long cost = number(text(ticket.get("value"))) * n;
