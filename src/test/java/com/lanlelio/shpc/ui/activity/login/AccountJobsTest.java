@@ -8,7 +8,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import com.lanlelio.shpc.R;
@@ -81,10 +80,7 @@ public class AccountJobsTest {
     @Test
     public void registerWithSmsCodeThenLogInLandsOnTheTab() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        View jump = splash.findViewById(R.id.tv_jump);
-        await(() -> jump.getVisibility() == View.VISIBLE);
-        jump.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
         await(() -> main.getSupportFragmentManager().getFragments().size() >= 3);
         main.findViewById(R.id.tab_main_mine).performClick();
