@@ -159,6 +159,39 @@ public class SettingJobsTest {
         assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test
+    public void phoneIsChangedWithCodesForTheOldAndTheNewNumber() throws Exception {
+        SettingActivity setting = openSetting();
+        setting.findViewById(R.id.setting_tv_changephone).performClick();
+        ChangeOldPhoneActivity old = next(setting, ChangeOldPhoneActivity.class);
+        old.findViewById(R.id.register_tv_getcode).performClick();
+        await(() -> server.lastSmsCode(TEL) != null);
+        type(old, R.id.newloginpsw_et_code, server.lastSmsCode(TEL));
+        old.findViewById(R.id.newloginpsw_tv_commit).performClick();
+        await(old::isFinishing);
+        ChangeNewPhoneActivity fresh = next(old, ChangeNewPhoneActivity.class);
+        type(fresh, R.id.newloginpsw_et_account, "13900000009");
+        fresh.findViewById(R.id.register_tv_getcode).performClick();
+        await(() -> server.lastSmsCode("13900000009") != null);
+        type(fresh, R.id.newloginpsw_et_code, server.lastSmsCode("13900000009"));
+        fresh.findViewById(R.id.newloginpsw_tv_commit).performClick();
+        await(fresh::isFinishing);
+        TextView phone = Robolectric.buildActivity(SettingActivity.class).setup().get().findViewById(R.id.phone_number);
+        await(() -> "139****0009".equals(phone.getText().toString()));
+    }
+
+    @Test
+    public void alipayAccountIsSetAndShownInSettings() throws Exception {
+        SettingActivity setting = openSetting();
+        setting.findViewById(R.id.alipay_layout).performClick();
+        AlipayAccountActivity alipay = next(setting, AlipayAccountActivity.class);
+        type(alipay, R.id.et_alipay_account, "ace@example.com");
+        alipay.findViewById(R.id.tv_alipay_save).performClick();
+        await(alipay::isFinishing);
+        TextView account = openSetting().findViewById(R.id.alipay_account);
+        await(() -> "ace@example.com".equals(account.getText().toString()));
+    }
+
     private static String token() {
         return ShpcApplication.getInstance().getSharedPreferences("my_shared_preference", Context.MODE_PRIVATE).getString("login_token", "");
     }
