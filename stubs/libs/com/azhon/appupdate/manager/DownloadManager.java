@@ -20,7 +20,7 @@ import java.net.URL;
 
 public class DownloadManager {
     private static DownloadManager manager;
-    private final Context context;
+    private Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
     private String apkUrl, apkName = "update.apk";
     private int smallIcon;
@@ -32,6 +32,7 @@ public class DownloadManager {
 
     public static synchronized DownloadManager getInstance(Context context) {
         if (manager == null) manager = new DownloadManager(context);
+        manager.context = context.getApplicationContext();
         return manager;
     }
 

@@ -4,6 +4,7 @@
  * start command. start(seed) sets the system properties shpc.api.url, shpc.websocket.url, shpc.recruit.url and
  * shpc.game.url. STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
  * bridge (JsBridge.goAppealView) that the game started, and offers the appeal and customer service calls.
+ * A GET of a path under download/ is the seeded text at that path, sent as the file itself (the app update).
  * Websocket (path ws): {"cmd":"HEART"} is answered in kind; an OFFLINE_TIMER "open" of a competitionId gets that
  * competition's clock, and every later pushTimer of it. offlineTimer/signUp pays the competition's signUpIntegral
  * from the member's rechargeIntegral (code -14 when short) and marks the sign-up status; competitionSign/saveSign
@@ -241,6 +242,7 @@ public final class ApiStubServer {
             }
         });
         if (path.startsWith("game/")) return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(GAME_PAGE);
+        if (path.startsWith("download/") && store.containsKey(path)) return new MockResponse().setBody(text(store.get(path)));
         Map<String, String> q = new LinkedHashMap<>();
         for (String n : u.queryParameterNames()) q.put(n, u.queryParameter(n));
         if (r.getHeader("competitionId") != null) q.put("competitionId", r.getHeader("competitionId"));

@@ -633,4 +633,30 @@ public class ApiService {
     public String getFileUrl() {
         return com.lanlelio.shpc.app.ShpcApplication.getInstance().config.getFile_url();
     }
+
+    // Referee tools, appeal and customer service
+
+    public Observable<BaseResponse<String>> inputChips(String token, String competitionId, String chips, String memberId) {
+        return open(geeksApis.inputChips(token, competitionId, chips, memberId));
+    }
+
+    public Observable<BaseResponse<String>> getPromotionList(String token, RequestBody body) {
+        return open(geeksApis.getPromotionList(token, body));
+    }
+
+    public Observable<BaseResponse<String>> updPromotion(String token, RequestBody body) {
+        return open(geeksApis.updPromotion(token, body));
+    }
+
+    public Observable<BaseResponse<String>> getMemberByTel(String token, String tel) {
+        return open(geeksApis.getMemberByTel(token, tel));
+    }
+
+    public Observable<BaseResponse<String>> complain(String token, RequestBody body) {
+        return open(geeksApis.complain(token, body));
+    }
+
+    public Observable<java.util.List<com.lanlelio.shpc.bean.CsBean>> getCustomerServiceInfo(String token) {
+        return geeksApis.getCustomerServiceInfo(token).compose(RxSchedulers.responseTransformer());
+    }
 }

@@ -20,7 +20,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 /**
- * Health certificate: the dictionary of a group (showDictList), the photo upload (onDictResult,
+ * Health certificate and appeal: the dictionary of a group (showDictList), the photo upload (onDictResult,
  * whose data is the image list to submit) and the submission (onDictSaved, whatever its code).
  */
 public class AppealPresenter extends BasePresenter2<DictContract.DictView> implements DictContract.DictPresenter {
@@ -56,6 +56,11 @@ public class AppealPresenter extends BasePresenter2<DictContract.DictView> imple
 
     public void submitHealthCertificate(RequestBody body) {
         request(getDataManager().submitHealth(getDataManager().getToken(), body), response -> view.onDictSaved(response));
+    }
+
+    /** An appeal (its text and uploaded images) from the appeal screen; the reply goes to onDictSaved. */
+    public void submitAppeal(RequestBody body) {
+        request(getDataManager().complain(getDataManager().getToken(), body), response -> view.onDictSaved(response));
     }
 
     private void request(Observable<BaseResponse<String>> call, Result onResult) {

@@ -1,0 +1,210 @@
+package com.lanlelio.shpc.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.lanlelio.shpc.R;
+import com.lanlelio.shpc.app.ShpcApplication;
+import com.lanlelio.shpc.stub.ApiStubServer;
+import com.lanlelio.shpc.ui.activity.advistory.CustomerServiceActivity;
+import com.lanlelio.shpc.ui.activity.bisai.AppealActivity;
+import com.lanlelio.shpc.ui.activity.login.LoginActivity;
+import com.lanlelio.shpc.ui.activity.setting.SettingAboutActivity;
+import com.lanlelio.shpc.ui.activity.setting.SettingNoticeActivity;
+import com.lanlelio.shpc.ui.activity.setting.about.VersionActivity;
+import com.xys.libzxing.zxing.activity.CaptureActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+/** Jobs 3, 4, 16, 37-40: deletion, about texts, version and update, dealer scan and score, appeal, customer service. */
+@RunWith(RobolectricTestRunner.class)
+public class AboutToolsJobsTest {
+    private ApiStubServer server;
+    private final ShpcApplication app = ShpcApplication.getInstance();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiStubServer.start("stubs/server/seed.json");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.ACCESS_NOTIFICATION_POLICY);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> app.config != null);
+        shadowOf(app).clearNextStartedActivities();
+        LoginActivity.start(splash, true);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((TextView) login.findViewById(R.id.login_et_account)).setText("13800000001");
+        ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
+        login.findViewById(R.id.login_tv_commit).performClick();
+        await(login::isFinishing);
+        shadowOf(app).clearNextStartedActivities();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        CaptureActivity.show(null);
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Builds the activity that the last click started. */
+    private <T extends Activity> T next(Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void memberAppliesForDeletionAndWithdrawsIt() throws Exception {
+        Activity notice = Robolectric.buildActivity(SettingNoticeActivity.class).setup().get();
+        assertTrue(shadowOf((WebView) notice.findViewById(R.id.web_view)).getLastLoadData().data.contains("注销须知"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
+        assertEquals(app.getString(R.string.destory_account_know), text(notice, R.id.tv_know));
+        notice.findViewById(R.id.tv_know).performClick();
+        Activity prompt = next(com.lanlelio.shpc.ui.activity.setting.SettingPromptActivity.class);
+        prompt.findViewById(R.id.tv_know).performClick();
+        Activity destroy = next(com.lanlelio.shpc.ui.activity.setting.SettingDestoryActivity.class);
+
+        destroy.findViewById(R.id.tv_code_btn).performClick();
+        await(() -> server.lastSmsCode("13800000001") != null);
+        ((TextView) destroy.findViewById(R.id.et_code)).setText(server.lastSmsCode("13800000001"));
+        ((TextView) destroy.findViewById(R.id.et_password)).setText("password123");
+        ((TextView) destroy.findViewById(R.id.et_safe_code)).setText("246810");
+        destroy.findViewById(R.id.tv_sure).performClick();
+        await(() -> text(destroy, R.id.tv_sure).equals("撤销注销申请"));
+        assertEquals(1, server.get("member/accountLogOutApply").getAsJsonArray().size());
+        assertTrue(app.isDestroy);
+
+        Thread.sleep(1100); // the button takes one click a second
+        destroy.findViewById(R.id.tv_sure).performClick();
+        await(() -> text(destroy, R.id.tv_sure).equals("确定"));
+        assertFalse(app.isDestroy);
+    }
+
+    @Test
+    public void aboutScreenShowsEachStatementFromTheConfig() {
+        Activity about = Robolectric.buildActivity(SettingAboutActivity.class).setup().get();
+        int[] entries = {R.id.setting_tv_SHPC, R.id.setting_tv_us, R.id.setting_tv_statement};
+        String[] texts = {"赛事服务平台", "使用条款", "免责声明"};
+        for (int i = 0; i < entries.length; i++) {
+            about.findViewById(entries[i]).performClick();
+            Activity statement = next(com.lanlelio.shpc.ui.activity.setting.about.StateMentActivity.class);
+            String shown = ((com.tencent.smtt.sdk.WebView) statement.findViewById(R.id.web_view)).getLoadedData();
+            assertTrue(shown, shown.contains(texts[i]));
+        }
+    }
+
+    @Test
+    public void newerVersionIsOfferedAndDownloadedToAFile() throws Exception {
+        VersionActivity version = Robolectric.buildActivity(VersionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        version.findViewById(R.id.version_btn).performClick();
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(update.isShowing());
+        update.findViewById(R.id.tv_right).performClick();
+        File apk = new File(app.getExternalCacheDir(), "shpc_1.1.6");
+        await(() -> apk.length() == "PK shpc_1.1.6 package".length());
+        assertEquals("PK shpc_1.1.6 package", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+        assertFalse(update.isShowing());
+    }
+
+    @Test
+    public void installedVersionOffersNoUpdate() throws Exception {
+        server.put("setting/readAppVersion", "{\"verCode\": 20230811, \"verName\": \"shpc_1.1.5\", \"url\": \"\"}");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        VersionActivity version = Robolectric.buildActivity(VersionActivity.class).setup().get();
+        await(() -> text(version, R.id.version_btn).equals(app.getString(R.string.latest_version)));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void scannedDealerCodeOpensScoringAndSubmitsTheChips() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        main.findViewById(R.id.iv_right_img).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent scan = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(app).clearNextStartedActivities();
+        CaptureActivity.show("dealer-c100-1002");
+        Activity camera = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        shadowOf(main).receiveResult(scan, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+
+        Activity scoring = next(com.lanlelio.shpc.ui.activity.advistory.RefereeActivity.RefereeScoringActivity.class);
+        assertTrue(text(scoring, R.id.tv_scoring_info).contains("Li Lei"));
+        ((TextView) scoring.findViewById(R.id.et_chips)).setText("5000");
+        scoring.findViewById(R.id.tv_submit).performClick();
+        await(scoring::isFinishing);
+        String sent = server.get("offlineTimer/inputChips").toString();
+        assertTrue(sent, sent.contains("\"chips\":\"5000\"") && sent.contains("\"memberId\":\"1002\"") && sent.contains("c100"));
+    }
+
+    @Test
+    public void appealIsFiledWithAPhoto() throws Exception {
+        File photo = File.createTempFile("table", ".jpg");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        AppealActivity appeal = Robolectric.buildActivity(AppealActivity.class).setup().get();
+        ((TextView) appeal.findViewById(R.id.et_content)).setText("Wrong pot at table 3");
+        GridView grid = appeal.findViewById(R.id.grid_images);
+        grid.performItemClick(null, 0, 0);
+        Intent pick = shadowOf(appeal).getNextStartedActivityForResult().intent;
+        shadowOf(appeal).receiveResult(pick, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("select_result", new ArrayList<>(Collections.singletonList(photo.getPath()))));
+        assertEquals(2, grid.getAdapter().getCount());
+        appeal.findViewById(R.id.tv_submit).performClick();
+        await(appeal::isFinishing);
+        String filed = server.get("member/complain").toString();
+        assertTrue(filed, filed.contains("Wrong pot at table 3") && filed.contains(photo.getName()));
+    }
+
+    @Test
+    public void customerServiceShowsTheServedContacts() throws Exception {
+        Activity service = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
+        LinearLayout rows = service.findViewById(R.id.ll_service);
+        await(() -> rows.getChildCount() == 1);
+        String row = ((TextView) rows.getChildAt(0)).getText().toString();
+        assertTrue(row, row.contains("客服小林") && row.contains("shpc_service"));
+        assertEquals(View.VISIBLE, rows.getVisibility());
+    }
+}
