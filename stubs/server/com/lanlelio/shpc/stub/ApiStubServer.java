@@ -56,9 +56,10 @@
  * Card package: tickets per member at "ticket/getTicketListByMemberId2" as {memberId: [ticket with ticketId, type,
  *   num]}, physical codes at "ticket/activeTicket" as [ticket plus code]. The list read gives {"data": the member's
  *   tickets of that type}; member/getTicketNum one ticket's num; member/getMemberByTel the member with that phone
- *   number; giveTicket (payPwd checked) moves num of a ticket to the member with that tel; splitTicket turns one
+ *   number (with its points); giveTicket (payPwd checked) moves num of a ticket to the member with that tel; splitTicket turns one
  *   ticket into num tickets of a num-th of its value; activeTicket moves a code's ticket to the member, once;
- *   qrcode/scanQRCode uses one of the ticket whose ticketId is its id. A ticket whose num reaches 0 is dropped.
+ *   qrcode/scanQRCode uses one of the ticket whose ticketId is its id (a code seeded at "qrcode/scanQRCode?id=code",
+ *   such as a dealer's, is read instead). A ticket whose num reaches 0 is dropped.
  */
 package com.lanlelio.shpc.stub;
 
@@ -275,6 +276,7 @@ public final class ApiStubServer {
         String last = path.substring(path.lastIndexOf('/') + 1);
         Reply reply = account(path, q, body, me, auth);
         if (reply == null) reply = shop(path, q, me);
+        if (reply == null && path.equals("qrcode/scanQRCode") && store.containsKey(path + "?id=" + q.get("id"))) reply = read(path, q);
         if (reply == null) reply = tickets(path, q, me);
         if (reply == null) reply = "GET".equals(r.getMethod()) || READ.matcher(last).find() ? read(path, q) : write(path, last, q, body, me);
         return encode(types.containsKey(path) ? types.get(path) : "String", reply);
@@ -519,7 +521,7 @@ public final class ApiStubServer {
             JsonObject m = byTel(q.get("tel"));
             if (m == null) return fail("no member has this phone number");
             JsonObject found = new JsonObject();
-            for (String k : new String[]{"id", "nickName", "logo", "tel"}) found.add(k, m.get(k));
+            for (String k : new String[]{"id", "nickName", "logo", "tel", "rewardIntegral", "rechargeIntegral"}) found.add(k, m.get(k));
             return ok("success", found);
         }
         if (!TICKET_PATHS.contains(path) || !store.containsKey(TICKETS)) return null;

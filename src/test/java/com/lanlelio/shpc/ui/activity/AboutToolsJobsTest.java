@@ -19,11 +19,15 @@ import android.widget.TextView;
 
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
+import com.lanlelio.shpc.dialog.UpdateDialog;
 import com.lanlelio.shpc.stub.ApiStubServer;
+import com.lanlelio.shpc.ui.activity.advistory.CheckIntergalActivity;
 import com.lanlelio.shpc.ui.activity.advistory.CustomerServiceActivity;
+import com.lanlelio.shpc.ui.activity.advistory.RefereeActivity;
 import com.lanlelio.shpc.ui.activity.bisai.AppealActivity;
 import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 import com.lanlelio.shpc.ui.activity.setting.SettingAboutActivity;
+import com.lanlelio.shpc.ui.activity.setting.SettingActivity;
 import com.lanlelio.shpc.ui.activity.setting.SettingNoticeActivity;
 import com.lanlelio.shpc.ui.activity.setting.about.VersionActivity;
 import com.xys.libzxing.zxing.activity.CaptureActivity;
@@ -135,6 +139,8 @@ public class AboutToolsJobsTest {
 
     @Test
     public void newerVersionIsOfferedAndDownloadedToAFile() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog && ShadowDialog.getLatestDialog().isShowing());
         VersionActivity version = Robolectric.buildActivity(VersionActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(300);
@@ -178,6 +184,25 @@ public class AboutToolsJobsTest {
         await(scoring::isFinishing);
         String sent = server.get("offlineTimer/inputChips").toString();
         assertTrue(sent, sent.contains("\"chips\":\"5000\"") && sent.contains("\"memberId\":\"1002\"") && sent.contains("c100"));
+    }
+
+    @Test
+    public void refereeShowsASeatAndChecksAPlayersPoints() throws Exception {
+        Activity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        await(() -> settings.findViewById(R.id.is_referee).getVisibility() == View.VISIBLE);
+        settings.findViewById(R.id.is_referee).performClick();
+        Activity referee = next(RefereeActivity.class);
+        LinearLayout rows = referee.findViewById(R.id.ll_promotion);
+        await(() -> rows.getChildCount() == 1);
+        rows.getChildAt(0).performClick();
+        await(() -> ((TextView) rows.getChildAt(0)).getText().toString().endsWith(app.getString(R.string.referee_seat_shown)));
+        assertTrue(server.get("offlineTimer/getPromotionList").toString().contains("\"isShowSeat\":true"));
+
+        referee.findViewById(R.id.tv_check_intergal).performClick();
+        Activity check = next(CheckIntergalActivity.class);
+        ((TextView) check.findViewById(R.id.et_tel)).setText("13800000001");
+        check.findViewById(R.id.tv_query).performClick();
+        await(() -> text(check, R.id.tv_result).contains("1500"));
     }
 
     @Test
