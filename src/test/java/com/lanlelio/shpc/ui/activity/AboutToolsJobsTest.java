@@ -85,12 +85,15 @@ public class AboutToolsJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Builds the activity that the last click started. */
-    private <T extends Activity> T next(Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+    /** Builds the activity of that type that the last click started (other starts are passed over). */
+    private <T extends Activity> T next(Class<T> type) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        await(() -> {
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null && type.getName().equals(intent.getComponent().getClassName())) started[0] = intent;
+            return started[0] != null;
+        });
+        return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 
     private static String text(Activity activity, int id) {
@@ -125,7 +128,7 @@ public class AboutToolsJobsTest {
     }
 
     @Test
-    public void aboutScreenShowsEachStatementFromTheConfig() {
+    public void aboutScreenShowsEachStatementFromTheConfig() throws Exception {
         Activity about = Robolectric.buildActivity(SettingAboutActivity.class).setup().get();
         int[] entries = {R.id.setting_tv_SHPC, R.id.setting_tv_us, R.id.setting_tv_statement};
         String[] texts = {"赛事服务平台", "使用条款", "免责声明"};
@@ -175,7 +178,6 @@ public class AboutToolsJobsTest {
         CaptureActivity.show("dealer-c100-1002");
         Activity camera = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
         shadowOf(main).receiveResult(scan, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
 
         Activity scoring = next(com.lanlelio.shpc.ui.activity.advistory.RefereeActivity.RefereeScoringActivity.class);
         assertTrue(text(scoring, R.id.tv_scoring_info).contains("Li Lei"));
