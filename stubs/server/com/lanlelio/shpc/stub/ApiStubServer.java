@@ -5,7 +5,7 @@
  * shpc.game.url. STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
  * bridge (JsBridge.goAppealView) that the game started, and offers the appeal and customer service calls.
  * Websocket (path ws): {"cmd":"HEART"} is answered in kind; an OFFLINE_TIMER "open" of a competitionId gets that
- * competition's clock, and every later pushTimer of it. offlineTimer/signUp pays the competition's signUpIntegral
+ * competition's clock, and every later pushTimer of it. offlineTimer/signUp (online: competition/signUp2) pays the competition's signUpIntegral
  * from the member's rechargeIntegral (code -14 when short) and marks the sign-up status; competitionSign/saveSign
  * marks the statement signed. upload/upload and upload/uploads give each file a stored path (one file: {accessUrl};
  * several: the paths joined by commas); setting/submitHealth stores the submission as under review (status 1).
@@ -103,7 +103,7 @@ public final class ApiStubServer {
     private static final Set<String> TICKET_PATHS = new HashSet<>(Arrays.asList(TICKETS, "member/getTicketNum",
             "ticket/giveTicket", "ticket/splitTicket", "ticket/activeTicket", "qrcode/scanQRCode"));
     private static final Pattern READ = Pattern.compile("^(get|find|read|check|query|newGet|updateConfigListByTime|list|info|version|situation"
-            + "|riseBlind|reward$|inviteMembers|goodFight|payDetail|exchangeDetail|videoIsBuy|playVideo|preInvite)");
+            + "|riseBlind|reward$|intoGame|inviteMembers|goodFight|payDetail|exchangeDetail|videoIsBuy|playVideo|preInvite)");
     private static final Pattern REMOVE = Pattern.compile("^(delete|del|cancel|quit|undo|close|remove)");
     private static final Set<String> MEMBER_PATHS = new HashSet<>(Arrays.asList(MEMBERS, "member/setMemberInfo",
             "member/reSetPwd", "member/updatePwd", "member/reSetPayPwd", "common/checkPayPwd", "member/verifyTel",
@@ -308,10 +308,11 @@ public final class ApiStubServer {
                 if (id == null || !id.equals(q.get("memberId"))) return fail("face verification failed");
                 return ok("login succeeded", profile(login(members.get(id))));
             }
-            case "offlineTimer/signUp": { // sign-up status of a competition: its detail's signUpIntegral, paid from rechargeIntegral
+            case "offlineTimer/signUp":
+            case "competition/signUp2": { // sign-up status of a competition: its detail's signUpIntegral, paid from rechargeIntegral
                 if (me == null) return new Reply(-1, "please log in first", null);
                 JsonElement detail = store.get("competition/getCompetitionDetails?competitionId=" + q.get("competitionId"));
-                JsonElement status = store.get("offlineTimer/checkSignUpStatus?competitionId=" + q.get("competitionId"));
+                JsonElement status = store.get(path.replaceFirst("signUp2?$", "checkSignUpStatus?competitionId=") + q.get("competitionId"));
                 if (detail == null || status == null) return fail("no such competition");
                 long cost = String.valueOf(q.get("signUpType")).contains("integral") ? number(text(detail.getAsJsonObject().get("signUpIntegral"))) : 0;
                 long points = number(text(me.get("rechargeIntegral")));

@@ -1,0 +1,180 @@
+package com.lanlelio.shpc.ui.activity.bisai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.design.widget.BottomNavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanlelio.shpc.R;
+import com.lanlelio.shpc.app.ShpcApplication;
+import com.lanlelio.shpc.stub.ApiStubServer;
+import com.lanlelio.shpc.ui.activity.MainActivity;
+import com.lanlelio.shpc.ui.activity.SplashActivity;
+import com.lanlelio.shpc.ui.activity.login.LoginActivity;
+import com.tencent.smtt.sdk.WebView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Jobs 15 and 41: online tournaments from the tournaments tab into the room (detail tabs, sign-up, game, hand replay, boost). */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineJobsTest {
+    private ApiStubServer server;
+    private final ShpcApplication app = ShpcApplication.getInstance();
+
+    @Before
+    public void setUp() throws Exception {
+        server = ApiStubServer.start("stubs/server/seed.json");
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> app.config != null);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        return out;
+    }
+
+    private static boolean shows(View view, String text) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+        return texts(view).stream().anyMatch(t -> t.contains(text));
+    }
+
+    /** Logs the member in, opens the tournaments tab and the seeded tournament's row: its room. */
+    private MttActivity openRoom(String tel) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.login_et_account)).setText(tel);
+        ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
+        login.findViewById(R.id.login_tv_commit).performClick();
+        await(login::isFinishing);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.getSupportFragmentManager().getFragments().size() >= 3);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_main_notice);
+        View tab = main.getSupportFragmentManager().findFragmentByTag("TourMathFragment").getView();
+        await(() -> shows(tab, "Evening MTT"));
+        RecyclerView day = tab.findViewById(R.id.recycler_list);
+        day.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tour_main_layout).performClick();
+        Intent room = shadowOf(main).getNextStartedActivity();
+        assertEquals(MttActivity.class.getName(), room.getComponent().getClassName());
+        MttActivity mtt = Robolectric.buildActivity(MttActivity.class, room).setup().get();
+        await(() -> MttActivity.competeDetail != null && mtt.getString(R.string.late_registration_title)
+                .equals(((TextView) mtt.findViewById(R.id.jz_title)).getText().toString()));
+        return mtt;
+    }
+
+    private static Fragment tab(MttActivity mtt, String tag) {
+        return mtt.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void tournamentDetailShowsLevelsRewardsRulesAndSpectators() throws Exception {
+        MttActivity mtt = openRoom("13800000001");
+        assertEquals("Evening MTT", ((TextView) mtt.findViewById(R.id.title_name)).getText().toString());
+        Fragment details = tab(mtt, "CompetitionDetailsFragment");
+        int[] tabs = {R.id.rb_reward, R.id.rb_rule, R.id.rb_watch, R.id.rb_level};
+        Class<?>[] pages = {CompetitionRewardFragment.class, CompetitionSaizFragment.class, CompetitionWatchFragment.class, CompetitionLevelFragment.class};
+        String[] expected = {"Final ticket", "Standard rules: no collusion, one account per player.", "Li Na", "200/400"};
+        for (int i = 0; i < tabs.length; i++) {
+            details.getView().findViewById(tabs[i]).performClick();
+            Class<?> type = pages[i];
+            View page = details.getChildFragmentManager().getFragments().stream().filter(type::isInstance).findFirst().get().getView();
+            String text = expected[i];
+            await(() -> shows(page, text));
+        }
+    }
+
+    @Test
+    public void signUpWithPoints() throws Exception {
+        MttActivity mtt = openRoom("13800000001");
+        View signUp = mtt.findViewById(R.id.sign_up_btn);
+        await(() -> signUp.getVisibility() == View.VISIBLE);
+        signUp.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        await(() -> "报名成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(server.get("competition/checkSignUpStatus?competitionId=c100").getAsJsonObject().get("isSignUp").getAsBoolean());
+    }
+
+    @Test
+    public void refusedSignUpShowsTheServerMessage() throws Exception {
+        MttActivity mtt = openRoom("13800000002");
+        View signUp = mtt.findViewById(R.id.sign_up_btn);
+        await(() -> signUp.getVisibility() == View.VISIBLE);
+        signUp.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        await(() -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "not enough points to sign up"));
+    }
+
+    @Test
+    public void roomLoadsTheGameWithRoomMemberAndTournament() throws Exception {
+        MttActivity mtt = openRoom("13800000001");
+        WebView web = mtt.findViewById(R.id.web_view);
+        await(() -> web.getUrl() != null);
+        assertTrue(web.getUrl(), web.getUrl().startsWith(System.getProperty("shpc.game.url") + "game/mtt.html?roomId=r7&memberId=1001&competitionId=c100"));
+    }
+
+    @Test
+    public void replayAHandAndAddItToFavourites() throws Exception {
+        MttActivity mtt = openRoom("13800000001");
+        mtt.findViewById(R.id.favtor_img_btn).performClick();
+        View root = mtt.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 20; i++) { // frames: the drawer slides open
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            root.draw(canvas);
+        }
+        View drawer = mtt.findViewById(R.id.left_view_pager);
+        await(() -> shows(drawer, "赛局编号:H-0055"));
+        assertTrue(texts(drawer).contains("Ace Zhang"));
+        drawer.findViewById(R.id.fav_img).performClick();
+        await(() -> server.get("texas/getCollectTexasList") != null);
+        assertEquals("t55", server.get("texas/getCollectTexasList").getAsJsonArray().get(0).getAsJsonObject().get("texasId").getAsString());
+    }
+
+    @Test
+    public void boostTournamentShowsItsBoostList() throws Exception {
+        MttActivity mtt = openRoom("13800000001");
+        mtt.findViewById(R.id.tv_realy_btn).performClick();
+        View live = tab(mtt, "RealTimeFragment").getView();
+        live.findViewById(R.id.rb_boost).performClick();
+        await(() -> shows(live, "Ace Zhang"));
+    }
+}
