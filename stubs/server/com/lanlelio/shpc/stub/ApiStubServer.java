@@ -4,8 +4,9 @@
  * start command. start(seed) sets the system properties shpc.api.url, shpc.websocket.url, shpc.recruit.url and
  * shpc.game.url, and shpc.push.url (the push device API; its alias unbind is answered like any other path). STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
  * bridge (JsBridge.goAppealView) that the game started, and offers the appeal and customer service calls.
+ * A GET of a path under download/ is the seeded text at that path, sent as the file itself (the app update).
  * Websocket (path ws): {"cmd":"HEART"} is answered in kind; an OFFLINE_TIMER "open" of a competitionId gets that
- * competition's clock, and every later pushTimer of it. offlineTimer/signUp pays the competition's signUpIntegral
+ * competition's clock, and every later pushTimer of it. offlineTimer/signUp (online: competition/signUp2) pays the competition's signUpIntegral
  * from the member's rechargeIntegral (code -14 when short) and marks the sign-up status; competitionSign/saveSign
  * marks the statement signed. upload/upload and upload/uploads give each file a stored path (one file: {accessUrl};
  * several: the paths joined by commas); setting/submitHealth stores the submission as under review (status 1).
@@ -56,9 +57,10 @@
  * Card package: tickets per member at "ticket/getTicketListByMemberId2" as {memberId: [ticket with ticketId, type,
  *   num]}, physical codes at "ticket/activeTicket" as [ticket plus code]. The list read gives {"data": the member's
  *   tickets of that type}; member/getTicketNum one ticket's num; member/getMemberByTel the member with that phone
- *   number; giveTicket (payPwd checked) moves num of a ticket to the member with that tel; splitTicket turns one
+ *   number (with its points); giveTicket (payPwd checked) moves num of a ticket to the member with that tel; splitTicket turns one
  *   ticket into num tickets of a num-th of its value; activeTicket moves a code's ticket to the member, once;
- *   qrcode/scanQRCode uses one of the ticket whose ticketId is its id. A ticket whose num reaches 0 is dropped.
+ *   qrcode/scanQRCode uses one of the ticket whose ticketId is its id (a code seeded at "qrcode/scanQRCode?id=code",
+ *   such as a dealer's, is read instead). A ticket whose num reaches 0 is dropped.
  */
 package com.lanlelio.shpc.stub;
 
@@ -117,7 +119,7 @@ public final class ApiStubServer {
     private static final Set<String> TICKET_PATHS = new HashSet<>(Arrays.asList(TICKETS, "member/getTicketNum",
             "ticket/giveTicket", "ticket/splitTicket", "ticket/activeTicket", "qrcode/scanQRCode"));
     private static final Pattern READ = Pattern.compile("^(get|find|read|check|query|newGet|updateConfigListByTime|list|info|version|situation"
-            + "|riseBlind|reward$|inviteMembers|goodFight|payDetail|exchangeDetail|videoIsBuy|playVideo|preInvite)");
+            + "|riseBlind|reward$|intoGame|inviteMembers|goodFight|payDetail|exchangeDetail|videoIsBuy|playVideo|preInvite)");
     private static final Pattern REMOVE = Pattern.compile("^(delete|del|cancel|quit|undo|close|remove)");
     private static final Set<String> MEMBER_PATHS = new HashSet<>(Arrays.asList(MEMBERS, "member/setMemberInfo",
             "member/reSetPwd", "member/updatePwd", "member/reSetPayPwd", "common/checkPayPwd", "member/verifyTel",
@@ -267,6 +269,7 @@ public final class ApiStubServer {
             }
         });
         if (path.startsWith("game/")) return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(GAME_PAGE);
+        if (path.startsWith("download/") && store.containsKey(path)) return new MockResponse().setBody(text(store.get(path)));
         Map<String, String> q = new LinkedHashMap<>();
         for (String n : u.queryParameterNames()) q.put(n, u.queryParameter(n));
         if (r.getHeader("competitionId") != null) q.put("competitionId", r.getHeader("competitionId"));
@@ -277,6 +280,7 @@ public final class ApiStubServer {
         String last = path.substring(path.lastIndexOf('/') + 1);
         Reply reply = account(path, q, body, me, auth);
         if (reply == null) reply = shop(path, q, me);
+        if (reply == null && path.equals("qrcode/scanQRCode") && store.containsKey(path + "?id=" + q.get("id"))) reply = read(path, q);
         if (reply == null) reply = tickets(path, q, me);
         if (reply == null) reply = "GET".equals(r.getMethod()) || READ.matcher(last).find() ? read(path, q) : write(path, last, q, body, me);
         return encode(types.containsKey(path) ? types.get(path) : "String", reply);
@@ -326,10 +330,11 @@ public final class ApiStubServer {
                 if (id == null || !id.equals(q.get("memberId"))) return fail("face verification failed");
                 return ok("login succeeded", profile(login(members.get(id))));
             }
-            case "offlineTimer/signUp": { // sign-up status of a competition: its detail's signUpIntegral, paid from rechargeIntegral
+            case "offlineTimer/signUp":
+            case "competition/signUp2": { // sign-up status of a competition: its detail's signUpIntegral, paid from rechargeIntegral
                 if (me == null) return new Reply(-1, "please log in first", null);
                 JsonElement detail = store.get("competition/getCompetitionDetails?competitionId=" + q.get("competitionId"));
-                JsonElement status = store.get("offlineTimer/checkSignUpStatus?competitionId=" + q.get("competitionId"));
+                JsonElement status = store.get(path.replaceFirst("signUp2?$", "checkSignUpStatus?competitionId=") + q.get("competitionId"));
                 if (detail == null || status == null) return fail("no such competition");
                 long cost = String.valueOf(q.get("signUpType")).contains("integral") ? number(text(detail.getAsJsonObject().get("signUpIntegral"))) : 0;
                 long points = number(text(me.get("rechargeIntegral")));
@@ -536,7 +541,7 @@ public final class ApiStubServer {
             JsonObject m = byTel(q.get("tel"));
             if (m == null) return fail("no member has this phone number");
             JsonObject found = new JsonObject();
-            for (String k : new String[]{"id", "nickName", "logo", "tel"}) found.add(k, m.get(k));
+            for (String k : new String[]{"id", "nickName", "logo", "tel", "rewardIntegral", "rechargeIntegral"}) found.add(k, m.get(k));
             return ok("success", found);
         }
         if (!TICKET_PATHS.contains(path) || !store.containsKey(TICKETS)) return null;
