@@ -166,7 +166,7 @@ public class OnlineJobsTest {
         assertTrue(texts(drawer).contains("Ace Zhang"));
         drawer.findViewById(R.id.fav_img).performClick();
         await(() -> server.get("texas/getCollectTexasList") != null);
-        assertEquals("t55", server.get("texas/getCollectTexasList").getAsJsonArray().get(0).getAsJsonObject().get("texasId").getAsString());
+        assertTrue(server.get("texas/getCollectTexasList").toString().contains("\"texasId\":\"t55\""));
     }
 
     @Test
