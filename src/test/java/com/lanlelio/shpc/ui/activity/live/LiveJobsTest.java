@@ -154,7 +154,7 @@ public class LiveJobsTest {
         AnchorPersonactivity person = anchorPage();
         person.findViewById(R.id.tv_exchange_btn).performClick();
         RewardExchangeActivity shop = next(person, RewardExchangeActivity.class);
-        await(() -> ((RecyclerView) shop.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);
+        await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) shop.findViewById(R.id.recycler_view)).getAdapter()).getData().size() == 1);
         row(shop.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_ticket_money).performClick();
         confirm("");
         TextView points = shop.findViewById(R.id.live_integral);
@@ -162,7 +162,7 @@ public class LiveJobsTest {
         shop.finish();
 
         LiveHallActivity hall = liveHall();
-        await(() -> ((RecyclerView) hall.findViewById(R.id.live_recycler_view)).getAdapter().getItemCount() == 1);
+        await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) hall.findViewById(R.id.live_recycler_view)).getAdapter()).getData().size() == 1);
         row(hall.findViewById(R.id.live_recycler_view), 0).performClick();
         Intent watch = shadowOf(hall).getNextStartedActivity();
         assertEquals("rtmp://127.0.0.1/live/501", watch.getStringExtra("liveUrl"));
@@ -185,7 +185,7 @@ public class LiveJobsTest {
     @Test
     public void playAReplayBoughtWithVideoPoints() throws Exception {
         LiveHallActivity hall = liveHall();
-        await(() -> ((RecyclerView) hall.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 1);
+        await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) hall.findViewById(R.id.recycler_view)).getAdapter()).getData().size() == 1);
         row(hall.findViewById(R.id.recycler_view), 0).performClick();
         LivePlayVideoActivity play = next(hall, LivePlayVideoActivity.class);
         com.xiao.nicevideoplayer.NiceVideoPlayer player = play.findViewById(R.id.nice_video_player);
