@@ -165,8 +165,7 @@ public class OnlineJobsTest {
         await(() -> shows(drawer, "赛局编号:H-0055"));
         assertTrue(texts(drawer).contains("Ace Zhang"));
         drawer.findViewById(R.id.fav_img).performClick();
-        await(() -> server.get("texas/getCollectTexasList") != null);
-        assertTrue(server.get("texas/getCollectTexasList").toString().contains("\"texasId\":\"t55\""));
+        await(() -> server.get("texas/getCollectTexasList").toString().contains("\"texasId\":\"t55\""));
     }
 
     @Test

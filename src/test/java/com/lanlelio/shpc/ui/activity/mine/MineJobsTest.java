@@ -81,7 +81,7 @@ public class MineJobsTest {
     /** The row at a position of a list once the list holds count rows. */
     private static View row(View root, int count, int position) throws InterruptedException {
         RecyclerView list = root.findViewById(R.id.recycler_view);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == count);
+        await(() -> list.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().size() == count);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
