@@ -239,6 +239,11 @@ public final class ApiStubServer {
                 if ("HEART".equals(text(m.get("cmd")))) socket.send("{\"cmd\":\"HEART\"}");
                 else if ("OFFLINE_TIMER".equals(text(m.get("cmd")))) timerOpened(socket, text(m.getAsJsonObject("data").getAsJsonObject("content").get("competitionId")));
             }
+
+            @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                socket.close(code, null);
+            }
         });
         if (path.startsWith("game/")) return new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8").setBody(GAME_PAGE);
         Map<String, String> q = new LinkedHashMap<>();

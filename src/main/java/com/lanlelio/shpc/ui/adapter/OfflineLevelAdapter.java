@@ -17,7 +17,7 @@ import com.lanlelio.shpc.utils.DimenUtils;
  * 赛事级别列表适配器
  */
 
-public class OfflineLevelAdapter extends BaseQuickAdapter {
+public class OfflineLevelAdapter extends BaseQuickAdapter<CompetitionLevelBean, OfflineLevelAdapter.OfflineLevelViewHolder> {
 
     Context context;
 
@@ -43,7 +43,7 @@ public class OfflineLevelAdapter extends BaseQuickAdapter {
 
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, Object item) {
+    protected void convert(@NonNull OfflineLevelViewHolder holder, CompetitionLevelBean item) {
         // Items must be CompetitionLevelBean and holders OfflineLevelViewHolder, or these casts
         // throw.
         bindItem((OfflineLevelViewHolder) holder, (CompetitionLevelBean) item);

@@ -15,10 +15,10 @@ import com.lanlelio.shpc.utils.ImageLoader2;
 /**
  * Adapter for referee cards built on BaseQuickAdapter.
  */
-public class OfflineRefereeAdapter extends BaseQuickAdapter{
+public class OfflineRefereeAdapter extends BaseQuickAdapter<OfflineRefereeData, OfflineRefereeAdapter.OfflineRefereeViewHolder> {
 
     @Override
-    protected void convert(@NonNull BaseViewHolder holder, Object item) {
+    protected void convert(@NonNull OfflineRefereeViewHolder holder, OfflineRefereeData item) {
         // Items must be OfflineRefereeData, or this cast throws.
         bindReferee((OfflineRefereeViewHolder) holder, (OfflineRefereeData) item);
     }

@@ -622,7 +622,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                             if(accountHelper.getDataManager().getUserType() == 0){
                                 startActivityForResult(new Intent(AdOfflineUserActivity.this, RealyNameActivity.class),1);
                             }else{
-                                startActivity(new Intent(AdOfflineUserActivity.this, RealyUploadActivity.class));
+                                startActivity(new Intent(AdOfflineUserActivity.this, RealyUploadActivity.class).putExtra("isJump", "setting"));
                             }
                         }
                     }).create().show();
