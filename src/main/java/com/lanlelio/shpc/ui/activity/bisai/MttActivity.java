@@ -958,7 +958,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                             else
                             {
                                 startActivity(new Intent(MttActivity.this,
-                                        RealyUploadActivity.class));
+                                        RealyUploadActivity.class).putExtra("isJump", "setting"));
                             }
                         }
                     })
