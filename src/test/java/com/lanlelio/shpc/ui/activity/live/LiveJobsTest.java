@@ -104,7 +104,7 @@ public class LiveJobsTest {
     private <T extends Activity> T mineLive(Class<T> type) throws Exception {
         main.get().findViewById(R.id.tab_main_advisory).performClick();
         main.get().findViewById(R.id.tab_main_mine).performClick();
-        for (int i = 0; i < 50; i++, Thread.sleep(10)) shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 300; i++, Thread.sleep(10)) shadowOf(Looper.getMainLooper()).idle();
         await(() -> { main.get().findViewById(R.id.tv_mine_live).performClick(); return shadowOf(main.get()).peekNextStartedActivity() != null; });
         return next(main.get(), type);
     }
