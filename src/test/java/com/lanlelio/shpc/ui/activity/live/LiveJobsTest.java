@@ -141,6 +141,36 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void uploadAVideo() throws Exception {
+        android.content.ContentValues video = new android.content.ContentValues();
+        video.put(android.provider.MediaStore.Video.Media.DISPLAY_NAME, "hand.mp4");
+        android.net.Uri picked = app.getContentResolver().insert(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, video);
+        String path;
+        try (android.database.Cursor c = app.getContentResolver().query(picked, new String[]{android.provider.MediaStore.Video.Media.DATA}, null, null, null)) {
+            c.moveToFirst();
+            path = c.getString(0);
+        }
+        new java.io.File(path).getParentFile().mkdirs();
+        java.nio.file.Files.write(java.nio.file.Paths.get(path), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(app, picked),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(125000, 0));
+
+        AnchorPersonactivity person = anchorPage();
+        person.findViewById(R.id.upload_layout).performClick();
+        UploadVideoActivity upload = next(person, UploadVideoActivity.class);
+        upload.findViewById(R.id.upload_video_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(upload).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        ((EditText) upload.findViewById(R.id.video_title)).setText("River bluff");
+        upload.findViewById(R.id.tv_issue).performClick();
+        confirm("246810");
+        await(() -> String.valueOf(server.get("explain/submitVideo")).contains("River bluff"));
+        assertTrue(String.valueOf(server.get("explain/submitVideo")).contains("\"url\":\"upload/"));
+    }
+
+    @Test
     public void wrongSafeCodeIsRefused() throws Exception {
         AnchorPersonactivity person = anchorPage();
         person.findViewById(R.id.live_layout).performClick();
