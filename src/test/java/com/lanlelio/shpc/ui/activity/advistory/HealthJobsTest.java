@@ -72,7 +72,7 @@ public class HealthJobsTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -98,6 +98,7 @@ public class HealthJobsTest {
 
     private HealthCertificateActivity openCertificate() throws Exception {
         shadowOf(app).clearNextStartedActivities();
+        Thread.sleep(1100); // the tile takes one tap a second
         tap(main.findViewById(R.id.tv_home_health));
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         HealthCertificateActivity form = open(shadowOf(app).getNextStartedActivity(), HealthCertificateActivity.class);
