@@ -21,6 +21,7 @@ import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.MainActivity;
 import com.lanlelio.shpc.ui.activity.SplashActivity;
+import com.lanlelio.shpc.ui.activity.bisai.MttActivity;
 import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 
 import org.junit.After;
@@ -48,12 +49,16 @@ public class LiveJobsTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         launch().findViewById(R.id.tab_main_mine).performClick();
-        LoginActivity login = next(main.get(), LoginActivity.class);
-        ((TextView) login.findViewById(R.id.login_et_account)).setText("13800000001");
+        logIn(next(main.get(), LoginActivity.class), "13800000001");
+    }
+
+    /** Logs the member in; the member then opens the app again and the main screen loads the profile. */
+    private void logIn(LoginActivity login, String tel) throws Exception {
+        ((TextView) login.findViewById(R.id.login_et_account)).setText(tel);
         ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
         login.findViewById(R.id.login_tv_commit).performClick();
         await(login::isFinishing);
-        launch(); // the member opens the app again: the main screen loads the profile
+        launch();
     }
 
     /** From the launcher to the main screen. */
@@ -141,6 +146,31 @@ public class LiveJobsTest {
     }
 
     @Test
+    public void commentateATournamentStartsTheScreenCapture() throws Exception {
+        AnchorPersonactivity person = anchorPage();
+        person.findViewById(R.id.live_layout).performClick();
+        confirm("246810");
+        await(() -> app.explainMode);
+        main.newIntent(shadowOf(person).getNextStartedActivity());
+        View tab = main.get().getSupportFragmentManager().findFragmentByTag("TourMathFragment").getView();
+        await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) tab.findViewById(R.id.recycler_gametexas)).getAdapter()).getData().size() == 1);
+        while (shadowOf(main.get()).getNextStartedActivityForResult() != null) ; // the started list is shared: drop the earlier screens
+        row(row(tab.findViewById(R.id.recycler_gametexas), 0).findViewById(R.id.recycler_list), 0).findViewById(R.id.tour_main_layout).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        await(() -> shadowOf(main.get()).peekNextStartedActivityForResult() != null);
+        Intent room = shadowOf(main.get()).getNextStartedActivityForResult().intent;
+        assertEquals(MttActivity.class.getName(), room.getComponent().getClassName());
+        MttActivity mtt = Robolectric.buildActivity(MttActivity.class, room).setup().get();
+        shadowOf(Looper.getMainLooper()).idle(); // MttActivity asks for the screen capture grant
+        Intent grant = shadowOf(mtt).getNextStartedActivityForResult().intent;
+        shadowOf(mtt).receiveResult(grant, Activity.RESULT_OK, new Intent());
+        Intent capture = shadowOf(app).getNextStartedService();
+        assertEquals(AudioCaptureService.class.getName(), capture.getComponent().getClassName());
+        assertEquals("rtmp://127.0.0.1/live/501?pwd=9", capture.getStringExtra("liveUrl"));
+    }
+
+    @Test
     public void uploadAVideo() throws Exception {
         android.content.ContentValues video = new android.content.ContentValues();
         video.put(android.provider.MediaStore.Video.Media.DISPLAY_NAME, "hand.mp4");
@@ -191,6 +221,7 @@ public class LiveJobsTest {
         await(() -> "60".equals(points.getText().toString()));
         shop.finish();
 
+        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13800000003"); // another member watches
         LiveHallActivity hall = liveHall();
         await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) hall.findViewById(R.id.live_recycler_view)).getAdapter()).getData().size() == 1);
         row(hall.findViewById(R.id.live_recycler_view), 0).performClick();
@@ -210,6 +241,7 @@ public class LiveJobsTest {
         gifts.findViewById(R.id.give_btn).performClick();
         TextView balance = gifts.findViewById(R.id.toatal_fraction);
         await(() -> "视频点数：35".equals(balance.getText().toString()));
+        assertTrue(String.valueOf(server.get("explain/buyGift")).contains("\"name\":\"Wang Fang\""));
     }
 
     @Test
