@@ -9,7 +9,7 @@
  * competition's clock, and every later pushTimer of it. offlineTimer/signUp (online: competition/signUp2) pays the competition's signUpIntegral
  * from the member's rechargeIntegral (code -14 when short) and marks the sign-up status; competitionSign/saveSign
  * marks the statement signed. upload/upload and upload/uploads give each file a stored path (one file: {accessUrl};
- * several: the paths joined by commas); setting/submitHealth stores the submission as under review (status 1).
+ * several: the paths joined by commas), and list the stored paths at their path; setting/submitHealth stores the submission as under review (status 1).
  *
  * Wire format, per path, from the return type that api.GeeksApis declares (read by reflection; until GeeksApis
  * compiles, from its source file): Observable<BaseResponse<X>>.
@@ -22,6 +22,8 @@
  * Account endpoints keep real state: ver/sendSms makes a 6-digit code per phone (read it with lastSmsCode);
  * member/register (code checked and used up), member/financeUserLogin (password checked; issues a token),
  * member/financeLogoGather + member/financeLoginResult (face login: a certifyId issued for a member logs it in),
+ * member/financeSetRealName + member/financeRealNameResult (real name: a certifyId issued for the logged-in member,
+ * ID number and name marks them verified, certificationStatus 1),
  * member/forgetPwd; with a token (header AuthToken or Authorization): member/getMemberInfo2, setMemberInfo (JSON
  * body merged into the profile), reSetPwd, updatePwd, reSetPayPwd, common/checkPayPwd, member/verifyTel,
  * member/updateTel, member/loginOut (drops the token). Profiles never carry pwd or payPwd.
@@ -133,7 +135,7 @@ public final class ApiStubServer {
     private final Map<String, JsonObject> members = new LinkedHashMap<>(); // id -> account
     private final Map<String, String> tokens = new HashMap<>();            // token -> member id
     private final Map<String, String> smsCodes = new HashMap<>();          // phone -> last code sent
-    private final Map<String, String> certifyIds = new HashMap<>();        // certifyId -> member id
+    private final Map<String, String> certifyIds = new HashMap<>();        // certifyId -> member id (real name: id/idCard/name)
     private final Map<String, JsonObject> orders = new HashMap<>();        // order id -> order
     private final Map<WebSocket, String> timerSockets = new HashMap<>();   // socket -> competitionId
     private final Set<String> boughtVideos = new HashSet<>();               // member id/video id
@@ -335,6 +337,23 @@ public final class ApiStubServer {
                 if (id == null || !id.equals(q.get("memberId"))) return fail("face verification failed");
                 return ok("login succeeded", profile(login(members.get(id))));
             }
+            case "member/financeSetRealName": { // type 1: a face check of the certifyId issued; type 0: the member is verified already
+                if (me == null) return new Reply(-1, "please log in first", null);
+                if (empty(q.get("idCard")) || empty(q.get("name"))) return fail("ID number and name required");
+                JsonObject data = new JsonObject();
+                data.addProperty("type", number(text(me.get("certificationStatus"))) > 0 ? 0 : 1);
+                data.addProperty("certifyId", UUID.randomUUID().toString());
+                certifyIds.put(text(data.get("certifyId")), text(me.get("id")) + "/" + q.get("idCard") + "/" + q.get("name"));
+                return ok("success", data);
+            }
+            case "member/financeRealNameResult": { // the certifyId's member, ID number and name become verified
+                String key = certifyIds.remove(String.valueOf(q.get("certifyId")));
+                if (me == null || key == null || !key.equals(text(me.get("id")) + "/" + q.get("idCard") + "/" + q.get("name"))) return fail("real-name verification failed");
+                me.addProperty("idCard", q.get("idCard"));
+                me.addProperty("name", q.get("name"));
+                me.addProperty("certificationStatus", 1);
+                return ok("real name verified", profile(me));
+            }
             case "offlineTimer/signUp":
             case "competition/signUp2": { // sign-up status of a competition: its detail's signUpIntegral, paid from rechargeIntegral
                 if (me == null) return new Reply(-1, "please log in first", null);
@@ -359,6 +378,7 @@ public final class ApiStubServer {
                 List<String> paths = new ArrayList<>();
                 for (JsonElement f : body.has("files") ? body.getAsJsonArray("files") : new JsonArray()) paths.add("upload/" + (nextId++) + "/" + f.getAsString());
                 if (paths.isEmpty()) return fail("no file");
+                for (String stored : paths) list(path).add(stored); // the files received, in order
                 if (path.equals("upload/uploads")) return ok("success", new JsonPrimitive(String.join(",", paths)));
                 JsonObject data = new JsonObject();
                 data.addProperty("accessUrl", paths.get(0));
