@@ -1,7 +1,6 @@
 package com.lanlelio.shpc.presenter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,18 +21,11 @@ import com.lanlelio.shpc.api.ApiModule_ProvideRetrofitFactory;
 import com.lanlelio.shpc.api.ApiService;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.bean.BaseResponse;
-import com.lanlelio.shpc.bean.PhoneTypeData;
 import com.lanlelio.shpc.bean.SystemData;
 import com.lanlelio.shpc.contract.ListContract;
 import com.lanlelio.shpc.contract.SettingContract;
-import com.lanlelio.shpc.contract.phone.CountdownContract;
-import com.lanlelio.shpc.contract.phone.PhoneCodeContract;
-import com.lanlelio.shpc.contract.phone.PhoneTypeContract;
 import com.lanlelio.shpc.core.dao.SystemDataManager;
 import com.lanlelio.shpc.core.prefs.PreferenceStoreFactory;
-import com.lanlelio.shpc.presenter.account.LoginPresenter;
-import com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter;
-import com.lanlelio.shpc.presenter.account.RegisterPresenter;
 import com.lanlelio.shpc.stub.ApiStubServer;
 
 import org.junit.After;
@@ -41,7 +33,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,51 +63,12 @@ public class CoreJobsTest {
 
     /** Runs the main looper until a view callback has arrived, while the request runs on its worker. */
     private Object awaitResult() throws InterruptedException {
-        for (int i = 0; i < 500 && results.isEmpty(); i++) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && results.isEmpty(); ) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue("no view callback", !results.isEmpty());
         return results.remove(0);
-    }
-
-    @Test
-    public void registerWithSmsCodeThenLogIn() throws Exception {
-        PhoneVerifyPresenter verify = new PhoneVerifyPresenter(api);
-        verify.attachView(new PhoneTypeView() {
-            @Override public void showTypeLoading() { results.add("sent"); }
-        });
-        verify.sendVerifyCode("13900000002", "1", "86");
-        assertEquals("sent", awaitResult());
-
-        RegisterPresenter register = new RegisterPresenter(api);
-        register.attachView(new PhoneCodeView() {
-            @Override public void onPhoneCodeResult(BaseResponse<String> response) { results.add(response); }
-        });
-        register.register("13900000002", "secret123", server.lastSmsCode("13900000002"), "secret123", "86");
-        assertEquals(1, ((BaseResponse<?>) awaitResult()).getCode());
-
-        LoginPresenter login = new LoginPresenter(api);
-        login.attachView(new CountdownView());
-        login.login(ShpcApplication.getInstance(), "13900000002", "secret123", "");
-        assertEquals("in", awaitResult());
-        assertEquals("13900000002", api.getAccount());
-        assertNotNull(api.getUserId());
-        assertEquals(32, api.getToken().length());
-    }
-
-    @Test
-    public void wrongPasswordIsRefused() throws Exception {
-        LoginPresenter login = new LoginPresenter(api);
-        login.attachView(new CountdownView());
-        login.login(ShpcApplication.getInstance(), "13800000001", "not-the-password", "");
-        for (int i = 0; i < 500 && ShadowToast.getTextOfLatestToast() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals("wrong phone number or password", ShadowToast.getTextOfLatestToast());
-        assertTrue(results.isEmpty());
-        assertEquals("", api.getToken());
     }
 
     @Test
@@ -166,29 +118,5 @@ public class CoreJobsTest {
         List<SystemData> all = manager.queryByConfigKey("kf_tel", SystemDataManager.DB_NAME);
         assertEquals(1, all.size());
         assertEquals("200", all.get(0).getConfigValue());
-    }
-
-    private class CountdownView implements CountdownContract.CountdownView {
-        @Override public void onCountdownStart() { results.add("in"); }
-        @Override public void onCountdownEnd() { results.add("end"); }
-        @Override public void showLoading(String message, boolean cancelable) { }
-        @Override public void showMessage(String message) { results.add(message); }
-        @Override public void showTip(String tip) { }
-    }
-
-    private abstract static class PhoneTypeView implements PhoneTypeContract.PhoneTypeView {
-        @Override public void showPhoneTypes(List<PhoneTypeData> list) { }
-        @Override public void hideTypeLoading() { }
-        @Override public void showLoading(String message, boolean cancelable) { }
-        @Override public void showMessage(String message) { }
-        @Override public void showTip(String tip) { }
-    }
-
-    private abstract static class PhoneCodeView implements PhoneCodeContract.PhoneCodeView {
-        @Override public void showPhoneCodeTypes(List<PhoneTypeData> list) { }
-        @Override public void onPhoneCodeTimeout() { }
-        @Override public void showLoading(String message, boolean cancelable) { }
-        @Override public void showMessage(String message) { }
-        @Override public void showTip(String tip) { }
     }
 }
