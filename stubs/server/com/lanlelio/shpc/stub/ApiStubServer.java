@@ -24,7 +24,8 @@
  * member/financeLogoGather + member/financeLoginResult (face login: a certifyId issued for a member logs it in),
  * member/forgetPwd; with a token (header AuthToken or Authorization): member/getMemberInfo2, setMemberInfo (JSON
  * body merged into the profile), reSetPwd, updatePwd, reSetPayPwd, common/checkPayPwd, member/verifyTel,
- * member/updateTel, member/loginOut (drops the token). Profiles never carry pwd or payPwd.
+ * member/updateTel, member/loginOut (drops the token), guarantee/cancelGua2 (safe code = pay password; clears the
+ * recommender guaName, guaTel and attend). Profiles never carry pwd or payPwd.
  *
  * Every other path works on an in-memory store, path -> JSON, seeded from a JSON file:
  *   {"<path>": data, "<path>?<param>=<value>": data, "links": {"<write path>": "<store path>"},
@@ -123,7 +124,7 @@ public final class ApiStubServer {
     private static final Pattern REMOVE = Pattern.compile("^(delete|del|cancel|quit|undo|close|remove)");
     private static final Set<String> MEMBER_PATHS = new HashSet<>(Arrays.asList(MEMBERS, "member/setMemberInfo",
             "member/reSetPwd", "member/updatePwd", "member/reSetPayPwd", "common/checkPayPwd", "member/verifyTel",
-            "member/updateTel", "member/loginOut"));
+            "member/updateTel", "member/loginOut", "guarantee/cancelGua2"));
 
     private static final Logger LOG = Logger.getLogger(MockWebServer.class.getName()); // quiet: one line a request
     private final MockWebServer server = new MockWebServer();
@@ -422,6 +423,11 @@ public final class ApiStubServer {
                 if (!takeCode(q.get("newTel"), q.get("newVerCode"))) return fail("wrong verification code");
                 me.addProperty("tel", q.get("newTel"));
                 return ok("phone number changed", profile(me));
+            case "guarantee/cancelGua2": // the safe code is the pay password
+                if (!same(me.get("payPwd"), q.get("safeCode"))) return fail("wrong safe code");
+                for (String k : new String[]{"guaName", "guaTel"}) me.add(k, com.google.gson.JsonNull.INSTANCE);
+                me.addProperty("attend", false);
+                return ok("recommender cancelled", null);
             case "member/loginOut":
                 tokens.remove(token);
                 me.remove("token");

@@ -313,6 +313,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
 
     @Override
     public void onSubmitResult(BaseResponse<String> response) {
+        LoadingDialog.dismiss();
         ToastUtils.show(response.getMsg());
         // A code above zero counts as success. The returned data is parsed and posted on the bus
         // for listeners.
@@ -323,6 +324,13 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
             data.setLogo(data.getLogo());
             RxBus.getDefault().post(data);
         }
+    }
+
+    /** A refused or failed request also ends the loading shown by submitProfile. */
+    @Override
+    public void showMessage(String message) {
+        LoadingDialog.dismiss();
+        super.showMessage(message);
     }
 
     @Override

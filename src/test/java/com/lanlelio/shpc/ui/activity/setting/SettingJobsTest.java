@@ -1,13 +1,18 @@
 package com.lanlelio.shpc.ui.activity.setting;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -16,7 +21,10 @@ import cn.jpush.android.api.JPushInterface;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
+import com.lanlelio.shpc.ui.activity.MainActivity;
+import com.lanlelio.shpc.ui.activity.SplashActivity;
 import com.lanlelio.shpc.ui.activity.login.LoginActivity;
+import com.lanlelio.shpc.ui.activity.mine.PersonActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,9 +36,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.function.BooleanSupplier;
 
-/** Jobs 30, 31, 32 and 36: login password, pay password, addresses and log out, from the settings screen. */
+/** Jobs 28 and 30 to 36 but the real-name check: profile, passwords, phone, addresses, Alipay, recommender, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest {
     private static final String TEL = "13800000001";
@@ -39,7 +49,7 @@ public class SettingJobsTest {
     @Before
     public void setUp() throws Exception {
         server = ApiStubServer.start("seed.json");
-        login("password123");
+        login(TEL, "password123");
     }
 
     @After
@@ -65,9 +75,9 @@ public class SettingJobsTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    private static void login(String password) throws InterruptedException {
+    private static void login(String tel, String password) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.login_et_account, TEL);
+        type(login, R.id.login_et_account, tel);
         type(login, R.id.login_et_psw, password);
         login.findViewById(R.id.login_tv_commit).performClick();
         await(login::isFinishing);
@@ -98,7 +108,7 @@ public class SettingJobsTest {
         reset.findViewById(R.id.newloginpsw_tv_commit).performClick();
         await(reset::isFinishing);
         assertEquals(LoginActivity.class.getName(), shadowOf(reset).getNextStartedActivity().getComponent().getClassName());
-        login("changed123");
+        login(TEL, "changed123");
     }
 
     @Test
@@ -190,6 +200,68 @@ public class SettingJobsTest {
         await(alipay::isFinishing);
         TextView account = openSetting().findViewById(R.id.alipay_account);
         await(() -> "ace@example.com".equals(account.getText().toString()));
+    }
+
+    @Test
+    public void profileIsEditedWithACroppedAvatarAndShownOnMineAndOnReopening() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> ShpcApplication.getInstance().config != null);
+        SettingActivity setting = openSetting();
+        setting.findViewById(R.id.setting_tv_person).performClick();
+        PersonActivity person = next(setting, PersonActivity.class);
+        type(person, R.id.et_person_name, "Ace");
+        type(person, R.id.et_realy_name, "Wang Fang");
+        type(person, R.id.et_sf_number, "110101199202021234");
+        person.findViewById(R.id.gender_layout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        // No screen of the app opens the camera/gallery choice (the GiftListener calls onCancel2 and onReset):
+        // the test picks the gallery, then answers the gallery and the crop screen as onActivityResult expects.
+        person.onReset();
+        shadowOf(person).receiveResult(shadowOf(person).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        Intent crop = shadowOf(person).getNextStartedActivity();
+        try (OutputStream out = new FileOutputStream(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath())) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(person).receiveResult(crop, Activity.RESULT_OK, null);
+        person.findViewById(R.id.person_sbumit_btn).performClick();
+        await(() -> "saved".equals(ShadowToast.getTextOfLatestToast()) && profile().contains("\"logo\":\"upload/"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading shown on saving has ended
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> main.getSupportFragmentManager().findFragmentByTag("MineFragment") != null);
+        ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_main_mine);
+        TextView name = main.findViewById(R.id.tv_mine_name);
+        await(() -> "Wang Fang".equals(name.getText().toString())); // the mine tab shows the name over the nickname
+        PersonActivity again = Robolectric.buildActivity(PersonActivity.class).setup().get();
+        assertEquals("Ace", ((TextView) again.findViewById(R.id.et_person_name)).getText().toString());
+        assertEquals("110101199202021234", ((TextView) again.findViewById(R.id.et_sf_number)).getText().toString());
+        assertEquals("女", ((TextView) again.findViewById(R.id.tv_gender_number)).getText().toString());
+    }
+
+    @Test
+    public void recommenderIsCancelledWithTheSafeCode() throws Exception {
+        login("13800000003", "password123");
+        SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        TextView phone = setting.findViewById(R.id.recomend_phone_number);
+        await(() -> "13800000001".equals(phone.getText().toString()));
+        setting.findViewById(R.id.recomend_relative).performClick();
+        Intent open = shadowOf(setting).getNextStartedActivity();
+        CancleGuaActivity cancel = Robolectric.buildActivity(CancleGuaActivity.class, open).setup().get();
+        assertEquals("Zhang Wei", ((TextView) cancel.findViewById(R.id.tv_gua_name)).getText().toString());
+        type(cancel, R.id.et_safe_code, "112358");
+        cancel.findViewById(R.id.tv_cancle_gua).performClick();
+        await(cancel::isFinishing);
+        shadowOf(setting).receiveResult(open, shadowOf(cancel).getResultCode(), shadowOf(cancel).getResultIntent());
+        assertEquals("无", phone.getText().toString());
+        SettingActivity reopened = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        TextView own = reopened.findViewById(R.id.phone_number), title = reopened.findViewById(R.id.recomend_title);
+        await(() -> "138****0003".equals(own.getText().toString()));
+        assertEquals(setting.getString(R.string.is_recomend_people), title.getText().toString());
+    }
+
+    private static String profile() {
+        return ShpcApplication.getInstance().getSharedPreferences("my_shared_preference", Context.MODE_PRIVATE).getString("login_minedata", "");
     }
 
     private static String token() {
