@@ -329,8 +329,8 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
         if(mResult.getCode()> 0){
             try{
                 JSONObject json = new JSONObject(mResult.getData());
-                ImageLoader2.load(ShpcApplication.getSelf().mLoginData.getFile_url()+ json.getString("passportPic"), imgCarme);
-                ImageLoader2.load(ShpcApplication.getSelf().mLoginData.getFile_url()+ json.getString("handPassportPic"), imgCarmeTwo);
+                ImageLoader2.load(ShpcApplication.getSelf().mLoginData.getFile_url()+ json.getString("handPassportPic"), imgCarme);
+                ImageLoader2.load(ShpcApplication.getSelf().mLoginData.getFile_url()+ json.getString("passportPic"), imgCarmeTwo);
                 handPortLayout.setVisibility(View.GONE);
                 passReportLayout.setVisibility(View.GONE);
                 editNumber.setText(json.getString("idCard"));
