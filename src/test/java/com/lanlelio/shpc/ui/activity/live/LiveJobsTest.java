@@ -221,7 +221,7 @@ public class LiveJobsTest {
         await(() -> "60".equals(points.getText().toString()));
         shop.finish();
 
-        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13800000003"); // another member watches
+        logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13800000004"); // another member watches
         LiveHallActivity hall = liveHall();
         await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) hall.findViewById(R.id.live_recycler_view)).getAdapter()).getData().size() == 1);
         row(hall.findViewById(R.id.live_recycler_view), 0).performClick();
