@@ -54,7 +54,8 @@
  * Billing is not rebuilt: nothing here pays an order; only a test's call to markPaid does, which sets status
  * "pay_success" and credits the package's points. ticket/exchangeTicket with the member's pay password (pwd) spends
  * value x num prize points on a ticket of EXCHANGE_TICKETS (refused beyond the balance) and records it in
- * ticket/exchangeDetail. The exchange screen reads its tickets from the same path as the invite records, with
+ * ticket/exchangeDetail. explain/exchangeProps spends a commentary prop's videoFraction x num (refused beyond the
+ * member's videoFraction) and adds its value x num to rewardIntegral; it answers the new videoFraction and videoPoint. The exchange screen reads its tickets from the same path as the invite records, with
  * pageSize 20: the seed keeps the tickets under that query.
  *
  * Card package: tickets per member at "ticket/getTicketListByMemberId2" as {memberId: [ticket with ticketId, type,
@@ -403,6 +404,22 @@ public final class ApiStubServer {
                 me.addProperty("videoPoint", points - price);
                 boughtVideos.add(text(me.get("id")) + "/" + q.get("id"));
                 return ok("success", file);
+            }
+            case "explain/exchangeProps": { // spends the prop's videoFraction times num, adds its value times num to rewardIntegral
+                if (me == null) return new Reply(-1, "please log in first", null);
+                JsonObject prop = null;
+                for (JsonElement p : store.get("explain/getPropsList?module=explain").getAsJsonArray())
+                    if (same(p.getAsJsonObject().get("id"), q.get("propsId"))) prop = p.getAsJsonObject();
+                if (prop == null) return fail("no such prop");
+                long num = number(q.get("num")), fraction = number(text(me.get("videoFraction")));
+                long cost = number(text(prop.get("videoFraction"))) * num;
+                if (num < 1 || fraction < cost) return fail("not enough video fraction");
+                me.addProperty("videoFraction", fraction - cost);
+                me.addProperty("rewardIntegral", number(text(me.get("rewardIntegral"))) + number(text(prop.get("value"))) * num);
+                JsonObject data = new JsonObject();
+                data.addProperty("videoFraction", String.valueOf(fraction - cost));
+                data.addProperty("videoPoint", String.valueOf(number(text(me.get("videoPoint")))));
+                return ok("success", data);
             }
             case "member/forgetPwd": {
                 JsonObject m = byTel(q.get("tel"));
