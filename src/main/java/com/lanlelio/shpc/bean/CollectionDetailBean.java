@@ -97,23 +97,8 @@ public class CollectionDetailBean {
         }
     }
 
-    public static class StepInfoBean {
-        private String name;
-        private String action;
-        private int chips;
+    public static class StepInfoBean extends StepInfoBean2 {
         private int ante;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getAction() {
-            return action;
-        }
-
-        public int getChips() {
-            return chips;
-        }
 
         public int getAnte() {
             return ante;
@@ -138,21 +123,6 @@ public class CollectionDetailBean {
         }
     }
 
-    public static class StepInfoBean3 {
-        private String name;
-        private String action;
-        private int chips;
-
-        public String getName() {
-            return name;
-        }
-
-        public String getAction() {
-            return action;
-        }
-
-        public int getChips() {
-            return chips;
-        }
+    public static class StepInfoBean3 extends StepInfoBean2 {
     }
 }

@@ -5,33 +5,23 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.lanlelio.shpc.api.ApiService;
-import com.lanlelio.shpc.base.presenter.BasePresenter2;
-import com.lanlelio.shpc.bean.BaseResponse;
 import com.lanlelio.shpc.bean.CompeDetailData;
 import com.lanlelio.shpc.bean.CompetitionLevelBean;
 import com.lanlelio.shpc.bean.CompetitionWatchData;
 import com.lanlelio.shpc.contract.game.SignContract;
-import com.lanlelio.shpc.core.http.exception.OtherException;
-import com.lanlelio.shpc.utils.RxSchedulers;
-import com.lanlelio.shpc.widget.ApiObserver;
+import com.lanlelio.shpc.presenter.setting.ReplyPresenter;
 
 import java.util.List;
 
 import javax.inject.Inject;
 
-import io.reactivex.Observable;
-
 /**
  * Presenter of the tournament detail tabs (levels, rewards, rules, spectators) and of the
  * sign-up cancel there. Answers with a code of 0 or below go to the view as a message.
  */
-public class CompetitionPresenter extends BasePresenter2<SignContract.SignView> implements SignContract.SignPresenter {
+public class CompetitionPresenter extends ReplyPresenter<SignContract.SignView> implements SignContract.SignPresenter {
     private static final int PAGE_SIZE = 10;
     private final Gson gson = new Gson();
-
-    private interface Result {
-        void accept(BaseResponse<String> response);
-    }
 
     @Inject
     public CompetitionPresenter(ApiService apiService) {
@@ -39,7 +29,7 @@ public class CompetitionPresenter extends BasePresenter2<SignContract.SignView> 
     }
 
     public void getLevelList(String competitionId) {
-        request(getDataManager().getLevelList(getDataManager().getToken(), competitionId), response ->
+        read(getDataManager().getLevelList(getDataManager().getToken(), competitionId), response ->
                 view.showSignLevels(gson.<List<CompetitionLevelBean>>fromJson(response.getData(), new TypeToken<List<CompetitionLevelBean>>() { }.getType())));
     }
 
@@ -47,7 +37,7 @@ public class CompetitionPresenter extends BasePresenter2<SignContract.SignView> 
      * The page holds "list" and "total"; the view gets the rows and the total row count.
      */
     public void getRewardList(String competitionId, int page) {
-        request(getDataManager().getRewardList(getDataManager().getToken(), competitionId, page, PAGE_SIZE), response -> {
+        read(getDataManager().getRewardList(getDataManager().getToken(), competitionId, page, PAGE_SIZE), response -> {
             JsonObject data = JsonParser.parseString(response.getData()).getAsJsonObject();
             List<CompetitionLevelBean> list = gson.fromJson(data.get("list"), new TypeToken<List<CompetitionLevelBean>>() { }.getType());
             view.showSignLevelsAt(list, data.get("total").getAsInt());
@@ -55,12 +45,12 @@ public class CompetitionPresenter extends BasePresenter2<SignContract.SignView> 
     }
 
     public void getCompetitionDetail(String competitionId) {
-        request(getDataManager().getCompetitionDetail(getDataManager().getToken(), competitionId), response ->
+        read(getDataManager().getCompetitionDetail(getDataManager().getToken(), competitionId), response ->
                 view.showCompetitionDetail(gson.fromJson(response.getData(), CompeDetailData.class)));
     }
 
     public void getWatchList(String roomId) {
-        request(getDataManager().getWatchList(getDataManager().getToken(), roomId), response ->
+        read(getDataManager().getWatchList(getDataManager().getToken(), roomId), response ->
                 view.showWatchList(gson.<List<CompetitionWatchData>>fromJson(response.getData(), new TypeToken<List<CompetitionWatchData>>() { }.getType())));
     }
 
@@ -68,31 +58,6 @@ public class CompetitionPresenter extends BasePresenter2<SignContract.SignView> 
      * The answer goes to onSignResult whatever its code.
      */
     public void cancelSignUp(String competitionId) {
-        result(getDataManager().cancelSignUp(getDataManager().getToken(), competitionId), response -> view.onSignResult(response));
-    }
-
-    private void request(Observable<BaseResponse<String>> call, Result onData) {
-        result(call, response -> {
-            if (response.getCode() > 0) {
-                onData.accept(response);
-            } else {
-                view.showMessage(response.getMsg());
-            }
-        });
-    }
-
-    private void result(Observable<BaseResponse<String>> call, Result onResult) {
-        addSubscribe(call.compose(RxSchedulers.schedulerTransformer())
-                .subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
-                    @Override
-                    public void onSuccess(BaseResponse<String> response) {
-                        onResult.accept(response);
-                    }
-
-                    @Override
-                    public void onError(OtherException e) {
-                        view.showMessage(e.getMessage());
-                    }
-                }));
+        reply(getDataManager().cancelSignUp(getDataManager().getToken(), competitionId), response -> view.onSignResult(response));
     }
 }

@@ -4,19 +4,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.lanlelio.shpc.AppConfig;
 import com.lanlelio.shpc.api.ApiService;
-import com.lanlelio.shpc.base.presenter.BasePresenter2;
-import com.lanlelio.shpc.bean.BaseResponse;
 import com.lanlelio.shpc.bean.CompeDetailData;
 import com.lanlelio.shpc.bean.RankBean;
 import com.lanlelio.shpc.bean.SignData;
 import com.lanlelio.shpc.contract.game.RankContract;
-import com.lanlelio.shpc.core.http.exception.OtherException;
-import com.lanlelio.shpc.utils.RxSchedulers;
-import com.lanlelio.shpc.widget.ApiObserver;
+import com.lanlelio.shpc.presenter.setting.ReplyPresenter;
 
 import javax.inject.Inject;
 
-import io.reactivex.Observable;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 
@@ -26,12 +21,8 @@ import okhttp3.RequestBody;
  * to the view only with a code above 0; results (sign-up, face, replay, favourites) go to the view
  * whatever their code.
  */
-public class CompetitionPresenter2 extends BasePresenter2<RankContract.RankView> implements RankContract.RankPresenter {
+public class CompetitionPresenter2 extends ReplyPresenter<RankContract.RankView> implements RankContract.RankPresenter {
     private final Gson gson = new Gson();
-
-    private interface Result {
-        void accept(BaseResponse<String> response);
-    }
 
     @Inject
     public CompetitionPresenter2(ApiService apiService) {
@@ -40,10 +31,6 @@ public class CompetitionPresenter2 extends BasePresenter2<RankContract.RankView>
 
     public ApiService getMember() {
         return getDataManager();
-    }
-
-    private String token() {
-        return getDataManager().getToken();
     }
 
     public void getTimerInfo(String competitionId) {
@@ -66,7 +53,7 @@ public class CompetitionPresenter2 extends BasePresenter2<RankContract.RankView>
     }
 
     public void signUp(String competitionId, String type, int num, String address, String lngLat, String seatIdx) {
-        result(getDataManager().signUp(token(), competitionId, type, num, address, lngLat, seatIdx), response -> view.onRankSaved(response));
+        reply(getDataManager().signUp(token(), competitionId, type, num, address, lngLat, seatIdx), response -> view.onRankSaved(response));
     }
 
     public void submitSignUpInfo(String name, String idCard, String phone, String address, String shspId) {
@@ -76,7 +63,7 @@ public class CompetitionPresenter2 extends BasePresenter2<RankContract.RankView>
         body.addProperty("phone", phone);
         body.addProperty("address", address);
         body.addProperty("shspId", shspId);
-        result(getDataManager().saveSignInfo(token(), RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body.toString())),
+        reply(getDataManager().saveSignInfo(token(), RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body.toString())),
                 response -> view.onRankUpdated(response));
     }
 
@@ -84,27 +71,27 @@ public class CompetitionPresenter2 extends BasePresenter2<RankContract.RankView>
      * type ("face_day" or "scan_face") comes back with the answer and picks the check that follows.
      */
     public void initFaceVerify(String metaInfo, String memberId, String type) {
-        result(getDataManager().getFaceCertify(memberId, metaInfo), response -> view.onRankResultWithMessage(response, type));
+        reply(getDataManager().getFaceCertify(memberId, metaInfo), response -> view.onRankResultWithMessage(response, type));
     }
 
     public void verifyDailyFace(String certifyId, String competitionId) {
-        result(getDataManager().verifyDailyFace(token(), certifyId, competitionId), response -> view.onRankJoined(response));
+        reply(getDataManager().verifyDailyFace(token(), certifyId, competitionId), response -> view.onRankJoined(response));
     }
 
     public void verifyScanFace(String certifyId, String competitionId) {
-        result(getDataManager().verifyScanFace(token(), certifyId, competitionId), response -> view.onRankUpdated(response));
+        reply(getDataManager().verifyScanFace(token(), certifyId, competitionId), response -> view.onRankUpdated(response));
     }
 
     public void getCollectionDetail(String competitionId, int index) {
-        result(getDataManager().getCollectionDetail(token(), competitionId, index), response -> view.onCollectionResult(response));
+        reply(getDataManager().getCollectionDetail(token(), competitionId, index), response -> view.onCollectionResult(response));
     }
 
     public void addCollection(String texasId) {
-        result(getDataManager().addCollection(token(), texasId), response -> view.onRankLeft(response));
+        reply(getDataManager().addCollection(token(), texasId), response -> view.onRankLeft(response));
     }
 
     public void removeCollection(String texasId) {
-        result(getDataManager().removeCollection(token(), texasId), response -> view.onRankRewarded(response));
+        reply(getDataManager().removeCollection(token(), texasId), response -> view.onRankRewarded(response));
     }
 
     /**
@@ -114,30 +101,5 @@ public class CompetitionPresenter2 extends BasePresenter2<RankContract.RankView>
     public String buildGameUrl(String roomId, String memberId, String competitionId, String gamePath, String type) {
         return System.getProperty("shpc.game.url", AppConfig.GAME_URL) + gamePath + "?roomId=" + roomId + "&memberId=" + memberId
                 + "&competitionId=" + competitionId + "&type=" + type + "&token=" + token();
-    }
-
-    private void read(Observable<BaseResponse<String>> call, Result onData) {
-        result(call, response -> {
-            if (response.getCode() > 0) {
-                onData.accept(response);
-            } else {
-                view.showMessage(response.getMsg());
-            }
-        });
-    }
-
-    private void result(Observable<BaseResponse<String>> call, Result onResult) {
-        addSubscribe(call.compose(RxSchedulers.schedulerTransformer())
-                .subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
-                    @Override
-                    public void onSuccess(BaseResponse<String> response) {
-                        onResult.accept(response);
-                    }
-
-                    @Override
-                    public void onError(OtherException e) {
-                        view.showMessage(e.getMessage());
-                    }
-                }));
     }
 }
