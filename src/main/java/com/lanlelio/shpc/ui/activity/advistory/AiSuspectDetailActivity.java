@@ -158,7 +158,7 @@ public class AiSuspectDetailActivity extends BaseActivity<SkyeyeDataPresenter> i
         if (currentPosition > 0 && recordArray.size() > 0) {
             currentPosition--;
             entrySeekBar.setProgress(currentPosition);
-            JSONObject jsonObject = JSON.parseObject(recordArray.get(currentPosition).toString());
+            JSONObject jsonObject = JSON.parseObject(recordArray.get(currentPosition - 1).toString());
             presenter.getCollectionDetail(jsonObject.getString("texasId"), jsonObject.getString("memberId"));
         }
     }

@@ -164,6 +164,8 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         hands.findViewById(R.id.viewpage_right).performClick();
         await(() -> "赛局编号:T-0002".equals(handNo.getText().toString()));
+        hands.findViewById(R.id.viewpage_left).performClick();
+        await(() -> "赛局编号:T-0001".equals(handNo.getText().toString()));
     }
 
     @Test
