@@ -155,7 +155,7 @@ public class AiSuspectDetailActivity extends BaseActivity<SkyeyeDataPresenter> i
 
     private void onLeftClick(Object click) {
         viewPager.arrowScroll(View.FOCUS_LEFT);
-        if (currentPosition > 0 && recordArray.size() > 0) {
+        if (currentPosition > 1 && recordArray.size() > 0) {
             currentPosition--;
             entrySeekBar.setProgress(currentPosition);
             JSONObject jsonObject = JSON.parseObject(recordArray.get(currentPosition - 1).toString());
