@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.activitymodule.AppModule;
 import com.lanlelio.shpc.activitymodule.AppModule_ProvideApiFactory;
 import com.lanlelio.shpc.activitymodule.AppModule_ProvideRepositoryFactory;
@@ -28,7 +29,6 @@ import com.lanlelio.shpc.core.dao.SystemDataManager;
 import com.lanlelio.shpc.core.prefs.PreferenceStoreFactory;
 import com.lanlelio.shpc.stub.ApiStubServer;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,8 +39,7 @@ import java.util.List;
 
 /** The core jobs, driven through the presenters, ApiService and Retrofit to the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class CoreJobsTest {
-    private ApiStubServer server;
+public class CoreJobsTest extends JobsTestSupport {
     private ApiService api;
     private final List<Object> results = new ArrayList<>();
 
@@ -54,11 +53,6 @@ public class CoreJobsTest {
                         ApiModule_ProvideRetrofitBuilderFactory.create(apiModule),
                         ApiModule_ProvideOkHttpClientFactory.create(apiModule, ApiModule_ProvideOkHttpBuilderFactory.create(apiModule)))).get(),
                 AppModule_ProvideRepositoryFactory.proxyProvideRepository(appModule, PreferenceStoreFactory.newInstance()));
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
     }
 
     /** Runs the main looper until a view callback has arrived, while the request runs on its worker. */

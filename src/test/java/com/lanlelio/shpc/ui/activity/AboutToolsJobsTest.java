@@ -17,8 +17,8 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
-import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.dialog.UpdateDialog;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.advistory.CheckIntergalActivity;
@@ -46,14 +46,10 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 
 /** Jobs 3, 4, 16, 37-40: deletion, about texts, version and update, dealer scan and score, appeal, customer service. */
 @RunWith(RobolectricTestRunner.class)
-public class AboutToolsJobsTest {
-    private ApiStubServer server;
-    private final ShpcApplication app = ShpcApplication.getInstance();
-
+public class AboutToolsJobsTest extends JobsTestSupport {
     @Before
     public void setUp() throws Exception {
         server = ApiStubServer.start("stubs/server/seed.json");
@@ -64,25 +60,13 @@ public class AboutToolsJobsTest {
         shadowOf(app).clearNextStartedActivities();
         LoginActivity.start(splash, true);
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ((TextView) login.findViewById(R.id.login_et_account)).setText("13800000001");
-        ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
-        login.findViewById(R.id.login_tv_commit).performClick();
-        await(login::isFinishing);
+        login(login, "13800000001", "password123");
         shadowOf(app).clearNextStartedActivities();
     }
 
     @After
     public void tearDown() throws Exception {
         CaptureActivity.show(null);
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Builds the activity of that type that the last click started (other starts are passed over). */

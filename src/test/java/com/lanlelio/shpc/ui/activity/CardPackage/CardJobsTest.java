@@ -2,27 +2,22 @@ package com.lanlelio.shpc.ui.activity.CardPackage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
-import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.MainActivity;
 import com.lanlelio.shpc.ui.activity.SplashActivity;
-import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,51 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 /** Jobs 21-22: the card package (tickets by type, split, give, use, invite records) and physical activation. */
 @RunWith(RobolectricTestRunner.class)
-public class CardJobsTest {
-    private ApiStubServer server;
-    private final ShpcApplication app = ShpcApplication.getInstance();
-
+public class CardJobsTest extends JobsTestSupport {
     @Before
     public void setUp() throws Exception {
         server = ApiStubServer.start("stubs/server/seed.json");
         Robolectric.buildActivity(SplashActivity.class).setup();
         await(() -> app.config != null);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.login_et_account, "13800000001");
-        type(login, R.id.login_et_psw, "password123");
-        login.findViewById(R.id.login_tv_commit).performClick();
-        await(login::isFinishing);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        login("13800000001", "password123");
     }
 
     /** Clicks a view of the mine tab and returns the screen it opens. */
@@ -92,9 +51,7 @@ public class CardJobsTest {
     private static View ticketRow(AdCardPackageActivity cards) throws InterruptedException {
         RecyclerView list = cards.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycler_view);
         await(() -> list.getAdapter().getItemCount() > 0);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(0).itemView;
+        return row(list, 0);
     }
 
     private static <T extends Activity> T fromTicketRow(int id, Class<T> type) throws InterruptedException {

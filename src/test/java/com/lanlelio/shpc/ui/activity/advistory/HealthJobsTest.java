@@ -19,15 +19,14 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
-import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.dialog.CertificationDialog;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.MainActivity;
 import com.lanlelio.shpc.ui.activity.SplashActivity;
 import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,13 +38,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 /** Job 12: a health certificate is filled, signed and submitted, then found in the history and its detail. */
 @RunWith(RobolectricTestRunner.class)
-public class HealthJobsTest {
-    private ApiStubServer server;
-    private final ShpcApplication app = ShpcApplication.getInstance();
+public class HealthJobsTest extends JobsTestSupport {
     private MainActivity main;
 
     private void start(String tel) throws Exception {
@@ -57,33 +53,10 @@ public class HealthJobsTest {
         shadowOf(app).clearNextStartedActivities();
         tap(main.findViewById(R.id.tv_home_health)); // no token yet: the login screen
         LoginActivity login = open(shadowOf(app).getNextStartedActivity(), LoginActivity.class);
-        ((TextView) login.findViewById(R.id.login_et_account)).setText(tel);
-        ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
-        login.findViewById(R.id.login_tv_commit).performClick();
-        await(login::isFinishing);
+        login(login, tel, "password123");
         main = open(shadowOf(app).getNextStartedActivity(), MainActivity.class); // the main screen back on top, with the member
         await(() -> main.findViewById(R.id.tv_home_health) != null);
         shadowOf(app).clearNextStartedActivities();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static void tap(View view) {
@@ -165,9 +138,9 @@ public class HealthJobsTest {
         shadowOf(openCertificate()).clickMenuItem(1);
         HealthRecordActivity history = open(shadowOf(app).getNextStartedActivity(), HealthRecordActivity.class);
         RecyclerView list = history.findViewById(R.id.recycler_view);
-        await(() -> list.getAdapter().getItemCount() == 1 && row(list).findViewById(R.id.tv_certificate_number) != null);
-        assertEquals("E12345678", ((TextView) row(list).findViewById(R.id.tv_certificate_number)).getText().toString());
-        tap(row(list).findViewById(R.id.tv_check_detail));
+        await(() -> list.getAdapter().getItemCount() == 1 && row(list, 0).findViewById(R.id.tv_certificate_number) != null);
+        assertEquals("E12345678", ((TextView) row(list, 0).findViewById(R.id.tv_certificate_number)).getText().toString());
+        tap(row(list, 0).findViewById(R.id.tv_check_detail));
         HealthDetailActivity detail = open(shadowOf(app).getNextStartedActivity(), HealthDetailActivity.class);
         assertEquals("E12345678", ((TextView) detail.findViewById(R.id.et_number)).getText().toString());
         assertEquals("上海市静安路1号", ((TextView) detail.findViewById(R.id.ed_detail_address)).getText().toString());
@@ -201,11 +174,5 @@ public class HealthJobsTest {
         tap(prompt.findViewById(R.id.tv_right));
         assertTrue(ShadowDialog.getLatestDialog() instanceof CertificationDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    private static View row(RecyclerView list) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(0).itemView;
     }
 }

@@ -1,7 +1,6 @@
 package com.lanlelio.shpc.ui.activity.advistory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,15 +14,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
-import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.advistory.fragment.SuspectCardFragment;
 import com.lanlelio.shpc.ui.activity.MainActivity;
 import com.lanlelio.shpc.ui.activity.SplashActivity;
 import com.tencent.smtt.sdk.WebView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +31,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import tv.danmaku.ijk.media.example.widget.media.IjkVideoView;
 
 /** Jobs 8, 11, 13 and 14: news and sharing, banner pages, event services, live streams, sky eye. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
-    private ApiStubServer server;
-    private final ShpcApplication app = ShpcApplication.getInstance();
+public class HomeJobsTest extends JobsTestSupport {
     private MainActivity main;
 
     @Before
@@ -53,32 +48,6 @@ public class HomeJobsTest {
         RecyclerView news = main.findViewById(R.id.recycler_gametexas);
         await(() -> news.getAdapter() != null && news.getAdapter().getItemCount() > 0);
         shadowOf(app).clearNextStartedActivities();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Taps the home tab's view and opens the screen it starts. */

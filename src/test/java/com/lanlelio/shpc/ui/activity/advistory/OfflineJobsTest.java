@@ -16,13 +16,12 @@ import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
-import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.component.websocket.WebsocketService;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.MainActivity;
@@ -40,17 +39,13 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Job 9: from the home tab's sign-up tile, an offline tournament's player page, its sign-up, clock, tabs and leaving. */
 @RunWith(RobolectricTestRunner.class)
-public class OfflineJobsTest {
-    private ApiStubServer server;
+public class OfflineJobsTest extends JobsTestSupport {
     private ServiceController<WebsocketService> socket;
-    private final ShpcApplication app = ShpcApplication.getInstance();
 
     @Before
     public void startServer() throws Exception {
@@ -64,10 +59,7 @@ public class OfflineJobsTest {
         MainActivity main = launch();
         tap(main.findViewById(R.id.tab_main_notice)); // a locked tab asks for the login
         LoginActivity login = start(LoginActivity.class);
-        ((TextView) login.findViewById(R.id.login_et_account)).setText(tel);
-        ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
-        login.findViewById(R.id.login_tv_commit).performClick();
-        await(login::isFinishing);
+        login(login, tel, "password123");
         shadowOf(app).clearNextStartedActivities();
         main = launch(); // the member opens the app again, logged in
         tap(main.findViewById(R.id.sign_up_layout));
@@ -88,15 +80,6 @@ public class OfflineJobsTest {
     @After
     public void tearDown() throws Exception {
         if (socket != null) socket.destroy();
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** From the launcher to the home tab, once the splash has counted down. */
@@ -200,14 +183,6 @@ public class OfflineJobsTest {
         RecyclerView list = page.getSupportFragmentManager().findFragmentByTag(tag).getView().findViewById(R.id.recycler_view);
         await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= rows && list.getChildCount() >= rows);
         return texts(list);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        return out;
     }
 
     @Test

@@ -16,15 +16,14 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
-import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.MainActivity;
 import com.lanlelio.shpc.ui.activity.SplashActivity;
 import com.lanlelio.shpc.ui.activity.bisai.MttActivity;
 import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,13 +33,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 /** Jobs 17-18: commentate (apply, start and stop with the safe code, exchange) and watch (live hall, chat, gift, replay). */
 @RunWith(RobolectricTestRunner.class)
-public class LiveJobsTest {
-    private ApiStubServer server;
-    private final ShpcApplication app = ShpcApplication.getInstance();
+public class LiveJobsTest extends JobsTestSupport {
     private ActivityController<MainActivity> main;
 
     @Before
@@ -54,10 +49,7 @@ public class LiveJobsTest {
 
     /** Logs the member in; the member then opens the app again and the main screen loads the profile. */
     private void logIn(LoginActivity login, String tel) throws Exception {
-        ((TextView) login.findViewById(R.id.login_et_account)).setText(tel);
-        ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
-        login.findViewById(R.id.login_tv_commit).performClick();
-        await(login::isFinishing);
+        login(login, tel, "password123");
         launch();
     }
 
@@ -72,37 +64,11 @@ public class LiveJobsTest {
         return main.get();
     }
 
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** The activity that from started last, created from its intent. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Types the safe code into the open PasswordDialog (if it asks for one) and confirms. */
     private static void confirm(String safeCode) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.edit_psw)).setText(safeCode);
         dialog.findViewById(R.id.tv_right).performClick();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The mine tab's live entry, once the tab has its data. */

@@ -1,5 +1,9 @@
 package com.lanlelio.shpc.ui.activity.login;
 
+import static com.lanlelio.shpc.JobsTestSupport.await;
+import static com.lanlelio.shpc.JobsTestSupport.login;
+import static com.lanlelio.shpc.JobsTestSupport.next;
+import static com.lanlelio.shpc.JobsTestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.lanlelio.shpc.R;
@@ -24,8 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.function.BooleanSupplier;
 
 /** Jobs 5-7: log in, register, forgot password, through the screens against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,25 +47,6 @@ public class AccountJobsTest {
     public void grantPermissions() {
         shadowOf(ShpcApplication.getInstance()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** The activity that from started last, created from its intent. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
     }
 
     private static String toast() {
@@ -145,10 +127,7 @@ public class AccountJobsTest {
         forget.findViewById(R.id.forget_tv_commit).performClick();
         await(forget::isFinishing);
 
-        type(login, R.id.login_et_account, "13800000001");
-        type(login, R.id.login_et_psw, "newpass123");
-        login.findViewById(R.id.login_tv_commit).performClick();
-        await(login::isFinishing);
+        login(login, "13800000001", "newpass123");
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -2,25 +2,21 @@ package com.lanlelio.shpc.ui.activity.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.MainActivity;
 import com.lanlelio.shpc.ui.activity.SplashActivity;
-import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,12 +26,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
 
 /** Jobs 23-27: avatar, favourite hands, entry records, messages and rankings, from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
-public class MineJobsTest {
-    private ApiStubServer server;
+public class MineJobsTest extends JobsTestSupport {
     private MainActivity main;
 
     @Before
@@ -43,34 +37,11 @@ public class MineJobsTest {
         server = ApiStubServer.start("stubs/server/seed.json");
         Robolectric.buildActivity(SplashActivity.class).setup();
         await(() -> ShpcApplication.getInstance().config != null);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.login_et_account)).setText("13800000001");
-        ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
-        login.findViewById(R.id.login_tv_commit).performClick();
-        await(login::isFinishing);
+        login("13800000001", "password123");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> main.getSupportFragmentManager().findFragmentByTag("MineFragment") != null);
         ((BottomNavigationView) main.findViewById(R.id.bottom_navigation_view)).setSelectedItemId(R.id.tab_main_mine);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private <T extends Activity> T fromMineTab(int id, Class<T> type) {
@@ -82,13 +53,7 @@ public class MineJobsTest {
     private static View row(View root, int count, int position) throws InterruptedException {
         RecyclerView list = root.findViewById(R.id.recycler_view);
         await(() -> list.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter) list.getAdapter()).getData().size() == count);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
+        return row(list, position);
     }
 
     @Test

@@ -12,10 +12,10 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.aliyun.aliyunface.api.ZIMFacade;
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
-import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,29 +34,19 @@ import java.util.function.BooleanSupplier;
 
 /** Job 29: real name by the face check, and passport photos sent for audit, from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
-public class RealNameJobsTest {
+public class RealNameJobsTest extends JobsTestSupport {
     private static final String TEL = "13800000002"; // a member who is not verified
     private static final String VERIFIED = "已实名认证";
-    private ApiStubServer server;
 
     @Before
     public void setUp() throws Exception {
         server = ApiStubServer.start("seed.json");
-        login();
+        login(TEL, "password123");
     }
 
     @After
     public void tearDown() throws Exception {
         ZIMFacade.setAnswer(ZIMFacade.CODE_NOT_VERIFIED, "not verified");
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** Taps a throttled button once a second until done. */
@@ -69,18 +59,6 @@ public class RealNameJobsTest {
             }
         }
         assertTrue(done.getAsBoolean());
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static void login() throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.login_et_account, TEL);
-        type(login, R.id.login_et_psw, "password123");
-        login.findViewById(R.id.login_tv_commit).performClick();
-        await(login::isFinishing);
     }
 
     /** Settings, with the certification choice taken (tv_left: face check, tv_right: documents); the intent it starts. */
@@ -106,7 +84,7 @@ public class RealNameJobsTest {
         shadowOf(setting).receiveResult(intent, shadowOf(name).getResultCode(), shadowOf(name).getResultIntent());
         assertEquals(VERIFIED, ((TextView) setting.findViewById(R.id.is_realy_name)).getText().toString());
 
-        login(); // the status the server gives at log in
+        login(TEL, "password123"); // the status the server gives at log in
         SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertEquals(VERIFIED, ((TextView) again.findViewById(R.id.is_realy_name)).getText().toString());
     }

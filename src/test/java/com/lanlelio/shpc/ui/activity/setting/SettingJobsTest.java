@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
@@ -18,6 +17,7 @@ import android.widget.TextView;
 
 import cn.jpush.android.api.JPushInterface;
 
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
@@ -26,7 +26,6 @@ import com.lanlelio.shpc.ui.activity.SplashActivity;
 import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 import com.lanlelio.shpc.ui.activity.mine.PersonActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,49 +37,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.function.BooleanSupplier;
 
 /** Jobs 28 and 30 to 36 but the real-name check: profile, passwords, phone, addresses, Alipay, recommender, log out. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingJobsTest {
+public class SettingJobsTest extends JobsTestSupport {
     private static final String TEL = "13800000001";
-    private ApiStubServer server;
 
     @Before
     public void setUp() throws Exception {
         server = ApiStubServer.start("seed.json");
         login(TEL, "password123");
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
-    }
-
-    private static void login(String tel, String password) throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        type(login, R.id.login_et_account, tel);
-        type(login, R.id.login_et_psw, password);
-        login.findViewById(R.id.login_tv_commit).performClick();
-        await(login::isFinishing);
     }
 
     private SettingActivity openSetting() throws InterruptedException {

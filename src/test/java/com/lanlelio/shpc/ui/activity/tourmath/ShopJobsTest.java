@@ -14,8 +14,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
-import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.dialog.PayDialog;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.Hotel.HotelActivity;
@@ -24,9 +24,7 @@ import com.lanlelio.shpc.ui.activity.Hotel.HotelCheckInActivity;
 import com.lanlelio.shpc.ui.activity.Hotel.HotelModelActivity;
 import com.lanlelio.shpc.ui.activity.MainActivity;
 import com.lanlelio.shpc.ui.activity.SplashActivity;
-import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,13 +34,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 /** Jobs 19, 20 and 10: recharge with an unpaid order, exchange, and a hotel booking, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class ShopJobsTest {
-    private ApiStubServer server;
-    private final ShpcApplication app = ShpcApplication.getInstance();
+public class ShopJobsTest extends JobsTestSupport {
     private MainActivity main;
 
     @Before
@@ -50,40 +44,17 @@ public class ShopJobsTest {
         server = ApiStubServer.start("stubs/server/seed.json");
         Robolectric.buildActivity(SplashActivity.class).setup();
         await(() -> app.config != null);
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.login_et_account)).setText("13800000001");
-        ((TextView) login.findViewById(R.id.login_et_psw)).setText("password123");
-        login.findViewById(R.id.login_tv_commit).performClick();
-        await(login::isFinishing);
+        login("13800000001", "password123");
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> main.getSupportFragmentManager().getFragments().size() > 0);
         shadowOf(app).clearNextStartedActivities();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && !done.getAsBoolean(); ) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** Row position of the screen's list once it holds count rows. */
     private static View row(Activity screen, int count, int position) throws InterruptedException {
         RecyclerView list = screen.findViewById(R.id.shop_list);
         await(() -> list.getAdapter().getItemCount() == count);
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return row(list, position);
     }
 
     private <T extends Activity> ActivityController<T> open(Class<T> type) throws InterruptedException {
