@@ -49,7 +49,7 @@ public abstract class JobsTestSupport {
         }
     }
 
-    /** The activity that from started last, created from its intent. */
+    /** The activity that the given one started last, created from its intent. */
     public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
