@@ -13,10 +13,6 @@ public class NiceVideoPlayerManager {
         return instance;
     }
 
-    public NiceVideoPlayer getCurrentNiceVideoPlayer() {
-        return current;
-    }
-
     void setCurrentNiceVideoPlayer(NiceVideoPlayer player) {
         if (current != null && current != player) current.release();
         current = player;

@@ -15,6 +15,5 @@ public class WebChromeClient {
     }
 
     public abstract static class FileChooserParams {
-        public abstract String[] getAcceptTypes();
     }
 }

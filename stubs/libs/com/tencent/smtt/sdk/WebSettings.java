@@ -13,10 +13,6 @@ public class WebSettings {
         javaScriptEnabled = flag;
     }
 
-    public boolean getJavaScriptEnabled() {
-        return javaScriptEnabled;
-    }
-
     public void setDomStorageEnabled(boolean flag) {
         domStorageEnabled = flag;
     }

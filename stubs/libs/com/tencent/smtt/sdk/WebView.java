@@ -1,8 +1,8 @@
 // Stand-in for the Tencent X5 browser engine (com.tencent.smtt), which no registry here serves and
 // which is a whole engine: no page is fetched or rendered.
-// A plain view that keeps what the app asks of a browser: the url history, loaded data, scripts
-// and JavaScript interfaces. Each load runs the client's start and finish callbacks and the
-// chrome client's progress callback on the main thread, the way a finished load reports.
+// A plain view that keeps what the app asks of a browser: the url history and loaded data. Each
+// load runs the client's start and finish callbacks and the chrome client's progress callback on
+// the main thread, the way a finished load reports.
 package com.tencent.smtt.sdk;
 
 import android.content.Context;
@@ -12,15 +12,11 @@ import android.widget.FrameLayout;
 import com.tencent.smtt.export.external.extension.interfaces.IX5WebViewExtension;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public class WebView extends FrameLayout {
     private final WebSettings settings = new WebSettings();
     private final List<String> history = new ArrayList<>();
-    private final List<String> scripts = new ArrayList<>();
-    private final Map<String, Object> javascriptInterfaces = new HashMap<>();
     private WebViewClient client = new WebViewClient();
     private WebChromeClient chromeClient;
     private String data;
@@ -52,13 +48,11 @@ public class WebView extends FrameLayout {
     }
 
     public void addJavascriptInterface(Object object, String name) {
-        javascriptInterfaces.put(name, object);
     }
 
     public void loadUrl(String url) {
         if (destroyed || url == null) return;
         if (url.startsWith("javascript:")) {
-            scripts.add(url.substring("javascript:".length()));
             return;
         }
         history.add(url);
@@ -72,10 +66,9 @@ public class WebView extends FrameLayout {
         reportLoad("data:" + mimeType);
     }
 
-    /** The script is kept; with no engine the callback receives null. */
+    /** With no engine the callback receives null. */
     public void evaluateJavascript(String script, ValueCallback<String> resultCallback) {
         if (destroyed) return;
-        scripts.add(script);
         if (resultCallback != null) post(() -> resultCallback.onReceiveValue(null));
     }
 
@@ -101,10 +94,6 @@ public class WebView extends FrameLayout {
         return data;
     }
 
-    public List<String> getEvaluatedScripts() {
-        return scripts;
-    }
-
     public boolean canGoBack() {
         return history.size() > 1;
     }
@@ -128,6 +117,5 @@ public class WebView extends FrameLayout {
     public void destroy() {
         destroyed = true;
         history.clear();
-        javascriptInterfaces.clear();
     }
 }
