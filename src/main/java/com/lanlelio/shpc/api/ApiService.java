@@ -128,6 +128,8 @@ public class ApiService {
 
     public void saveMineData(MineData mineData) {
         store.setMineData(mineData);
+        store.setVideoPint(mineData.getVideoPoint());
+        store.setVideoFraction(mineData.getVideoFraction());
     }
 
     public MineData getMineData() {

@@ -18,6 +18,8 @@ public class MineData {
     private Boolean attend;
     private Object dealerDto;
     private String logOutTime;
+    private String videoPoint;
+    private String videoFraction;
 
     public String getId() {
         return id;
@@ -129,5 +131,21 @@ public class MineData {
 
     public void setLogOutTime(String logOutTime) {
         this.logOutTime = logOutTime;
+    }
+
+    public String getVideoPoint() {
+        return videoPoint;
+    }
+
+    public void setVideoPoint(String videoPoint) {
+        this.videoPoint = videoPoint;
+    }
+
+    public String getVideoFraction() {
+        return videoFraction;
+    }
+
+    public void setVideoFraction(String videoFraction) {
+        this.videoFraction = videoFraction;
     }
 }

@@ -199,6 +199,8 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
             //修改个人信息
             presenter.getDataManager().setVideoFraction(temp.getString("videoFraction"));
             presenter.getDataManager().setVideoPoint(temp.getString("videoPoint"));
+            mineData.setVideoFraction(temp.getString("videoFraction"));
+            mineData.setVideoPoint(temp.getString("videoPoint"));
             liveIntegral.setText(temp.getString("videoFraction"));
             // Tells the calling screen that the balance changed.
             setResult(Activity.RESULT_OK, new Intent());

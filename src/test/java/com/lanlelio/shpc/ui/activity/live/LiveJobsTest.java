@@ -178,14 +178,19 @@ public class LiveJobsTest extends JobsTestSupport {
     @Test
     public void exchangeVideoPointsThenWatchTheLiveGameChatAndSendAGift() throws Exception {
         AnchorPersonactivity person = anchorPage();
+        TextView fraction = person.findViewById(R.id.tv_video_fraction);
+        assertEquals("80", fraction.getText().toString()); // the member's own, from the server, before any exchange
         person.findViewById(R.id.tv_exchange_btn).performClick();
         RewardExchangeActivity shop = next(person, RewardExchangeActivity.class);
+        TextView points = shop.findViewById(R.id.live_integral);
+        assertEquals("80", points.getText().toString());
         await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) shop.findViewById(R.id.recycler_view)).getAdapter()).getData().size() == 1);
         row(shop.findViewById(R.id.recycler_view), 0).findViewById(R.id.tv_ticket_money).performClick();
         confirm("");
-        TextView points = shop.findViewById(R.id.live_integral);
         await(() -> "60".equals(points.getText().toString()));
         shop.finish();
+        shadowOf(person).receiveResult(shadowOf(person).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        assertEquals("60", fraction.getText().toString());
 
         logIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13800000004"); // another member watches
         LiveHallActivity hall = liveHall();
@@ -203,10 +208,13 @@ public class LiveJobsTest extends JobsTestSupport {
         await(() -> live.props != null);
         live.findViewById(R.id.iv_gift).performClick();
         Dialog gifts = ShadowDialog.getLatestDialog();
+        TextView balance = gifts.findViewById(R.id.toatal_fraction);
+        assertEquals("视频点数：70", balance.getText().toString()); // the watching member's own points, from the server
         row(gifts.findViewById(R.id.recycler_view), 0).performClick();
         gifts.findViewById(R.id.give_btn).performClick();
-        TextView balance = gifts.findViewById(R.id.toatal_fraction);
-        await(() -> "视频点数：35".equals(balance.getText().toString()));
+        await(() -> "视频点数：65".equals(balance.getText().toString()));
+        gifts.findViewById(R.id.give_btn).performClick();
+        await(() -> "视频点数：60".equals(balance.getText().toString()));
         assertTrue(String.valueOf(server.get("explain/buyGift")).contains("\"name\":\"Wang Fang\""));
     }
 
