@@ -76,8 +76,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
     public static final int REQUEST_CODE_GALLERY = 12;
     private MineData mineData;
     /**
-     * Set only by onCountChanged and not by showProfile. Until a gender is picked, every submit
-     * sends 0, which displays as female.
+     * The gender sent on submit: the profile's, set by showProfile, or the one picked in the dialog.
      */
     private int gender;
     private File cameraFile;
@@ -132,8 +131,8 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> showGenderDialog(o))
         );
-        // Profiles posted on the bus, including this screen's own posts, are saved and reload the
-        // avatar.
+        // Profiles posted on the bus, including this screen's own posts, become the screen's profile,
+        // are saved and reload the avatar.
         presenter.addSubscribe(RxBus.getDefault().toObservable(MineData.class)
                 .subscribe(data -> onProfileUpdated(data))
         );
@@ -172,6 +171,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
     }
 
     private void onProfileUpdated(MineData data) {
+        mineData = data;
         presenter.saveMineData(data);
         ImageLoader2.load(personIvHead, ShpcApplication.getInstance().config.getFile_url() + data.getLogo());
     }
@@ -240,6 +240,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
             tvPersonName.setText(mineData.getNickName());
             tvRealyName.setText(mineData.getName());
             tvSfNumber.setText(mineData.getIdCard());
+            gender = mineData.getGender();
             // 1 shows as male. Any other value shows as female.
             if (mineData.getGender() == 1) {
                 tvGenderName.setText("男");

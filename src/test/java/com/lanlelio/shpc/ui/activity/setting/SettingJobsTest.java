@@ -25,6 +25,8 @@ import com.lanlelio.shpc.ui.activity.MainActivity;
 import com.lanlelio.shpc.ui.activity.SplashActivity;
 import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 import com.lanlelio.shpc.ui.activity.mine.PersonActivity;
+import com.lanlelio.shpc.ui.activity.mine.ReplaceHeadActivity;
+import com.lanlelio.shpc.ui.adapter.ReplaceHeadAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 
 /** Jobs 28 and 30 to 36 but the real-name check: profile, passwords, phone, addresses, Alipay, recommender, log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -175,7 +178,24 @@ public class SettingJobsTest extends JobsTestSupport {
         SettingActivity setting = openSetting();
         setting.findViewById(R.id.setting_tv_person).performClick();
         PersonActivity person = next(setting, PersonActivity.class);
-        type(person, R.id.et_person_name, "Ace");
+        person.findViewById(R.id.iv_person_head).performClick();
+        ReplaceHeadActivity heads = next(person, ReplaceHeadActivity.class);
+        RecyclerView list = heads.findViewById(R.id.recycler_view);
+        await(() -> ((ReplaceHeadAdapter) list.getAdapter()).getData().size() == 2);
+        row(list, 1).findViewById(R.id.layout_img).performClick();
+        heads.findViewById(R.id.tv_head_save).performClick();
+        await(heads::isFinishing);
+        type(person, R.id.et_person_name, "Ace"); // only the nickname changes: the picked avatar and the gender stay
+        person.findViewById(R.id.person_sbumit_btn).performClick();
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(profile(), profile().contains("\"logo\":\"logo/owl.png\"") && profile().contains("\"gender\":1"));
+        Object avatar = person.findViewById(R.id.iv_person_head).getTag();
+        Field model = avatar.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        assertEquals(ShpcApplication.getInstance().config.getFile_url() + "logo/owl.png", model.get(avatar));
+        assertEquals("男", ((TextView) person.findViewById(R.id.tv_gender_number)).getText().toString());
+
+        Thread.sleep(1100); // the save button takes one click a second
         type(person, R.id.et_realy_name, "Wang Fang");
         type(person, R.id.et_sf_number, "110101199202021234");
         person.findViewById(R.id.gender_layout).performClick();
