@@ -30,9 +30,9 @@ public class ShpcApplication extends Application implements HasActivityInjector 
     // The live-commentary flag, read under each of these names; setLiving sets them all.
     public boolean isLive, isLiving, explainMode;
 
-    public boolean floatingShowing, needRefresh, isDestroy, isLogOutPending, loggedIn, loginChecked, cameraFlag, fromTourMath;
+    public boolean floatingShowing, needRefresh, isDestroy, loggedIn, loginChecked, cameraFlag, fromTourMath;
 
-    public String unsubscribeResult, logOutTime, loginId;
+    public String unsubscribeResult, loginId;
 
     public static ShpcApplication getInstance() {
         return instance;

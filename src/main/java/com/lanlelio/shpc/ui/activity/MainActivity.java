@@ -775,11 +775,11 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
             if (!TextUtils.isEmpty(mineData.getToken())) {
                 mPresenter.getInstance().setToken(mineData.getToken());
             }
-            ShpcApplication.getInstance().logOutTime = mineData.getLogOutTime();
+            ShpcApplication.getInstance().unsubscribeResult = mineData.getLogOutTime();
 
-            // A non-empty logout time marks a pending logout.
-            if (!TextUtils.isEmpty(ShpcApplication.getInstance().logOutTime)) {
-                ShpcApplication.getInstance().isLogOutPending = true;
+            // A non-empty logout time marks a pending account deletion.
+            if (!TextUtils.isEmpty(ShpcApplication.getInstance().unsubscribeResult)) {
+                ShpcApplication.getInstance().isDestroy = true;
             }
             refreshUserInfo();
         }

@@ -109,6 +109,21 @@ public class AboutToolsJobsTest extends JobsTestSupport {
         destroy.findViewById(R.id.tv_sure).performClick();
         await(() -> text(destroy, R.id.tv_sure).equals("确定"));
         assertFalse(app.isDestroy);
+
+        // A member whose data has a logOutTime (as after a restart) opens the form in withdraw mode.
+        login("13800000004", "password123");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> app.isDestroy);
+        Activity pending = Robolectric.buildActivity(com.lanlelio.shpc.ui.activity.setting.SettingDestoryActivity.class).setup().get();
+        assertEquals("撤销注销申请", text(pending, R.id.tv_sure));
+        pending.findViewById(R.id.tv_code_btn).performClick();
+        await(() -> server.lastSmsCode("13800000004") != null);
+        ((TextView) pending.findViewById(R.id.et_code)).setText(server.lastSmsCode("13800000004"));
+        ((TextView) pending.findViewById(R.id.et_password)).setText("password123");
+        ((TextView) pending.findViewById(R.id.et_safe_code)).setText("112233");
+        pending.findViewById(R.id.tv_sure).performClick();
+        await(() -> text(pending, R.id.tv_sure).equals("确定"));
+        assertFalse(app.isDestroy);
     }
 
     @Test

@@ -68,8 +68,8 @@ public class SettingDestoryActivity extends BaseActivity<AccountPresenter> imple
     protected void initData() {
         etTel.setText(mPresenter.getDataManager().getLoginAccount());
 
-        // onApplyResult stores a non-empty value here on success and onCancelResult clears it, so
-        // a non-empty value reopens the screen in withdraw mode.
+        // MainActivity stores the member's logOutTime here, onApplyResult a non-empty value on success
+        // and onCancelResult clears it, so a non-empty value reopens the screen in withdraw mode.
         if (!TextUtils.isEmpty(ShpcApplication.getInstance().unsubscribeResult)) {
             tvSure.setText("撤销注销申请");
         }
