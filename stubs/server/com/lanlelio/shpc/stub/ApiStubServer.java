@@ -2,7 +2,8 @@
  * STAND-IN for the app's REST backend (AppConfig.API_URL), its websocket (AppConfig.WEBSOCKET_URL) and the
  * recruit URL of OfflineRefereeFragment: one okhttp MockWebServer on 127.0.0.1, started by tests and by the
  * start command. start(seed) sets the system properties shpc.api.url, shpc.websocket.url, shpc.recruit.url and
- * shpc.game.url, and shpc.push.url (the push device API; its alias unbind is answered like any other path). STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
+ * shpc.game.url, and shpc.push.url (the push device API; its alias unbind is answered like any other path). requested()
+ * lists the path of each request received, in order. STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
  * bridge (JsBridge.goAppealView) that the game started, and offers the appeal and customer service calls.
  * A GET of a path under download/ is the seeded text at that path, sent as the file itself (the app update).
  * Websocket (path ws): {"cmd":"HEART"} is answered in kind; an OFFLINE_TIMER "open" of a competitionId gets that
@@ -141,6 +142,7 @@ public final class ApiStubServer {
     private final Map<String, JsonObject> orders = new HashMap<>();        // order id -> order
     private final Map<WebSocket, String> timerSockets = new HashMap<>();   // socket -> competitionId
     private final Set<String> boughtVideos = new HashSet<>();               // member id/video id
+    private final List<String> requested = new ArrayList<>();               // each request's path, in order
     private final Random random = new Random();
     private long nextId = 10001;
 
@@ -181,6 +183,11 @@ public final class ApiStubServer {
     /** The last SMS code sent to phone, as the phone would show it; null when none is pending. */
     public synchronized String lastSmsCode(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** The path of each request received so far, in order. */
+    public synchronized List<String> requested() {
+        return new ArrayList<>(requested);
     }
 
     /** The store's data at a path (what a read returns, what a write changed). */
@@ -264,6 +271,7 @@ public final class ApiStubServer {
     private synchronized MockResponse dispatch(RecordedRequest r) {
         HttpUrl u = r.getRequestUrl();
         String path = String.join("/", u.pathSegments()).trim();
+        requested.add(path);
         if (path.equals(WS_PATH)) return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
             @Override
             public void onMessage(WebSocket socket, String text) {

@@ -159,7 +159,9 @@ public class ApiService {
     }
 
     public void clearLoginInfo() {
+        String alias = store.getJpushCode();
         store.clearAll();
+        store.setJpushCode(alias);
     }
 
     // Account
