@@ -161,7 +161,9 @@ public class ApiService {
     }
 
     public void clearLoginInfo() {
+        String alias = store.getJpushCode();
         store.clearAll();
+        store.setJpushCode(alias);
     }
 
     // Account
