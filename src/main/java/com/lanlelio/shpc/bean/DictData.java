@@ -1,9 +1,11 @@
 package com.lanlelio.shpc.bean;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 /**
  * A dictionary entry (name and value), with a selection flag used by the health forms.
  */
-public class DictData {
+public class DictData implements IPickerViewData {
     private String name;
     private String val;
     private String img;
@@ -28,5 +30,10 @@ public class DictData {
 
     public boolean isSelect() {
         return isSelect;
+    }
+
+    @Override
+    public String getPickerViewText() {
+        return name;
     }
 }

@@ -1,5 +1,6 @@
 package com.lanlelio.shpc.ui.activity.advistory;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -79,21 +80,23 @@ public class HealthJobsTest extends JobsTestSupport {
         return form;
     }
 
-    /** Opens the picker of the layout and confirms its option. */
-    private static void pick(View layout, int option) {
+    /** Opens the picker of the layout, confirms its option and gives the texts of an options wheel. */
+    private static String[] pick(View layout, int option) {
         tap(layout);
         ViewGroup wheels = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
-        if (wheels.getChildAt(0) instanceof NumberPicker) ((NumberPicker) wheels.getChildAt(0)).setValue(option);
+        View wheel = wheels.getChildAt(0);
+        if (wheel instanceof NumberPicker) ((NumberPicker) wheel).setValue(option);
         tap(wheels.getChildAt(wheels.getChildCount() - 1));
+        return wheel instanceof NumberPicker ? ((NumberPicker) wheel).getDisplayedValues() : null;
     }
 
     /** Fills every field, and picks that many gallery photos. */
     private void fill(HealthCertificateActivity form, int photos) throws Exception {
         settle(); // the ID types arrive
-        pick(form.findViewById(R.id.certificate_select_layout), 1);
+        assertArrayEquals(new String[]{"身份证", "护照"}, pick(form.findViewById(R.id.certificate_select_layout), 1));
         ((TextView) form.findViewById(R.id.et_number)).setText("E12345678");
-        pick(form.findViewById(R.id.temperature_select_layout), 0);
-        pick(form.findViewById(R.id.greencode_select_layout), 0);
+        assertArrayEquals(new String[]{"是", "否"}, pick(form.findViewById(R.id.temperature_select_layout), 0));
+        assertArrayEquals(new String[]{"是", "否"}, pick(form.findViewById(R.id.greencode_select_layout), 0));
         pick(form.findViewById(R.id.tv_result_time), 0);
         ((TextView) form.findViewById(R.id.ed_detail_address)).setText("上海市静安路1号");
         ((TextView) form.findViewById(R.id.journey_first)).setText("杭州");
@@ -142,6 +145,7 @@ public class HealthJobsTest extends JobsTestSupport {
         assertEquals("E12345678", ((TextView) row(list, 0).findViewById(R.id.tv_certificate_number)).getText().toString());
         tap(row(list, 0).findViewById(R.id.tv_check_detail));
         HealthDetailActivity detail = open(shadowOf(app).getNextStartedActivity(), HealthDetailActivity.class);
+        assertEquals("护照", ((TextView) detail.findViewById(R.id.tv_certificate_type)).getText().toString());
         assertEquals("E12345678", ((TextView) detail.findViewById(R.id.et_number)).getText().toString());
         assertEquals("上海市静安路1号", ((TextView) detail.findViewById(R.id.ed_detail_address)).getText().toString());
         assertEquals("杭州", ((TextView) detail.findViewById(R.id.journey_first)).getText().toString());

@@ -94,8 +94,10 @@ public class HomeJobsTest extends JobsTestSupport {
     public void eachServiceTileListsItsModule() throws Exception {
         int[] tiles = {R.id.tv_home_server, R.id.tv_home_cart, R.id.tv_home_ly};
         String[] first = {"赛事接驳车", "按摩车今日停靠B馆", "赛后一日游"};
+        String[] titles = {"Event services", "Massage cart", "Travel"};
         for (int i = 0; i < tiles.length; i++) {
             ServingActivity serving = tapAndOpen(main.findViewById(tiles[i]), ServingActivity.class);
+            assertEquals(titles[i], serving.getTitle().toString());
             RecyclerView list = serving.findViewById(R.id.recycler_view);
             await(() -> list.getAdapter().getItemCount() > 0 && row(list, 0).findViewById(R.id.tv_vistory_title) != null);
             assertEquals(first[i], ((TextView) row(list, 0).findViewById(R.id.tv_vistory_title)).getText().toString());

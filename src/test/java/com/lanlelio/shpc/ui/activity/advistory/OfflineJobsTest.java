@@ -155,6 +155,8 @@ public class OfflineJobsTest extends JobsTestSupport {
         assertNotNull(((ImageView) page.findViewById(R.id.iv_qrcode_pay)).getDrawable());
         assertEquals("3桌5号", ((TextView) page.findViewById(R.id.claim_seat)).getText().toString());
         assertEquals("A赛区专用码", ((TextView) page.findViewById(R.id.code_color)).getText().toString());
+        assertTrue(tab(page, R.id.level_rb, "OfflineLevelFragment", 3).contains("100/200(0)")); // the tabs keep their rows below the seat
+        assertTrue(tab(page, R.id.player_rb, "OfflinePlayerFragment", 2).contains("Li Na"));
 
         JsonObject clock = server.get("ws/OFFLINE_TIMER?competitionId=501").deepCopy().getAsJsonObject();
         clock.getAsJsonObject("content").addProperty("currentLevel", "2");
