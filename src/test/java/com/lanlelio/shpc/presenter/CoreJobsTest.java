@@ -1,13 +1,16 @@
 package com.lanlelio.shpc.presenter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.reflect.TypeToken;
 import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.activitymodule.AppModule;
@@ -28,16 +31,24 @@ import com.lanlelio.shpc.contract.SettingContract;
 import com.lanlelio.shpc.core.dao.SystemDataManager;
 import com.lanlelio.shpc.core.prefs.PreferenceStoreFactory;
 import com.lanlelio.shpc.stub.ApiStubServer;
+import com.lanlelio.shpc.ui.activity.MainActivity;
+import com.lanlelio.shpc.ui.activity.SplashActivity;
+import com.lanlelio.shpc.utils.log.LogConfig;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The core jobs, driven through the presenters, ApiService and Retrofit to the stand-in server. */
+import cn.jpush.android.api.JPushInterface;
+
+/** The core jobs, driven through the presenters, ApiService and Retrofit to the stand-in server; the home shell's push log upload from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreJobsTest extends JobsTestSupport {
     private ApiService api;
@@ -101,6 +112,29 @@ public class CoreJobsTest extends JobsTestSupport {
         BaseResponse<?> response = (BaseResponse<?>) awaitResult();
         assertEquals(1, response.getCode());
         assertTrue(((String) response.getData()).contains("http://files/app.apk"));
+    }
+
+    @Test
+    public void pushedCustomMessageUploadsTheLogFilesItNames() throws Exception {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        await(() -> app.config != null);
+        login("13800000001", "password123");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        File logs = LogConfig.logFolder(app.getPackageName(), "13800000001");
+        logs.mkdirs();
+        for (String name : new String[]{"13800000001_SHPC_cocos_20240101.csv", "13800000001_SHPC_app_20240101.log", "13800000001_SHPC_cocos_20240102.csv"})
+            Files.write(new File(logs, name).toPath(), "log".getBytes());
+        Intent push = new Intent("cn.jpush.android.intent.RECEIVE_MESSAGE").addCategory(app.getPackageName()).setPackage(app.getPackageName());
+
+        app.sendBroadcast(new Intent(push).putExtra(JPushInterface.EXTRA_MESSAGE, "13800000002_SHPC_cocos_20240101"));
+        settle();
+        assertNull(server.get("upload/upload"));
+        app.sendBroadcast(new Intent(push).putExtra(JPushInterface.EXTRA_MESSAGE, "13800000001_SHPC_cocos_20240101"));
+        await(() -> server.get("upload/upload") != null);
+        settle();
+        JsonArray uploaded = server.get("upload/upload").getAsJsonArray();
+        assertEquals(1, uploaded.size());
+        assertTrue(uploaded.get(0).getAsString().endsWith("/13800000001_SHPC_cocos_20240101.csv"));
     }
 
     @Test
