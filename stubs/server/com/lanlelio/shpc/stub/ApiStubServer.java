@@ -10,6 +10,8 @@
  * from the member's rechargeIntegral (code -14 when short) and marks the sign-up status; competitionSign/saveSign
  * marks the statement signed. upload/upload and upload/uploads give each file a stored path (one file: {accessUrl};
  * several: the paths joined by commas), and list the stored paths at their path; setting/submitHealth stores the submission as under review (status 1).
+ * benefit/setBenefit adds the member's offer (nickName as name, totalChips, nothing sold) to the competition's boost list
+ * (benefit/memberHelpList?competitionId=, started from the unkeyed list), with no buyers yet (benefit/getHelpList?benefitId=).
  *
  * Wire format, per path, from the return type that api.GeeksApis declares (read by reflection; until GeeksApis
  * compiles, from its source file): Observable<BaseResponse<X>>.
@@ -123,7 +125,7 @@ public final class ApiStubServer {
     private static final Set<String> TICKET_PATHS = new HashSet<>(Arrays.asList(TICKETS, "member/getTicketNum",
             "ticket/giveTicket", "ticket/splitTicket", "ticket/activeTicket", "qrcode/scanQRCode"));
     private static final Pattern READ = Pattern.compile("^(get|find|read|check|query|newGet|updateConfigListByTime|list|info|version|situation"
-            + "|riseBlind|reward$|intoGame|inviteMembers|goodFight|payDetail|exchangeDetail|videoIsBuy|playVideo|preInvite)");
+            + "|riseBlind|reward$|intoGame|inviteMembers|goodFight|payDetail|exchangeDetail|videoIsBuy|playVideo|preInvite|memberHelpList)");
     private static final Pattern REMOVE = Pattern.compile("^(delete|del|cancel|quit|undo|close|remove)");
     private static final Set<String> MEMBER_PATHS = new HashSet<>(Arrays.asList(MEMBERS, "member/setMemberInfo",
             "member/reSetPwd", "member/updatePwd", "member/reSetPayPwd", "common/checkPayPwd", "member/verifyTel",
@@ -373,6 +375,26 @@ public final class ApiStubServer {
                 JsonElement status = store.get("offlineTimer/checkSignUpStatus?competitionId=" + text(body.get("competitionId")));
                 if (me != null && status != null) status.getAsJsonObject().addProperty("isSign", false);
                 return null;
+            }
+            case "benefit/setBenefit": { // the member's offer joins the competition's boost list, nothing sold, no buyers yet
+                if (me == null) return new Reply(-1, "please log in first", null);
+                double share = amount(new JsonPrimitive(String.valueOf(q.get("totalChips"))));
+                if (share <= 0) return fail("enter the share of chips to offer");
+                String boosts = "benefit/memberHelpList?competitionId=" + q.get("competitionId");
+                if (!store.containsKey(boosts)) store.put(boosts, store.containsKey("benefit/memberHelpList")
+                        ? store.get("benefit/memberHelpList").deepCopy() : JsonParser.parseString("{\"list\":[]}"));
+                JsonObject offer = new JsonObject();
+                offer.addProperty("id", String.valueOf(nextId++));
+                offer.addProperty("competitionId", q.get("competitionId"));
+                offer.add("memberId", me.get("id"));
+                offer.add("name", me.get("nickName"));
+                offer.addProperty("totalChips", share);
+                offer.addProperty("alreadySellChips", 0.0);
+                offer.addProperty("totalIntegral", 0);
+                offer.addProperty("remark", q.get("remark"));
+                store.get(boosts).getAsJsonObject().getAsJsonArray("list").add(offer);
+                store.put("benefit/getHelpList?benefitId=" + text(offer.get("id")), new JsonArray());
+                return ok("boost offered", offer);
             }
             case "upload/upload":
             case "upload/uploads": { // each file gets a stored path; one file answers {accessUrl}, several their paths joined by commas

@@ -1,5 +1,6 @@
 package com.lanlelio.shpc.ui.activity.bisai;
 
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -14,12 +15,14 @@ import com.lanlelio.shpc.bean.RankBean;
 import com.lanlelio.shpc.bean.RealRoomData;
 import com.lanlelio.shpc.contract.game.BoostContract;
 import com.lanlelio.shpc.presenter.core.ApiPresenter;
+import com.lanlelio.shpc.ui.activity.setting.about.StateMentActivity;
 
 import java.util.List;
 
 /**
  * Boost page of MttActivity (mode 2): the member offers a share of his chips in the tournament
- * and then sees who has bought into it. Back returns to the live tab.
+ * and then sees who has bought into it; the rules open the boost text of StateMentActivity. Back
+ * returns to the live tab.
  */
 public class InviteBoostFragment extends BaseFragment<ApiPresenter> implements BoostContract.BoostView {
     private EditText chipsEdit;
@@ -41,6 +44,8 @@ public class InviteBoostFragment extends BaseFragment<ApiPresenter> implements B
         remarkEdit = getView().findViewById(R.id.et_boost_remark);
         helpList = getView().findViewById(R.id.tv_help_list);
         getView().findViewById(R.id.tv_boost_back).setOnClickListener(v -> ((MttActivity) getActivity()).resetToRealTime());
+        getView().findViewById(R.id.tv_boost_rules).setOnClickListener(v ->
+                startActivity(new Intent(getActivity(), StateMentActivity.class).putExtra("content", "boost")));
         getView().findViewById(R.id.tv_boost_submit).setOnClickListener(v ->
                 presenter.setBoost(MttActivity.competitionId, chipsEdit.getText().toString(), remarkEdit.getText().toString()));
     }

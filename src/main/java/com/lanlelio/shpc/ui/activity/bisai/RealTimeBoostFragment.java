@@ -8,9 +8,21 @@ import java.util.ArrayList;
 
 /**
  * Boost list of the tournament in MttActivity: the players who sell a share of their chips. While
- * the tournament waits to start, a row's button opens PlayersBoostActivity to buy into it.
+ * the tournament waits to start, a row's button opens PlayersBoostActivity to buy into it. Offer a
+ * boost opens the invite page (MttActivity mode 2) to sell a share of one's own.
  */
 public class RealTimeBoostFragment extends RealTimeListFragment {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_real_time_boost;
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+        getView().findViewById(R.id.tv_boost_offer).setOnClickListener(v -> ((MttActivity) getActivity()).selectMode(2, "boost"));
+    }
 
     @Override
     public void refreshData() {

@@ -141,5 +141,18 @@ public class OnlineJobsTest extends JobsTestSupport {
         View live = tab(mtt, "RealTimeFragment").getView();
         live.findViewById(R.id.rb_boost).performClick();
         await(() -> shows(live, "Ace Zhang"));
+        // offering a share of one's own: the invite page, the offer, the rules, the offer in the list
+        live.findViewById(R.id.tv_boost_offer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tab(mtt, "PlayersBoostFragment").isVisible());
+        View invite = tab(mtt, "PlayersBoostFragment").getView();
+        ((TextView) invite.findViewById(R.id.et_boost_chips)).setText("0.3");
+        invite.findViewById(R.id.tv_boost_submit).performClick();
+        await(() -> server.get("benefit/memberHelpList?competitionId=c100") != null);
+        invite.findViewById(R.id.tv_boost_rules).performClick();
+        String rules = ((WebView) next(mtt, com.lanlelio.shpc.ui.activity.setting.about.StateMentActivity.class).findViewById(R.id.web_view)).getLoadedData();
+        assertTrue(rules, rules.contains("助力筹码不可提现"));
+        invite.findViewById(R.id.tv_boost_back).performClick();
+        await(() -> shows(live, "30%"));
     }
 }
