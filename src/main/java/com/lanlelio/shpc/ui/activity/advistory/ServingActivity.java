@@ -1,5 +1,6 @@
 package com.lanlelio.shpc.ui.activity.advistory;
 
+import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -20,6 +21,7 @@ import java.util.List;
 
 /**
  * News of one home module (the "module" extra: serve, massage or travel), under the "title" extra.
+ * Customer service above the news opens CustomerServiceActivity.
  */
 public class ServingActivity extends BaseActivity<AdVisoryPresenter> implements AdVisitContract.AdVisitView {
 
@@ -33,7 +35,7 @@ public class ServingActivity extends BaseActivity<AdVisoryPresenter> implements 
 
     @Override
     protected int getLayoutId() {
-        return R.layout.activity_record;
+        return R.layout.activity_serving;
     }
 
     @Override
@@ -48,6 +50,7 @@ public class ServingActivity extends BaseActivity<AdVisoryPresenter> implements 
         adapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_view, null));
         recyclerView.setAdapter(adapter);
         presenter.getAdvisory(getIntent().getStringExtra("module"));
+        findViewById(R.id.tv_customer_service).setOnClickListener(v -> startActivity(new Intent(this, CustomerServiceActivity.class)));
     }
 
     @Override

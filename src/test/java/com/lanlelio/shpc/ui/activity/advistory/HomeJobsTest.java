@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanlelio.shpc.JobsTestSupport;
@@ -101,6 +102,16 @@ public class HomeJobsTest extends JobsTestSupport {
             assertEquals(first[i], ((TextView) row(list, 0).findViewById(R.id.tv_vistory_title)).getText().toString());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
+    }
+
+    /** Job 40: the event services' customer service lists the server's contacts. */
+    @Test
+    public void eventServicesOpenCustomerService() throws Exception {
+        ServingActivity serving = tapAndOpen(main.findViewById(R.id.tv_home_server), ServingActivity.class);
+        serving.findViewById(R.id.tv_customer_service).performClick();
+        LinearLayout rows = next(serving, CustomerServiceActivity.class).findViewById(R.id.ll_service);
+        await(() -> rows.getChildCount() == 1);
+        assertEquals(app.getString(R.string.customer_service_item, "客服小林", "400-000-0000", "shpc_service"), ((TextView) rows.getChildAt(0)).getText().toString());
     }
 
     @Test
