@@ -22,7 +22,6 @@ import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.dialog.UpdateDialog;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.advistory.CheckIntergalActivity;
-import com.lanlelio.shpc.ui.activity.advistory.CustomerServiceActivity;
 import com.lanlelio.shpc.ui.activity.advistory.RefereeActivity;
 import com.lanlelio.shpc.ui.activity.bisai.AppealActivity;
 import com.lanlelio.shpc.ui.activity.login.LoginActivity;
@@ -47,7 +46,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Jobs 3, 4, 16, 37-40: deletion, about texts, version and update, dealer scan and score, appeal, customer service. */
+/** Jobs 3, 4, 16, 37-39: deletion, about texts, version and update, dealer scan and score, appeal (customer service, job 40: HomeJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutToolsJobsTest extends JobsTestSupport {
     @Before
@@ -222,15 +221,5 @@ public class AboutToolsJobsTest extends JobsTestSupport {
         await(appeal::isFinishing);
         String filed = server.get("member/complain").toString();
         assertTrue(filed, filed.contains("Wrong pot at table 3") && filed.contains(photo.getName()));
-    }
-
-    @Test
-    public void customerServiceShowsTheServedContacts() throws Exception {
-        Activity service = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
-        LinearLayout rows = service.findViewById(R.id.ll_service);
-        await(() -> rows.getChildCount() == 1);
-        String row = ((TextView) rows.getChildAt(0)).getText().toString();
-        assertTrue(row, row.contains("客服小林") && row.contains("shpc_service"));
-        assertEquals(View.VISIBLE, rows.getVisibility());
     }
 }

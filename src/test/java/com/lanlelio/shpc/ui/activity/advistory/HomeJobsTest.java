@@ -112,8 +112,9 @@ public class HomeJobsTest extends JobsTestSupport {
         ServingActivity serving = tapAndOpen(main.findViewById(R.id.tv_home_server), ServingActivity.class);
         serving.findViewById(R.id.tv_customer_service).performClick();
         LinearLayout rows = next(serving, CustomerServiceActivity.class).findViewById(R.id.ll_service);
-        await(() -> rows.getChildCount() == 1);
+        await(() -> rows.getChildCount() == 2);
         assertEquals(app.getString(R.string.customer_service_item, "客服小林", "400-000-0000", "shpc_service"), ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals(app.getString(R.string.customer_service_item, "客服小周", "400-000-0001", "shpc_help"), ((TextView) rows.getChildAt(1)).getText().toString());
     }
 
     @Test
