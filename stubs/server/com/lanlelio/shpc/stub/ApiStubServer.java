@@ -10,6 +10,7 @@
  * from the member's rechargeIntegral (code -14 when short) and marks the sign-up status; competitionSign/saveSign
  * marks the statement signed. upload/upload and upload/uploads give each file a stored path (one file: {accessUrl};
  * several: the paths joined by commas), and list the stored paths at their path; setting/submitHealth stores the submission as under review (status 1).
+ * slow(path, millis) sends each later answer of that path millis late, as a slow network would.
  *
  * Wire format, per path, from the return type that api.GeeksApis declares (read by reflection; until GeeksApis
  * compiles, from its source file): Observable<BaseResponse<X>>.
@@ -91,6 +92,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.logging.Level;
@@ -141,6 +143,7 @@ public final class ApiStubServer {
     private final Map<String, JsonObject> orders = new HashMap<>();        // order id -> order
     private final Map<WebSocket, String> timerSockets = new HashMap<>();   // socket -> competitionId
     private final Set<String> boughtVideos = new HashSet<>();               // member id/video id
+    private final Map<String, Long> slowPaths = new HashMap<>();            // path -> ms its answers are late
     private final Random random = new Random();
     private long nextId = 10001;
 
@@ -209,6 +212,11 @@ public final class ApiStubServer {
 
     public synchronized void put(String path, String json) {
         store.put(path, JsonParser.parseString(json));
+    }
+
+    /** Sends each later answer of the path millis late. */
+    public synchronized void slow(String path, long millis) {
+        slowPaths.put(path, millis);
     }
 
     private static String readSeed(String seed) throws IOException {
@@ -292,7 +300,7 @@ public final class ApiStubServer {
         if (reply == null && path.equals("qrcode/scanQRCode") && store.containsKey(path + "?id=" + q.get("id"))) reply = read(path, q);
         if (reply == null) reply = tickets(path, q, me);
         if (reply == null) reply = "GET".equals(r.getMethod()) || READ.matcher(last).find() ? read(path, q) : write(path, last, q, body, me);
-        return encode(types.containsKey(path) ? types.get(path) : "String", reply);
+        return encode(types.containsKey(path) ? types.get(path) : "String", reply).setHeadersDelay(slowPaths.getOrDefault(path, 0L), TimeUnit.MILLISECONDS);
     }
 
     private Reply account(String path, Map<String, String> q, JsonObject body, JsonObject me, String token) {

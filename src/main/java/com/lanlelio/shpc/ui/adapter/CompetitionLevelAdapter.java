@@ -14,18 +14,18 @@ import com.lanlelio.shpc.utils.DateUtils;
 import com.lanlelio.shpc.utils.DimenUtils;
 
 /**
- * Rows of a blind-level schedule with alternating backgrounds. setLevels must run before any row
- * binds, because currentLevel and highlightLevel are dereferenced with no null check.
+ * Rows of a blind-level schedule with alternating backgrounds. Until setLevels runs, no row is
+ * highlighted, greyed or marked.
  */
 public class CompetitionLevelAdapter extends BaseQuickAdapter<CompetitionLevelBean, CompetitionLevelAdapter.LevelViewHolder>
 {
 
 
     private String blindType;
-    private String currentLevel;
+    private String currentLevel = "";
     private long levelMinutes;
 
-    private String highlightLevel;
+    private String highlightLevel = "0";
 
     @Override
     protected void convert(@NonNull LevelViewHolder holder, CompetitionLevelBean item)

@@ -47,8 +47,15 @@ public class OnlineJobsTest extends JobsTestSupport {
         return texts(view).stream().anyMatch(t -> t.contains(text));
     }
 
-    /** Logs the member in, opens the tournaments tab and the seeded tournament's row: its room. */
+    /** Logs the member in, opens the tournaments tab and the seeded tournament's row: its room, once its clock is in. */
     private MttActivity openRoom(String tel) throws InterruptedException {
+        MttActivity mtt = enterRoom(tel);
+        await(() -> MttActivity.competeDetail != null && mtt.getString(R.string.late_registration_title)
+                .equals(((TextView) mtt.findViewById(R.id.jz_title)).getText().toString()));
+        return mtt;
+    }
+
+    private MttActivity enterRoom(String tel) throws InterruptedException {
         login(tel, "password123");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         await(() -> main.getSupportFragmentManager().getFragments().size() >= 3);
@@ -59,10 +66,7 @@ public class OnlineJobsTest extends JobsTestSupport {
         day.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tour_main_layout).performClick();
         Intent room = shadowOf(main).getNextStartedActivity();
         assertEquals(MttActivity.class.getName(), room.getComponent().getClassName());
-        MttActivity mtt = Robolectric.buildActivity(MttActivity.class, room).setup().get();
-        await(() -> MttActivity.competeDetail != null && mtt.getString(R.string.late_registration_title)
-                .equals(((TextView) mtt.findViewById(R.id.jz_title)).getText().toString()));
-        return mtt;
+        return Robolectric.buildActivity(MttActivity.class, room).setup().get();
     }
 
     private static Fragment tab(MttActivity mtt, String tag) {
@@ -71,8 +75,10 @@ public class OnlineJobsTest extends JobsTestSupport {
 
     @Test
     public void tournamentDetailShowsLevelsRewardsRulesAndSpectators() throws Exception {
-        MttActivity mtt = openRoom("13800000001");
-        assertEquals("Evening MTT", ((TextView) mtt.findViewById(R.id.title_name)).getText().toString());
+        MttActivity.timerComp = null; // the first room after a start: its details and level rows come before its clock
+        server.slow("competition/getTimerByCompetitionId", 5000);
+        MttActivity mtt = enterRoom("13800000001");
+        await(() -> "Evening MTT".equals(((TextView) mtt.findViewById(R.id.title_name)).getText().toString()));
         Fragment details = tab(mtt, "CompetitionDetailsFragment");
         int[] tabs = {R.id.rb_reward, R.id.rb_rule, R.id.rb_watch, R.id.rb_level};
         Class<?>[] pages = {CompetitionRewardFragment.class, CompetitionSaizFragment.class, CompetitionWatchFragment.class, CompetitionLevelFragment.class};
@@ -84,6 +90,7 @@ public class OnlineJobsTest extends JobsTestSupport {
             String text = expected[i];
             await(() -> shows(page, text));
         }
+        await(() -> MttActivity.timerComp != null);
     }
 
     @Test
