@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.SeekBar;
 
 import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
@@ -93,8 +94,13 @@ public class MineJobsTest extends JobsTestSupport {
         View online = records.getSupportFragmentManager().getFragments().get(0).getView();
         assertEquals("Night Turbo", text(row(online, 1, 0), R.id.tv_collection_title));
         row(online, 1, 0).performClick();
-        EntryRecordDetailActivity detail = next(records, EntryRecordDetailActivity.class);
+        ActivityController<EntryRecordDetailActivity> opened = Robolectric.buildActivity(EntryRecordDetailActivity.class,
+                shadowOf(records).getNextStartedActivity()).create();
+        SeekBar hands = opened.get().findViewById(R.id.entry_seekbar);
+        await(() -> hands.getMax() == 2); // the first hand comes before the first layout
+        EntryRecordDetailActivity detail = opened.start().postCreate(null).resume().visible().get();
         await(() -> text(detail.getWindow().getDecorView(), R.id.tv_table_num).endsWith("H-0081"));
+        assertEquals("翻牌前", text(row(detail.findViewById(R.id.recycler_view), 0), R.id.tv_stage_name));
         detail.findViewById(R.id.viewpage_right).performClick();
         await(() -> text(detail.getWindow().getDecorView(), R.id.tv_table_num).endsWith("H-0082"));
         assertEquals("2/2", text(detail.getWindow().getDecorView(), R.id.progress_num));

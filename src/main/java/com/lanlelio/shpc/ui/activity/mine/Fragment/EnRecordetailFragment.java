@@ -34,6 +34,7 @@ public class EnRecordetailFragment extends BaseFragment<CollectionDetailPresente
     @BindView(R.id.tv_competion_name)
     TextView tvCompetionName;
     private EntryRecordDetailAdapter adapter;
+    private CollectionDetailBean detail;
     EntryRecordDetailActivity activity;
 
     public static EnRecordetailFragment newInstance() {
@@ -53,13 +54,16 @@ public class EnRecordetailFragment extends BaseFragment<CollectionDetailPresente
         // ClassCastException. The host's title fills the competition name.
         activity = (EntryRecordDetailActivity) getActivity();
         tvCompetionName.setText("比赛名称:" + activity.title);
+        if (detail != null) showCollectionDetail2(detail);
     }
 
     /**
-     * Builds a new layout manager and adapter on every call, replacing any earlier ones. It
-     * touches bound views, so it can only run after the view has been created.
+     * Keeps the hand and, once the view exists, builds a new layout manager and adapter for it,
+     * replacing any earlier ones; a hand that comes before the view is shown when it is created.
      */
     public void showCollectionDetail2(CollectionDetailBean bean) {
+        detail = bean;
+        if (recyclerView == null) return;
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new EntryRecordDetailAdapter(getActivity());
         recyclerView.setAdapter(adapter);
