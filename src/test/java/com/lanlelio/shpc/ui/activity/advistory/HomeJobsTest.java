@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.lanlelio.shpc.JobsTestSupport;
@@ -124,12 +125,15 @@ public class HomeJobsTest extends JobsTestSupport {
         row(inner(suspects), 0).findViewById(R.id.suspect_layout).performClick();
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(AiSuspectDetailActivity.class.getName(), next.getComponent().getClassName());
-        // The hand page is laid out, as on a screen, before the hand list arrives.
+        // The hand list and the first hand arrive before the hand page's first layout.
         ActivityController<AiSuspectDetailActivity> controller = Robolectric.buildActivity(AiSuspectDetailActivity.class, next).create();
-        layOut(controller.get().findViewById(R.id.view_pager));
+        SeekBar seek = controller.get().findViewById(R.id.entry_seekbar);
+        await(() -> seek.getMax() == 2);
+        settle();
         AiSuspectDetailActivity hands = controller.start().postCreate(null).resume().visible().get();
         TextView handNo = hands.findViewById(R.id.tv_table_num);
         await(() -> "赛局编号:T-0001".equals(handNo.getText().toString()));
+        assertEquals("翻牌前", text(row(hands.findViewById(R.id.recycler_view), 0), R.id.tv_stage_name));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         hands.findViewById(R.id.viewpage_right).performClick();
         await(() -> "赛局编号:T-0002".equals(handNo.getText().toString()));

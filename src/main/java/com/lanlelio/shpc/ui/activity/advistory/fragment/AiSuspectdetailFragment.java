@@ -25,6 +25,8 @@ import java.util.List;
 public class AiSuspectdetailFragment extends BaseFragment<SkyeyeDataPresenter> implements SusListView{
 
     private EntryRecordDetailAdapter adapter;
+    private CollectionDetailBean detail;
+    private String competitionName;
     AiSuspectDetailActivity activity;
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
@@ -55,13 +57,19 @@ public class AiSuspectdetailFragment extends BaseFragment<SkyeyeDataPresenter> i
         activity = (AiSuspectDetailActivity) getActivity();
     }
 
-
+    @Override
+    protected void initView() {
+        if (competitionName != null) setCompetitionName(competitionName);
+        if (detail != null) showDetail(detail);
+    }
 
     /**
-     * The views must already be bound, or these fields are null. A new adapter is built on every
-     * call, so each call replaces what was shown before.
+     * Kept until the view exists, then shown. A new adapter is built on every call, so each call
+     * replaces what was shown before.
      */
     public void showDetail(CollectionDetailBean bean){
+        detail = bean;
+        if (recyclerView == null) return;
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new EntryRecordDetailAdapter(getActivity());
         recyclerView.setAdapter(adapter);
@@ -74,7 +82,8 @@ public class AiSuspectdetailFragment extends BaseFragment<SkyeyeDataPresenter> i
     }
 
     public void setCompetitionName(String name){
-        tvCompetionName.setText(name);
+        competitionName = name;
+        if (tvCompetionName != null) tvCompetionName.setText(name);
     }
 
     public void showLoading(boolean visible) {
