@@ -61,7 +61,7 @@
  *
  * Card package: tickets per member at "ticket/getTicketListByMemberId2" as {memberId: [ticket with ticketId, type,
  *   num]}, physical codes at "ticket/activeTicket" as [ticket plus code]. The list read gives {"data": the member's
- *   tickets of that type}; member/getTicketNum one ticket's num; member/getMemberByTel the member with that phone
+ *   tickets of that type}; member/getTicketNum one ticket's num (0 once none is held); member/getMemberByTel the member with that phone
  *   number (with its points); giveTicket (payPwd checked) moves num of a ticket to the member with that tel; splitTicket turns one
  *   ticket into num tickets of a num-th of its value; activeTicket moves a code's ticket to the member, once;
  *   qrcode/scanQRCode uses one of the ticket whose ticketId is its id (a code seeded at "qrcode/scanQRCode?id=code",
@@ -614,7 +614,7 @@ public final class ApiStubServer {
                 return ok("success", page);
             }
             case "member/getTicketNum":
-                return t == null ? fail("no such ticket") : ok("success", t.get("num"));
+                return ok("success", t == null ? new JsonPrimitive(0) : t.get("num"));
             case "ticket/activeTicket":
                 for (Iterator<JsonElement> it = store.get(path).getAsJsonArray().iterator(); it.hasNext(); ) {
                     JsonObject code = it.next().getAsJsonObject();

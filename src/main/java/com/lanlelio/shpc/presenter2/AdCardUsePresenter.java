@@ -77,8 +77,8 @@ public class AdCardUsePresenter extends BasePresenter2<AdCardUseContract.AdCardU
     }
 
     /**
-     * The loading indicator is shown before the request. Only the data string reaches the view,
-     * and the error handler does nothing.
+     * The loading indicator is shown before the request. The data string reaches the view, or the
+     * message when the server refuses, and the error handler does nothing.
      */
     public void useAdCard(String card_type, String adCard, String srcMac) {
         view.showLoading("",false);
@@ -87,7 +87,7 @@ public class AdCardUsePresenter extends BasePresenter2<AdCardUseContract.AdCardU
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
-                        view.showAdCardMessage(response.getData());
+                        view.showAdCardMessage(response.getCode() > 0 ? response.getData() : response.getMsg());
                     }
 
                     @Override

@@ -124,6 +124,15 @@ public class CardJobsTest extends JobsTestSupport {
         use.findViewById(R.id.tv_use_commit).performClick();
         await(() -> "X2".equals(text(use.getWindow().getDecorView(), R.id.tv_card_num)));
         assertEquals("Main Event ticket used, 2 left", ShadowToast.getTextOfLatestToast());
+        for (String left : new String[]{"X1", "X0"}) { // the last ones, one tap a second
+            Thread.sleep(1100);
+            use.findViewById(R.id.tv_use_commit).performClick();
+            await(() -> left.equals(text(use.getWindow().getDecorView(), R.id.tv_card_num)));
+        }
+        Thread.sleep(1100);
+        use.findViewById(R.id.tv_use_commit).performClick();
+        await(() -> "no such ticket left".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("X0", text(use.getWindow().getDecorView(), R.id.tv_card_num));
     }
 
     @Test
