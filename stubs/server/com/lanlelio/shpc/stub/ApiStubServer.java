@@ -13,6 +13,7 @@
  * several: the paths joined by commas), and list the stored paths at their path; setting/submitHealth stores the submission as under review (status 1).
  * benefit/setBenefit adds the member's offer (nickName as name, totalChips, nothing sold) to the competition's boost list
  * (benefit/memberHelpList?competitionId=, started from the unkeyed list), with no buyers yet (benefit/getHelpList?benefitId=).
+ * slow(path, millis) sends each later answer of that path millis late, as a slow network would.
  *
  * Wire format, per path, from the return type that api.GeeksApis declares (read by reflection; until GeeksApis
  * compiles, from its source file): Observable<BaseResponse<X>>.
@@ -63,7 +64,7 @@
  *
  * Card package: tickets per member at "ticket/getTicketListByMemberId2" as {memberId: [ticket with ticketId, type,
  *   num]}, physical codes at "ticket/activeTicket" as [ticket plus code]. The list read gives {"data": the member's
- *   tickets of that type}; member/getTicketNum one ticket's num; member/getMemberByTel the member with that phone
+ *   tickets of that type}; member/getTicketNum one ticket's num (0 once none is held); member/getMemberByTel the member with that phone
  *   number (with its points); giveTicket (payPwd checked) moves num of a ticket to the member with that tel; splitTicket turns one
  *   ticket into num tickets of a num-th of its value; activeTicket moves a code's ticket to the member, once;
  *   qrcode/scanQRCode uses one of the ticket whose ticketId is its id (a code seeded at "qrcode/scanQRCode?id=code",
@@ -94,6 +95,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.logging.Level;
@@ -145,6 +147,7 @@ public final class ApiStubServer {
     private final Map<WebSocket, String> timerSockets = new HashMap<>();   // socket -> competitionId
     private final Set<String> boughtVideos = new HashSet<>();               // member id/video id
     private final List<String> requested = new ArrayList<>();               // each request's path, in order
+    private final Map<String, Long> slowPaths = new HashMap<>();            // path -> ms its answers are late
     private final Random random = new Random();
     private long nextId = 10001;
 
@@ -218,6 +221,11 @@ public final class ApiStubServer {
 
     public synchronized void put(String path, String json) {
         store.put(path, JsonParser.parseString(json));
+    }
+
+    /** Sends each later answer of the path millis late. */
+    public synchronized void slow(String path, long millis) {
+        slowPaths.put(path, millis);
     }
 
     private static String readSeed(String seed) throws IOException {
@@ -302,7 +310,7 @@ public final class ApiStubServer {
         if (reply == null && path.equals("qrcode/scanQRCode") && store.containsKey(path + "?id=" + q.get("id"))) reply = read(path, q);
         if (reply == null) reply = tickets(path, q, me);
         if (reply == null) reply = "GET".equals(r.getMethod()) || READ.matcher(last).find() ? read(path, q) : write(path, last, q, body, me);
-        return encode(types.containsKey(path) ? types.get(path) : "String", reply);
+        return encode(types.containsKey(path) ? types.get(path) : "String", reply).setHeadersDelay(slowPaths.getOrDefault(path, 0L), TimeUnit.MILLISECONDS);
     }
 
     private Reply account(String path, Map<String, String> q, JsonObject body, JsonObject me, String token) {
@@ -636,7 +644,7 @@ public final class ApiStubServer {
                 return ok("success", page);
             }
             case "member/getTicketNum":
-                return t == null ? fail("no such ticket") : ok("success", t.get("num"));
+                return ok("success", t == null ? new JsonPrimitive(0) : t.get("num"));
             case "ticket/activeTicket":
                 for (Iterator<JsonElement> it = store.get(path).getAsJsonArray().iterator(); it.hasNext(); ) {
                     JsonObject code = it.next().getAsJsonObject();
