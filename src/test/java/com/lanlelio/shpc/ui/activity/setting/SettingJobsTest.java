@@ -211,6 +211,7 @@ public class SettingJobsTest extends JobsTestSupport {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(person).receiveResult(crop, Activity.RESULT_OK, null);
+        ShadowToast.reset(); // the first save's "saved" is not this one's
         person.findViewById(R.id.person_sbumit_btn).performClick();
         await(() -> "saved".equals(ShadowToast.getTextOfLatestToast()) && profile().contains("\"logo\":\"upload/"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing()); // the loading shown on saving has ended
