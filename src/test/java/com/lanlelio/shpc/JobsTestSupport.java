@@ -16,6 +16,8 @@ import com.lanlelio.shpc.app.ShpcApplication;
 import com.lanlelio.shpc.stub.ApiStubServer;
 import com.lanlelio.shpc.ui.activity.login.LoginActivity;
 
+import io.reactivex.schedulers.Schedulers;
+
 import org.junit.After;
 import org.robolectric.Robolectric;
 
@@ -31,6 +33,13 @@ public abstract class JobsTestSupport {
     @After
     public void stopServer() throws Exception {
         server.stop();
+        endRxWork();
+    }
+
+    /** Ends the RxJava work that a test left running (a code countdown, a request), so none reaches the next test. */
+    public static void endRxWork() {
+        Schedulers.shutdown();
+        Schedulers.start();
     }
 
     /** Sleeps 10 ms and idles the main looper until done, for up to 30 s by the clock. */

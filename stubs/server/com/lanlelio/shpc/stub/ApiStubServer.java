@@ -177,6 +177,7 @@ public final class ApiStubServer {
         System.clearProperty(WEBSOCKET_URL);
         System.clearProperty(RECRUIT_URL);
         System.clearProperty(GAME_URL);
+        System.clearProperty("shpc.push.url");
         server.shutdown();
     }
 
