@@ -8,6 +8,7 @@ import android.os.IBinder;
 import com.lanlelio.shpc.AppConfig;
 
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -46,6 +47,12 @@ public class WebsocketService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
+        heart = Executors.newSingleThreadScheduledExecutor();
+        connect();
+        heart.scheduleAtFixedRate(this::sendHeart, 0, HEART_SECONDS, TimeUnit.SECONDS);
+    }
+
+    private synchronized void connect() {
         String url = System.getProperty("shpc.websocket.url", AppConfig.WEBSOCKET_URL);
         webSocket = client.newWebSocket(new Request.Builder().url(url).build(), new WebSocketListener() {
             @Override
@@ -60,13 +67,32 @@ public class WebsocketService extends Service {
                 callback.onMessage(text, socket, senOpen);
                 if (text.contains("\"HEART\"")) senOpen = 1;
             }
+
+            @Override
+            public void onClosing(WebSocket socket, int code, String reason) {
+                socket.close(1000, null);
+                reconnect(socket);
+            }
+
+            @Override
+            public void onFailure(WebSocket socket, Throwable t, Response response) {
+                reconnect(socket);
+            }
         });
-        heart = Executors.newSingleThreadScheduledExecutor();
-        heart.scheduleAtFixedRate(this::sendHeart, 0, HEART_SECONDS, TimeUnit.SECONDS);
+    }
+
+    private synchronized void reconnect(WebSocket socket) {
+        if (socket != webSocket || heart.isShutdown()) return;
+        webSocket = null;
+        try {
+            heart.schedule(this::connect, HEART_SECONDS, TimeUnit.SECONDS);
+        } catch (RejectedExecutionException ignored) {
+        }
     }
 
     private void sendHeart() {
-        if (webSocket != null) webSocket.send("{\"cmd\":\"HEART\"}");
+        WebSocket socket = webSocket;
+        if (socket != null) socket.send("{\"cmd\":\"HEART\"}");
     }
 
     public void setMessageCallback(MessageCallback messageCallback) {
@@ -82,7 +108,8 @@ public class WebsocketService extends Service {
     @Override
     public void onDestroy() {
         heart.shutdownNow();
-        webSocket.close(1000, null);
+        WebSocket socket = webSocket;
+        if (socket != null) socket.close(1000, null);
         client.dispatcher().executorService().shutdown();
         super.onDestroy();
     }
