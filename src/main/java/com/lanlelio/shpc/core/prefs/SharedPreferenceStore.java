@@ -303,12 +303,12 @@ public class SharedPreferenceStore implements PreferenceStore {
 
     @Override
     public void setSystemData(SystemData data) {
-        preferences.edit().putString("login_minedata", JSON.toJSONString(data)).apply();
+        preferences.edit().putString("login_systemdata", JSON.toJSONString(data)).apply();
     }
 
     @Override
     public SystemData getSystemData() {
-        String dataString = preferences.getString("login_minedata", "");
+        String dataString = preferences.getString("login_systemdata", "");
         if (!StringUtils.isEmpty(dataString)) {
             cachedSystemData = JSON.parseObject(dataString, SystemData.class);
         }
@@ -319,6 +319,7 @@ public class SharedPreferenceStore implements PreferenceStore {
     public void clearAll() {
         preferences.edit().clear().apply();
         preferences.edit().clear().commit();
+        cachedMineData = null; cachedLoginData = null; cachedTourGroupData = null; cachedAdVistoryData = null; cachedSystemData = null;
 
     }
 }
