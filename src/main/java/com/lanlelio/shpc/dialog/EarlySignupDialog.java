@@ -49,8 +49,8 @@ public class EarlySignupDialog extends Dialog {
             //获取在屏幕上的绝对坐标
             view.getLocationOnScreen(location);
             //获取您点击的坐标
-            int x = (int) event.getX();
-            int y = (int) event.getY();
+            int x = (int) event.getRawX();
+            int y = (int) event.getRawY();
             // Edges count as inside because the tests are strict. With a root at (40, 300) sized
             // 1000x600, y=900 is inside and y=901 is outside.
             if (y < location[1] || y > location[1] + view.getHeight() || x < location[0]
