@@ -58,7 +58,7 @@ public class OfflineSignDialog extends Dialog {
         View mView = getWindow().getDecorView().findViewById(R.id.ll_root);
         if (mView != null) {
             int[] location = new int[2];
-            mView.getLocationOnScreen(location);
+            mView.getLocationInWindow(location);
             int x = (int) event.getX();
             int y = (int) event.getY();
             if (y<location[1]||y>location[1]+mView.getHeight()||x<location[0]||x>location[0]+mView.getWidth()){
@@ -396,7 +396,7 @@ public class OfflineSignDialog extends Dialog {
         private void onLeftClick(View v) {
             if (null != leftListener){
                 dialog.compeDetail="";
-                leftListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                leftListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
             }
         }
 
