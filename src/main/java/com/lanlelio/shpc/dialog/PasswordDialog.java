@@ -46,8 +46,8 @@ public class PasswordDialog extends Dialog {
             //获取在屏幕上的绝对坐标
             view.getLocationOnScreen(location);
             //获取您点击的坐标
-            int x = (int) event.getX();
-            int y = (int) event.getY();
+            int x = (int) event.getRawX();
+            int y = (int) event.getRawY();
             // Bounds are inclusive. A root at (40, 300) sized 1000x600 treats x=1040 as inside and
             // x=1041 as outside.
             if (y < location[1] || y > location[1] + view.getHeight() || x < location[0]
@@ -240,13 +240,13 @@ public class PasswordDialog extends Dialog {
         }
 
         /**
-         * Reported as BUTTON_POSITIVE. The flag is cleared first so a dismiss triggered by the
+         * Reported as BUTTON_NEGATIVE. The flag is cleared first so a dismiss triggered by the
          * listener is not counted as an outside tap.
          */
         private void onLeftClicked(View view) {
             if (leftListener != null) {
                 dialog.outsideTouchFlag = "";
-                leftListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                leftListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
             }
         }
 
@@ -259,10 +259,13 @@ public class PasswordDialog extends Dialog {
             }
 
             // The flag is cleared before dismiss() so onDismissed skips confirmListener. The
-            // dialog closes before onConfirm gets the text. rightListener is never called here.
+            // dialog closes before onConfirm gets the text. rightListener, if set, is called last.
             dialog.outsideTouchFlag = "";
             dialog.dismiss();
             callback.onConfirm(passwordInput.getText().toString());
+            if (rightListener != null) {
+                rightListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            }
         }
 
         private void onDismissed(DialogInterface dialogInterface) {
