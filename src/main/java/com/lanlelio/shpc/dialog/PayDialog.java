@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -223,6 +224,7 @@ public class PayDialog extends Dialog {
             dialog.setCancelable(false);
             if("1".equals(cancelOnTouchOutside)){
                 dialog.setCanceledOnTouchOutside(true);
+                dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
             }else{
                 dialog.setCanceledOnTouchOutside(false);
             }
@@ -287,8 +289,8 @@ public class PayDialog extends Dialog {
         if (view != null) {
             int[] location = new int[2];
             view.getLocationOnScreen(location);//获取在整个屏幕内的绝对坐标
-            int x = (int) ev.getX();//当前的X坐标
-            int y = (int) ev.getY();//当前Y坐标
+            int x = (int) ev.getRawX();//当前的X坐标
+            int y = (int) ev.getRawY();//当前Y坐标
             if (y >= location[1] && y <= location[1] + view.getHeight()
                     && x >= location[0] && x <= location[0] + view.getWidth()) {
                 outsideTouchFlag = "";
