@@ -52,8 +52,8 @@ public class RecommendDialog extends Dialog {
             //获取在屏幕上的绝对坐标
             view.getLocationOnScreen(location);
             //获取您点击的坐标
-            int x = (int) event.getX();
-            int y = (int) event.getY();
+            int x = (int) event.getRawX();
+            int y = (int) event.getRawY();
             // Bounds are inclusive. A root at (40, 300) sized 1000x600 treats y=900 as inside and
             // y=901 as outside.
             if (y < location[1] || y > location[1] + view.getHeight() || x < location[0]
@@ -268,7 +268,9 @@ public class RecommendDialog extends Dialog {
         private void onDismissed(DialogInterface dialogInterface) {
             if ("1".equals(dialog.outsideTouchFlag)) {
                 dialog.dismiss();
-                confirmListener.onDismissed();
+                if (confirmListener != null) {
+                    confirmListener.onDismissed();
+                }
             }
         }
     }
