@@ -194,7 +194,7 @@ public class SignTypeDialog extends Dialog {
         View view = getWindow().getDecorView().findViewById(R.id.ll_root);
         if (view != null) {
             int[] location = new int[2];
-            view.getLocationOnScreen(location);
+            view.getLocationInWindow(location);
             int x = (int) event.getX();
             int y = (int) event.getY();
             // Points on the edges of the view count as inside.
