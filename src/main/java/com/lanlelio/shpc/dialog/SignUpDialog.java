@@ -56,7 +56,7 @@ public class SignUpDialog extends Dialog {
         View mView = getWindow().getDecorView().findViewById(R.id.ll_root);
         if (mView != null) {
             int[] location = new int[2];
-            mView.getLocationOnScreen(location);
+            mView.getLocationInWindow(location);
             int x = (int) event.getX();
             int y = (int) event.getY();
             // Any point beyond the left, top, right or bottom edge of ll_root counts as outside. A
@@ -361,7 +361,7 @@ public class SignUpDialog extends Dialog {
         private void onLeftClick(View v) {
             if (null != leftListener){
                 dialog.outsideTouchFlag="";
-                leftListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                leftListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
             }
         }
 
@@ -393,7 +393,7 @@ public class SignUpDialog extends Dialog {
                     // Clearing the flag before the listeners keeps a dismiss from this confirm
                     // from being treated as an outside touch.
                     dialog.outsideTouchFlag="";
-                    rightListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+                    rightListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
                     callback.onSignUp(payType,ticketNum,"");
                 }else {
                     Toast.makeText(context, "请选择报名方式", Toast.LENGTH_SHORT).show();
