@@ -372,8 +372,8 @@ public class SignUpDialog2 extends Dialog {
         if (view != null) {
             int[] location = new int[2];
             view.getLocationOnScreen(location);
-            int x = (int) event.getX();
-            int y = (int) event.getY();
+            int x = (int) event.getRawX();
+            int y = (int) event.getRawY();
             // Points on the edges of ll_root count as inside.
             if (!(y >= location[1] && y <= location[1] + view.getHeight() && x >= location[0]
                     && x <= location[0] + view.getWidth())) {
