@@ -89,7 +89,13 @@ public class UrlListDialog extends Dialog {
                 return;
             }
             button.setText(text);
-            button.setOnClickListener(v -> listener.onClick(dialog, which));
+            button.setOnClickListener(v -> {
+                if (listener != null) {
+                    listener.onClick(dialog, which);
+                } else {
+                    dialog.dismiss();
+                }
+            });
         }
     }
 }
