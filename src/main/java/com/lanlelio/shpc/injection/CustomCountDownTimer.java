@@ -26,8 +26,8 @@ public class CustomCountDownTimer {
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
     /*  伪停止...*/
-    private boolean stopped = false;
-    private boolean pausedFlag = false;
+    private volatile boolean stopped = false;
+    private volatile boolean pausedFlag = false;
 
     public interface CountDownListener {
         void onTick(long millisUntilFinished);
@@ -42,14 +42,16 @@ public class CustomCountDownTimer {
         this.remainingMillis = totalMillis;
         this.interval = interval;
         this.listener = l;
-        // Created only once, so after stop or finish shuts it down, the executor rejects a later
-        // start().
+        // Replaced in start() once stop or finish has shut it down.
         this.executor = Executors.newSingleThreadScheduledExecutor();
     }
 
     public synchronized void start() {
         stopped = false;
         pausedFlag = false;
+        if (executor.isShutdown()) {
+            executor = Executors.newSingleThreadScheduledExecutor();
+        }
         // The first tick comes one interval after start. Example: 3000 total at 1000 gives
         // onTick(2000), onTick(1000), then onFinish.
         executor.scheduleWithFixedDelay(new TickRunnable(), interval, interval, TimeUnit.MILLISECONDS);
@@ -87,20 +89,26 @@ public class CustomCountDownTimer {
                 if (pausedFlag) {
                     return;
                 }
-                // 更新剩余时间
-                remainingMillis -= interval;
+                final long left;
+                synchronized (CustomCountDownTimer.this) {
+                    // 更新剩余时间
+                    remainingMillis -= interval;
+                    left = remainingMillis;
+                }
+                if (left <= 0) {
+                    executor.shutdown();
+                }
 
                 // 通过handler post到主线程回调
                 mainHandler.post(new Runnable() {
                     // Snapshot taken on the executor thread; later changes to remainingMillis do
                     // not alter this callback.
-                    long remaining = remainingMillis;
+                    long remaining = left;
 
                     @Override
                     public void run() {
                         if (remaining <= 0) {
                             listener.onFinish();
-                            executor.shutdown();
                         } else {
                             listener.onTick(remaining);
                         }
@@ -111,7 +119,7 @@ public class CustomCountDownTimer {
     }
 
     // 给倒计时增加时间（毫秒）
-    public void addTime(long millis) {
+    public synchronized void addTime(long millis) {
         // Takes effect at the next tick. Example: 2000 left plus 5000, at interval 1000, reports
         // 6000.
         remainingMillis += millis;
