@@ -152,8 +152,11 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((CountdownContract.CountdownView) LoginPresenter.this.view).showTip(response.getMsg());
-                // The response code is not checked here: the tip shows first, then the data is
-                // parsed and stored as it is.
+                // The tip shows first; on a failure code nothing is parsed or stored, otherwise
+                // the data is parsed and stored as it is.
+                if (response.getCode() <= 0) {
+                    return;
+                }
                 MemberDto memberDto = (MemberDto) new Gson().fromJson(response.getData(), MemberDto.class);
                 LoginPresenter.this.apiService.setUserId(memberDto.getId());
                 LoginPresenter.this.apiService.setPhone(memberDto.getTel());
