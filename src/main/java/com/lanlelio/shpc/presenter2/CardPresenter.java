@@ -64,7 +64,7 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
 
     /**
      * Success needs both a code above 0 and non-null data; anything else shows the server message.
-     * The dialog is dismissed on completion but not on error.
+     * The dialog is dismissed on both completion and error.
      */
     public void loadGiveUserInfo(String username) {
         addDisposable(apiService.getGiveUserInfo(apiService.getToken(), username).compose(RxSchedulers.schedulerTransformer()).
@@ -88,7 +88,7 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
 
                     @Override
                     public void onError(OtherException e) {
-
+                        LoadingDialog.dismiss();
                     }
                 }));
     }
