@@ -117,6 +117,10 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
     private TickTimer countDownTimer;
     private SystemConfigData systemConfig;
     private File apkFile;
+    /**
+     * Account whose disk log adapter has already been added to Logger in this process.
+     */
+    private static String diskLogAccount;
 
     @Override
     protected void onResume() {
@@ -368,10 +372,13 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
         // Logging starts only once an account is known. Both log names embed it: account "u1" with
         // app name "X" gives "u1_X_cocos" and "u1_X_app".
         if (!TextUtils.isEmpty(mPresenter.getInstance().getAccount())) {
-            Logger.addLogAdapter(new com.orhanobut.logger.DiskLogAdapter(LogConfig.getInstance()
-                    .setTag(getString(R.string.app_name))
-                    .build(getPackageName(),
-                            mPresenter.getInstance().getAccount() + "_" + getString(R.string.app_name) + "_" + "cocos")));
+            if (!mPresenter.getInstance().getAccount().equals(diskLogAccount)) {
+                Logger.addLogAdapter(new com.orhanobut.logger.DiskLogAdapter(LogConfig.getInstance()
+                        .setTag(getString(R.string.app_name))
+                        .build(getPackageName(),
+                                mPresenter.getInstance().getAccount() + "_" + getString(R.string.app_name) + "_" + "cocos")));
+                diskLogAccount = mPresenter.getInstance().getAccount();
+            }
             XcLogger.getInstance().start(mPresenter.getInstance().getAccount() + "_" + getString(R.string.app_name) + "_" + "app", getPackageName(), true);
 
         }
@@ -616,8 +623,8 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
 
     @Override
     public void downloading(int total, int progress) {
-        if (progressDialog != null) {
-            double progressValue = (progress / (total / 100));
+        if (progressDialog != null && total > 0) {
+            double progressValue = (progress * 100.0 / total);
             progressDialog.setProgress((int) progressValue);
 
         }
@@ -799,6 +806,9 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
     private void startMarqueeCountdown(long millisInFuture, SystemConfigData systemConfig, MarqueeView marqueeView) {
         // Ticks every 1000 ms and hands the config to DimenUtils on each tick to refresh the
         // marquee.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new TickTimer(millisInFuture, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -845,7 +855,9 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
         // login token again.
         int flag = intent.getIntExtra("flag", 0);
         if (flag == 1) {
-            switchTab(flag);
+            if (!TextUtils.isEmpty(mPresenter.getInstance().getLoginToken())) {
+                switchTab(flag);
+            }
             mBottomNavigationView.setSelectedItemId(R.id.tab_main_notice);
         }
     }
