@@ -197,6 +197,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
 
     private String pendingText = "";
     private Intent websocketIntent;
+    private boolean websocketBound;
 
     private int currentTab = 0;
     private OfflineSaizFragment saizFragment;
@@ -271,7 +272,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
             // Only acts while no certification logo exists. userType 0 goes to face verification
             // with the ZIMFacade meta info; any other type opens the upload screen with request
             // code 1.
-            if(TextUtils.isEmpty(signData.getMemberCFDto().getCertificationLogo())){
+            if(signData != null && TextUtils.isEmpty(signData.getMemberCFDto().getCertificationLogo())){
                 if(signData.getMemberCFDto().getUserType() == 0){
                     String metainfo = ZIMFacade.getMetaInfos(this);
                     accountHelper.initFaceVerify(metainfo);
@@ -288,6 +289,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         accountHelper.addSubscribe(RxView.clicks(toolbarBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
             accountHelper.leaveCompetition(currentTourGroup.getId());
             this.unbindService(this);
+            websocketBound = false;
             finish();
         }));
         accountHelper.addSubscribe(RxView.clicks(popImgBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
@@ -345,6 +347,9 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
      * the sign-up dialog opens.
      */
     public void handleSignClick() {
+        if(signData == null){
+            return;
+        }
         if(signData.isSign()){
             Intent intent = new Intent(this, AdStateMentActivity.class);
             intent.putExtra("competitionId",currentTourGroup.getId());
@@ -587,6 +592,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         // onResume.
         websocketIntent = new Intent(this, WebsocketService.class);
         bindService(websocketIntent, this, BIND_AUTO_CREATE);
+        websocketBound = true;
     }
 
     @Override
@@ -720,16 +726,16 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                             senWebSocket.send(JSON.toJSONString(sendData));
                         }
                     }else if (messageData.getString("cmd").equals("OFFLINE_TIMER")){
-                        // The local variable messageData shadows the field of the same name, so
-                        // the field must be written through AdOfflineUserActivity.this.
-                        // contentData must be parsed from the field just set, and both must be set
-                        // before the message is posted.
-                        AdOfflineUserActivity.this.messageData = JSON.parseObject(messageData.getString("data"));
-                        contentData = JSON.parseObject(AdOfflineUserActivity.this.messageData.getString("content"));
+                        // The local variable messageData shadows the field of the same name.
+                        // The data and its content are parsed here and carried by the message;
+                        // the handler sets both fields on the main thread.
+                        JSONObject timerData = JSON.parseObject(messageData.getString("data"));
+                        JSONObject timerContent = JSON.parseObject(timerData.getString("content"));
 
                         //发送消息,切换文字
                         Message message1 = new Message();
                         message1.what = 1;
+                        message1.obj = new JSONObject[]{timerData, timerContent};
                         messageHandler.sendMessage(message1);
                     }
                 } catch (JSONException e) {
@@ -741,15 +747,18 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
 
     /**
      * Created with the no-argument constructor while the activity is built on the main thread, so
-     * handleMessage runs on the main thread and may touch views. It reads the fields messageData
-     * and contentData as they stand when the message is handled; a later socket message may
-     * already have overwritten them, so the newest payload is shown.
+     * handleMessage runs on the main thread and may touch views. It sets the fields messageData
+     * and contentData from the payload carried by the message, so both always come from the
+     * same socket message.
      */
     @SuppressLint("HandlerLeak")
     private Handler messageHandler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
             if(msg.what == 1){
+                JSONObject[] payload = (JSONObject[]) msg.obj;
+                messageData = payload[0];
+                contentData = payload[1];
                 // modifySeat: isGetSeat asks the player to claim a card. A promotion with
                 // isShowSeat then replaces that text with the table and seat number.
                 if(messageData.getString("action").equals("modifySeat")){
@@ -781,6 +790,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
 
                     if(!TextUtils.isEmpty(contentData.getString("subTitle"))){
                         tvSubTiTle.setText(contentData.getString("subTitle"));
+                        tvSubTiTle.setVisibility(View.VISIBLE);
                     }else{
                         tvSubTiTle.setVisibility(View.GONE);
                     }
@@ -1141,8 +1151,12 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         if(!StringUtils.isEmpty(signData.getMemberCFDto().getCertificationLogo())){
             ImageLoader2.loadAvatar(headerLog, ShpcApplication.getInstance().appConfig.getFile_url() + signData.getMemberCFDto().getCertificationLogo());
         }
-        if(data.getQrCode().indexOf("#") > -1){
-           qrColor = Color.parseColor(data.getQrCodeColor());
+        if(data.getQrCodeColor() != null && data.getQrCodeColor().indexOf("#") > -1){
+            try {
+                qrColor = Color.parseColor(data.getQrCodeColor());
+            } catch (IllegalArgumentException e) {
+                qrColor = Color.BLACK;
+            }
         }else{
             qrColor = Color.BLACK;
         }
@@ -1161,12 +1175,20 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
      */
     public static Bitmap downloadBitmap(String url) throws IOException {
         HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
-        conn.setConnectTimeout(5000);
-        conn.setRequestMethod("GET");
         Bitmap bitmap = null;
-        if (conn.getResponseCode() == 200) {
-            InputStream inputStream = conn.getInputStream();
-            bitmap = BitmapFactory.decodeStream(inputStream);
+        try {
+            conn.setConnectTimeout(5000);
+            conn.setRequestMethod("GET");
+            if (conn.getResponseCode() == 200) {
+                InputStream inputStream = conn.getInputStream();
+                try {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                } finally {
+                    inputStream.close();
+                }
+            }
+        } finally {
+            conn.disconnect();
         }
         return bitmap;
     }
@@ -1267,6 +1289,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         if(keyCode == KeyEvent.KEYCODE_BACK){
             accountHelper.leaveCompetition(currentTourGroup.getId());
             this.unbindService(this);
+            websocketBound = false;
             finish();
             return true;
         }
@@ -1298,6 +1321,10 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         if(restBlindTimer != null){
             restBlindTimer.cancel();
             restBlindTimer = null;
+        }
+        if(websocketBound){
+            unbindService(this);
+            websocketBound = false;
         }
         super.onDestroy();
     }
@@ -1435,6 +1462,9 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         recyclerView.setLoadingMoreProgressStyle(25);
         recyclerView.setFootViewText("","");
         recyclerView.setRefreshHeader(new CustomRefreshHeader(this));
+        if(footerView != null){
+            recyclerView.removeFooterView(footerView);
+        }
         footerView = getLayoutInflater().inflate(R.layout.recycle_footer, (ViewGroup) recyclerView.getParent(),false);
         loadMoreText = (TextView) footerView.findViewById(R.id.load_more);
         recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
