@@ -212,13 +212,12 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
         mVideoView.setHudView(mHudView);
         mVideoView.setOnInfoListener(infoListener);
         mVideoView.setOnErrorListener(errorListener);
-        mVideoView.setVideoURI(Uri.parse(playUrls));
+        //直播间
+        loadContentFromIntent();
         // At launch the controls are hidden, so this call only arms the 8 second countdown.
         if (!controlsVisible) startHideTimer();
 
         mVideoView.startPlay();
-        //直播间
-        loadContentFromIntent();
     }
 
     /**
@@ -282,13 +281,13 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
      * 更新Video布局
      */
     public void updatePlayerLayout() {
-        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+        if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) playerRealLayout.getLayoutParams();
             layoutParams.width = -1;
             layoutParams.height = DimenUtils.toPixels(getResources().getDimension(R.dimen.dp_67));
             playerRealLayout.setLayoutParams(layoutParams);
-        } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+        } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) playerRealLayout.getLayoutParams();
             layoutParams.width = -1;
