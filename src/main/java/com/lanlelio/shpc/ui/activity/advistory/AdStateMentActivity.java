@@ -141,6 +141,7 @@ public class AdStateMentActivity extends BaseActivity<AccountPresenter> implemen
             intent.putExtra("competitionId", competitionId);
             startActivityForResult(intent, REQUEST_SIGNATURE);
         }));
+        tvAgree.setClickable(false);
         handler.sendEmptyMessageDelayed(1, DELAY_MILLIS);
         MineData userData = presenter.getDataManager().getMineData();
         edName.setText(userData.getName());
