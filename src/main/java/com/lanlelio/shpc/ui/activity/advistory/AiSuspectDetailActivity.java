@@ -134,7 +134,7 @@ public class AiSuspectDetailActivity extends BaseActivity<SkyeyeDataPresenter> i
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // The position is converted to a 0-based index, so position 3 reads element 2.
-                if (currentPosition > 0 && recordArray.size() > 0) {
+                if (currentPosition > 0 && recordArray != null && recordArray.size() > 0) {
                     JSONObject jsonObject = JSON.parseObject(recordArray.get(currentPosition - 1).toString());
                     presenter.getCollectionDetail(jsonObject.getString("texasId"), jsonObject.getString("memberId"));
                 }
@@ -188,7 +188,9 @@ public class AiSuspectDetailActivity extends BaseActivity<SkyeyeDataPresenter> i
     @Override
     public void showRecordList(String dataList) {
         recordArray = JSON.parseArray(dataList);
-        // Expects a non-empty array, and element 0 is loaded first.
+        // An empty array loads nothing; otherwise element 0 is loaded first.
+        if (recordArray.isEmpty())
+            return;
         JSONObject jsonObject = JSON.parseObject(recordArray.get(0).toString());
         totalCount = recordArray.size();
         entrySeekBar.setMax(totalCount);
