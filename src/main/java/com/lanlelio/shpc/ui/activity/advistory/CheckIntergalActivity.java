@@ -28,6 +28,10 @@ public class CheckIntergalActivity extends BaseActivity<RefereePresenter> {
         TextView result = findViewById(R.id.tv_result);
         findViewById(R.id.tv_query).setOnClickListener(v -> presenter.getMemberByTel(tel.getText().toString(), response -> {
             JSONObject member = JSONObject.parseObject(response.getData());
+            if (member == null) {
+                result.setText("");
+                return;
+            }
             result.setText(getString(R.string.referee_intergal, member.getString("nickName"),
                     member.getString("rewardIntegral"), member.getString("rechargeIntegral")));
         }));
