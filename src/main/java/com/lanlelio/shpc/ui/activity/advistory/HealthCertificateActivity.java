@@ -267,7 +267,12 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
         // Submission takes two requests. The selected images are uploaded first, and
         // onDictResult then posts the form with the returned image string. The form fields were
         // copied into members above, so edits made while the upload runs are not sent.
-        presenter.uploadFiles(buildImageParts(selectedImages, "file"));
+        List<MultipartBody.Part> imageParts = buildImageParts(selectedImages, "file");
+        if (imageParts.size() < selectedImages.size()) {
+            ToastUtils.showShort("图片处理失败，请重新选择图片");
+            return;
+        }
+        presenter.uploadFiles(imageParts);
     }
 
     private boolean isSignEnabled(Object object) {
@@ -353,6 +358,10 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
     }
 
     private void onCertTypeClick(Object object) {
+        if (certTypes == null) {
+            presenter.getDictList("cert_type");
+            return;
+        }
         pickerType = "cerificate";
         pickerDialog.setPicker(certTypes);
         pickerDialog.show();
