@@ -395,9 +395,23 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
                 imageNames.add(imgs[i]);
                 previewInfos.add(previewInfo);
             }
-            // Only counts 3, 4 and 5 load thumbnails. Any other count leaves all five frames
+            // Counts 1 to 5 load thumbnails. Any other count leaves all five frames
             // visible with no images. Unused slots beyond the count are hidden.
             switch (imgs.length) {
+                case 1:
+                    ImageLoader2.load(ShpcApplication.getInstance().config.getFile_url() + imgs[0], ivFirst);
+                    uploadTwo.setVisibility(View.GONE);
+                    uploadThree.setVisibility(View.GONE);
+                    uploadFour.setVisibility(View.GONE);
+                    uploadFive.setVisibility(View.GONE);
+                    break;
+                case 2:
+                    ImageLoader2.load(ShpcApplication.getInstance().config.getFile_url() + imgs[0], ivFirst);
+                    ImageLoader2.load(ShpcApplication.getInstance().config.getFile_url() + imgs[1], ivTwo);
+                    uploadThree.setVisibility(View.GONE);
+                    uploadFour.setVisibility(View.GONE);
+                    uploadFive.setVisibility(View.GONE);
+                    break;
                 case 3:
                     ImageLoader2.load(ShpcApplication.getInstance().config.getFile_url() + imgs[0], ivFirst);
                     ImageLoader2.load(ShpcApplication.getInstance().config.getFile_url() + imgs[1], ivTwo);
