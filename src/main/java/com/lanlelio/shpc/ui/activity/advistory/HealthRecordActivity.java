@@ -99,7 +99,7 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
             }
         });
 
-        // b requests the whole record list again, and a does nothing.
+        // b requests the whole record list again, and a only closes the load-more footer.
         smartRefreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
 
             @Override
@@ -109,6 +109,7 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
 
             @Override
             public void onLoadMore(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
+                refreshLayout.finishLoadMore();
             }
 
         });
