@@ -102,7 +102,8 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
         // share thumbnail.
         url = getIntent().getStringExtra("url");
         showRightButton = getIntent().getBooleanExtra("booleanType", false);
-        thumbPath = getIntent().getStringExtra("path");
+        String path = getIntent().getStringExtra("path");
+        thumbPath = path == null ? "" : path;
 
         webView.setBackgroundColor(0); // 设置背景色
         webView.getBackground().setAlpha(0); // 设置填充透明度 范围：0-255
