@@ -108,7 +108,7 @@ public class CompetitionRewardFragment extends BaseFragment<CompetitionPresenter
 
         competitionId = mttActivity.competitionId;
         presenter.getRewardList(competitionId, pageIndex);
-        // adapter stays null until competeDetail is present. showSignLevelsAt needs it to be set.
+        // adapter stays null until competeDetail is present. showSignLevelsAt skips the notify while it is null.
         if (mttActivity.competeDetail != null) {
             Boolean showDang = mttActivity.competeDetail.isSort();
             adapter = new CompetitionRewradAdapter(showDang, rewardList);
@@ -166,7 +166,9 @@ public class CompetitionRewardFragment extends BaseFragment<CompetitionPresenter
         }
 
 
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
 
     }
 
