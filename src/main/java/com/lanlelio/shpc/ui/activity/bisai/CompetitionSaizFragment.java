@@ -69,6 +69,9 @@ public class CompetitionSaizFragment extends BaseFragment<CompetitionPresenter> 
 
     @Override
     public void showCompetitionDetail(CompeDetailData bean) {
+        if (bean == null) {
+            return;
+        }
         // The start time stays unchanged when it is missing or empty.
         if (bean != null && !TextUtils.isEmpty(bean.getStartDate())) {
             competitionTime.setText(bean.getStartDate());
@@ -76,11 +79,11 @@ public class CompetitionSaizFragment extends BaseFragment<CompetitionPresenter> 
 
         // Sign-up types ticket, ticket_integral and integral each produce their own entry text.
         // Any other type leaves the text unchanged.
-        if (bean.getSignUpType().equals("ticket")) {
+        if ("ticket".equals(bean.getSignUpType())) {
             competitionTj.setText(bean.getName() + "x" + bean.getTicketNum());
-        } else if (bean.getSignUpType().equals("ticket_integral")) {
+        } else if ("ticket_integral".equals(bean.getSignUpType())) {
             competitionTj.setText(bean.getSignUpIntegral() + "参赛积分或"+bean.getName() + "x" + bean.getTicketNum());
-        } else if (bean.getSignUpType().equals("integral")) {
+        } else if ("integral".equals(bean.getSignUpType())) {
             competitionTj.setText(bean.getSignUpIntegral() + "参赛积分");
         }
 
