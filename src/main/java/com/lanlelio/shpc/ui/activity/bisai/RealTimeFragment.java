@@ -69,7 +69,10 @@ public class RealTimeFragment extends BaseFragment<ApiPresenter> implements Boos
     public void refreshData() {
         if (pager == null) return;
         Bundle args = getArguments();
-        if (args != null && "boost".equals(args.getString("type"))) pager.setCurrentItem(2);
+        if (args != null && "boost".equals(args.getString("type"))) {
+            args.remove("type");
+            pager.setCurrentItem(2);
+        }
         Fragment shown = fragments.get(pager.getCurrentItem());
         if (shown.getView() != null) ((BaseFragment) shown).refresh();
     }
