@@ -163,7 +163,7 @@ public class LiveHallActivity extends BaseActivity<MinePresenter> implements Bin
 
     @Override
     public void onBindResult(BaseResponse<String> response) {
-        // Only a positive code touches the refresh layout or the lists.
+        // Only a positive code touches the lists.
         if(response.getCode()>0){
             smartRefreshLayout.finishRefresh();
             smartRefreshLayout.finishLoadMore();
@@ -184,6 +184,12 @@ public class LiveHallActivity extends BaseActivity<MinePresenter> implements Bin
             }
             hallAdapter.notifyDataSetChanged();
             videoAdapter.notifyDataSetChanged();
+        }else{
+            smartRefreshLayout.finishRefresh();
+            smartRefreshLayout.finishLoadMore();
+            if(pageIndex>1){
+                pageIndex--;
+            }
         }
     }
 
