@@ -127,6 +127,9 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
 
 
     private void showFloatingWindow() {
+        if (floatingWindow != null) {
+            return;
+        }
         floatingWindow = new FloatingWindow();
         View view = createFloatingView();
         floatingWindow.show(this, view);
@@ -163,8 +166,10 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
             @Override
             public void onClick(View v) {
                 floatingWindow.dismiss();
-                // Closing the overlay dismisses the window and empties the overlay player's view.
+                // Closing the overlay dismisses the window, releases the overlay player and empties its view.
+                floatingPlayer.release();
                 floatingPlayer.removeAllViewsInLayout();
+                floatingWindow = null;
             }
         });
         return view;
