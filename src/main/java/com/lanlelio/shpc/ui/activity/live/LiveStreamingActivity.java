@@ -109,8 +109,8 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
     List<PropsData> props;
 
     /**
-     * Built on the first gift click with the props and balance current at that moment. Every later
-     * click reuses this same instance.
+     * Built on the first gift click after props have arrived, with the props and balance current at
+     * that moment. Every later click reuses this same instance.
      */
     GiftDialog giftDialog;
 
@@ -353,6 +353,9 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
     private void onGiftClick(Object o) {
         setControlsVisible(false);
         if (giftDialog == null) {
+            if (props == null) {
+                return;
+            }
             giftDialog = new GiftDialog(this, props, presenter.getDataManager().getBalance(), this);
         }
         giftDialog.show();
@@ -420,6 +423,7 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
             timer.cancel();
             timer = null;
         }
+        cancelHideTimer();
         if (videoParent != null) {
             videoParent.setFitsSystemWindows(false);
         }
