@@ -48,7 +48,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
     @BindView(R.id.recycler_view)
     RecyclerView recyclerView;
     /**
-     * One quantity shared by every row, not one per row. The minus and plus handlers keep it
+     * Quantity read from the row last tapped, as that row shows it. The minus and plus handlers keep it
      * between 1 and 999. It is used both in the confirmation text and in the exchange request.
      */
     private int buyNumber = 1;
@@ -130,6 +130,9 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
                 selectedProp = (PropsData) rewardAdapter.getData().get(position);
 
                 if (view.getId() == R.id.tv_ticket_money) {
+                    LinearLayout parent = (LinearLayout) view.getParent();
+                    TextView shownNumber = parent.findViewById(R.id.buy_number);
+                    buyNumber = Integer.parseInt(shownNumber.getText().toString());
                     PasswordDialog.Builder builder = new PasswordDialog.Builder(RewardExchangeActivity.this, RewardExchangeActivity.this);
                     builder.setTitle("兑换资格");
                     // Total cost is price times quantity. For example, videoFraction 20 and
@@ -144,6 +147,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
                 } else if (view.getId() == R.id.tv_reduce) {
                     LinearLayout parent = (LinearLayout) view.getParent();
                     TextView view1 = parent.findViewById(R.id.buy_number);
+                    buyNumber = Integer.parseInt(view1.getText().toString());
                    // The quantity never goes below 1. At 1 the tap only rewrites the same text.
                    if (buyNumber > 1) {
                         buyNumber --;
@@ -152,6 +156,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
                 } else if (view.getId() == R.id.tv_add) {
                     LinearLayout parent = (LinearLayout) view.getParent();
                     TextView view1 = parent.findViewById(R.id.buy_number);
+                    buyNumber = Integer.parseInt(view1.getText().toString());
                     // The upper bound is 999. Further taps leave the value unchanged.
                     if (buyNumber < 999) {
                         buyNumber ++;
