@@ -219,14 +219,25 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
             // both the preview and the later upload.
             String[] proj = {MediaStore.Images.Media.DATA};
             Cursor cursor = getContentResolver().query(videoUri, proj, null, null, null);
-            cursor.moveToFirst();
-            int columIndex = cursor.getColumnIndex(proj[0]);
-            mNiceVideoPlayer.setVisibility(View.VISIBLE);
+            if (cursor == null) {
+                return;
+            }
+            try {
+                if (!cursor.moveToFirst()) {
+                    return;
+                }
+                int columIndex = cursor.getColumnIndex(proj[0]);
+                if (columIndex < 0) {
+                    return;
+                }
+                mNiceVideoPlayer.setVisibility(View.VISIBLE);
 
-            videoPath = cursor.getString(columIndex);
-            mNiceVideoPlayer.setUp(videoPath, null);
-            mNiceVideoPlayer.start();
-            cursor.close();
+                videoPath = cursor.getString(columIndex);
+                mNiceVideoPlayer.setUp(videoPath, null);
+                mNiceVideoPlayer.start();
+            } finally {
+                cursor.close();
+            }
         }
     }
 
@@ -305,13 +316,15 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
      */
     private int getVideoDuration(Context context, Uri videoUri) {
         int duration = 0;
+        MediaPlayer mp = new MediaPlayer();
         try {
-            MediaPlayer mp = new MediaPlayer();
             mp.setDataSource(context, videoUri);
             mp.prepare();
             duration = mp.getDuration();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            mp.release();
         }
         return duration;
     }
