@@ -65,7 +65,7 @@ public class ScreenLive implements Runnable {
                 byte[] frame = new byte[info.size];
                 buffer.position(info.offset);
                 buffer.get(frame);
-                if (startUs < 0) {
+                if (startUs < 0 && (info.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) == 0) {
                     startUs = info.presentationTimeUs;
                 }
                 rtmpClient.sendVideo(frame, (info.presentationTimeUs - startUs) / 1000);
