@@ -150,7 +150,7 @@ public class EntryRecordDetailActivity extends BaseActivity<CollectionDetailPres
 
     private void scrollToPrevious(Object o) {
         viewPager.arrowScroll(View.FOCUS_LEFT);
-        if (currentPosition > 0) {
+        if (currentPosition > 1) {
             currentPosition--;
             // setProgress fires onProgressChanged when the value changes. That keeps the label in
             // step and turns progress 0 back into page 1.
@@ -179,7 +179,9 @@ public class EntryRecordDetailActivity extends BaseActivity<CollectionDetailPres
     }
 
     private void onFavoriteClicked(Object o) {
-        toggleCollection(collectionDetail.getTexasId());
+        if (collectionDetail != null) {
+            toggleCollection(collectionDetail.getTexasId());
+        }
     }
 
     /**
