@@ -62,11 +62,11 @@ public class MttRecordetailFragment extends BaseFragment<CollectionDetailPresent
         // Must be hosted by MttActivity, or this cast throws ClassCastException.
         activity = (MttActivity) getActivity();
         tvCompetionName.setText("比赛名称:" + activity.title);
-        // The first lambda is true only while presenter is non-null. The handler reads detail,
-        // which only bindDetail sets, so bindDetail must run before the icon is tapped.
+        // The first lambda is true only while presenter and detail are non-null. The handler
+        // reads detail, which only bindDetail sets, so taps before bindDetail are ignored.
         presenter.addSubscribe(RxView.clicks(faveImg)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .filter((Predicate<Object>) event -> presenter != null)
+                .filter((Predicate<Object>) event -> presenter != null && detail != null)
                 .subscribe((Consumer<Object>) event -> {
                     // Passes the state currently shown, which is 0 before bindDetail. Only
                     // bindDetail and updateFavoriteState change it.
