@@ -148,7 +148,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
     }
 
     private boolean isSubmitClickable(Object o) {
-        return presenter != null;
+        return presenter != null && mineData != null;
     }
 
     private void submitProfile(Object o) {
@@ -220,6 +220,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
         try {
             File compressedFile = compressor.compress(file, 50);
             if (compressedFile == null) {
+                showMessage("图片处理失败");
             } else {
                 String filePath = compressedFile.getAbsolutePath();
                 ImageLoader2.load(personIvHead, filePath);
@@ -230,6 +231,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
             }
         } catch (Exception e) {
             e.printStackTrace();
+            showMessage("图片处理失败");
         }
     }
 
@@ -261,6 +263,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
             presenter.updatePersonInfo(buildProfileRequestBody());
         } catch (JSONException e) {
             e.printStackTrace();
+            LoadingDialog.dismiss();
         }
     }
 
@@ -291,6 +294,8 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
             LogUtils.log(cropPath);
         } catch (IOException e) {
             e.printStackTrace();
+            showMessage("文件创建失败");
+            return;
         }
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
@@ -359,7 +364,8 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         } else {
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
+            cameraUri = Uri.fromFile(cameraFile);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri);
         }
         startActivityForResult(intent, REQUEST_CODE_CAMERA);
     }
