@@ -95,7 +95,11 @@ public class SysMsgActivity extends BaseActivity<MessagePresenter> implements Me
 
     @Override
     public void onMessageError(BaseResponse<String> response) {
+        boolean loadingMore = smartRefreshLayout.isLoading();
         onSysMsgListLoaded(null);
+        if (loadingMore && page > 1) {
+            page--;
+        }
     }
 
     @Override
