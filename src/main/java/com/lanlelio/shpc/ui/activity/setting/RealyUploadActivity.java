@@ -88,10 +88,11 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
     private String cropPath;
     /**
      * Shows which photo the pending upload belongs to: 0 is the hand-held photo (imgCarme) and 1
-     * is the document photo (imgCarmeTwo). It is read when the upload URL returns, so only one
-     * pick should be in flight at a time.
+     * is the document photo (imgCarmeTwo). It is copied to uploadTarget when an upload starts.
      */
     private int pickTarget = 0;
+    /** The photo the pending upload belongs to, using the same values as pickTarget. */
+    private int uploadTarget = 0;
     private String handPhotoUrl, idPhotoUrl;
 
     /**
@@ -162,8 +163,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
        * 手持证件照
        * */
     private void onHandPhotoClick(Object o) {
-        // Set before the permission request, because compressAndUpload and onUploadUrl read it
-        // later.
+        // Set before the permission request, because compressAndUpload reads it later.
         pickTarget = 0;
         accountHelper.addSubscribe(rxPermissions
                 .request(permissions)
@@ -308,9 +308,9 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
     public void onUploadUrl(String result) {
         try {
             JSONObject json = new JSONObject(result);
-            // The URL goes to whichever photo pickTarget names when the reply arrives. A JSON
+            // The URL goes to the photo uploadTarget named when the upload started. A JSON
             // error leaves both URLs unchanged.
-            if (pickTarget == 0) {
+            if (uploadTarget == 0) {
                 handPhotoUrl = json.getString("accessUrl");
             } else {
                 idPhotoUrl = json.getString("accessUrl");
@@ -379,6 +379,10 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
                         return;
                     }
                     List<String> list = data.getStringArrayListExtra("select_result");
+                    if (list == null) {
+                        cropImage(data.getData());
+                        break;
+                    }
                     compressAndUpload(list.get(0));
                     break;
             }
@@ -440,6 +444,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
             RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             uploadPart = MultipartBody.Part.createFormData("file", fileOrigin.getName(), body);
 
+            uploadTarget = pickTarget;
             accountHelper.uploadImage(uploadPart);
         } catch (Exception e) {
             e.printStackTrace();
@@ -477,7 +482,8 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
                 pendingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 pendingIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             } else {
-                pendingIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(cameraFile));
+                photoUri = Uri.fromFile(cameraFile);
+                pendingIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
             }
 
             startActivityForResult(pendingIntent, REQUEST_CAMERA);
