@@ -299,6 +299,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
             AccountHelper.addSubscribe(RxView.clicks(recomendFrameLayout)
                     .throttleFirst(1, TimeUnit.SECONDS)
                     .filter(o -> AccountHelper != null)
+                    .filter(o -> !recomendPhoneNumber.getText().equals("无"))
                     .subscribe(o -> {
                         Intent intent = new Intent(this, CancleGuaActivity.class);
                         intent.putExtra("guaName", mineData.getGuaName());
@@ -428,6 +429,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
 
             @Override
             public void onResponse(Call call, Response response) {
+                response.close();
                 LogUtils.debug("------------删除成功-------------");
             }
         });
