@@ -109,6 +109,7 @@ public class SettingNoticeActivity extends BaseActivity<AccountPresenter> implem
         webSettings.setSupportZoom(false);
         webSettings.setBuiltInZoomControls(false);
         mPresenter.addSubscribe(RxView.clicks(tvKnow).throttleFirst(1, TimeUnit.SECONDS).subscribe(click -> onKnowClicked(click)));
+        tvKnow.setClickable(false);
         // 开启计时.
         countdownHandler.sendEmptyMessageDelayed(MSG_COUNTDOWN, COUNTDOWN_INTERVAL_MS);
         // Returning true for ACTION_MOVE consumes drags, so they never reach the WebView; other
