@@ -139,6 +139,9 @@ public class StateMentActivity extends BaseActivity<AccountPresenter> implements
 		public void handleTag(boolean opening, String tag, Editable output, XMLReader xmlReader) {
 
 			if (tag.equalsIgnoreCase(tagName)) {
+				if (opening) {
+					attributes.clear();
+				}
 				readAttributes(xmlReader);
 				if (opening) {
 					markStart(tag, output, xmlReader);
