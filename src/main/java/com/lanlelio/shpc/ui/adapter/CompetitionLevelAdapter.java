@@ -144,7 +144,7 @@ public class CompetitionLevelAdapter extends BaseQuickAdapter<CompetitionLevelBe
             }
             else
             {
-                // Rest rows after the highlight are skipped here so they keep the green set above.
+                // Rest rows after the highlight only get their size reset here so they keep the green set above.
                 if (!level.getType().equals("rest_time"))
                 {
 
@@ -156,6 +156,12 @@ public class CompetitionLevelAdapter extends BaseQuickAdapter<CompetitionLevelBe
                     integralView.setTextSize(DimenUtils.toSize(3.8f));
                     timeView.setTextColor(context.getResources().getColor(R.color
                             .white));
+                    timeView.setTextSize(DimenUtils.toSize(3.8f));
+                }
+                else
+                {
+                    titleView.setTextSize(DimenUtils.toSize(3.8f));
+                    integralView.setTextSize(DimenUtils.toSize(3.8f));
                     timeView.setTextSize(DimenUtils.toSize(3.8f));
                 }
             }
