@@ -31,9 +31,11 @@ public class DetailAdapter1 extends BaseQuickAdapter<CollectionDetailBean.StepIn
 
     protected void bindStep(@NonNull StepViewHolder holder, final CollectionDetailBean.StepInfoBean step) {
         holder.setText(R.id.tv_number, step.getName());
-        // The ante note is set only when the ante is positive.
+        // The ante note is shown only when the ante is positive.
         if (step.getAnte() > 0) {
             holder.setText(R.id.tv_ante, "(" + step.getAnte() + "ante)");
+        } else {
+            holder.setText(R.id.tv_ante, "");
         }
 
         // getAction must be non-null. RAISE and RAIS produce the same text, and FOLD and CHECK
