@@ -86,9 +86,10 @@ public class DetailAdapter5 extends BaseQuickAdapter<CollectionDetailBean.StageD
                 stageAdapter.setStages(stage3List);
 
             } catch (JSONException e) {
-                // On a parse error, the stack trace is printed and no child adapter is attached
-                // during this bind.
+                // On a parse error, the stack trace is printed and any child adapter left from a
+                // previous bind is detached.
                 e.printStackTrace();
+                reList.setAdapter(null);
             }
 
         }
