@@ -82,6 +82,11 @@ public class ExchangeTicketAdapter extends BaseQuickAdapter<ExchangeTicketBean.D
 
         // An empty bgPhoto uses the fallback drawable. Otherwise the configured file base URL plus
         // bgPhoto is loaded.
+        RelativeLayout bgLayout = holder.getView(R.id.bg_layout);
+        Object previousTarget = bgLayout.getTag(R.id.bg_layout);
+        if (previousTarget instanceof SimpleTarget) {
+            Glide.with(context).clear((SimpleTarget) previousTarget);
+        }
         if(TextUtils.isEmpty(data.getBgPhoto())){
             holder.setBackgroundRes(R.id.bg_layout,R.mipmap.group_blue_icon);
         }else{
@@ -95,6 +100,7 @@ public class ExchangeTicketAdapter extends BaseQuickAdapter<ExchangeTicketBean.D
             };
             Glide.with(context).load(ShpcApplication.getInstance().config.getFile_url()+data.getBgPhoto()).apply(new RequestOptions().centerCrop().error(R.mipmap.group_blue_icon).fallback(R.mipmap.group_blue_icon)
                         .placeholder(R.mipmap.group_blue_icon).diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate().priority(com.bumptech.glide.Priority.HIGH)).into(target);
+            bgLayout.setTag(R.id.bg_layout, target);
         }
     }
 }
