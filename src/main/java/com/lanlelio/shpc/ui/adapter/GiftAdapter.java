@@ -31,7 +31,8 @@ public class GiftAdapter extends BaseQuickAdapter<PropsData, AdVistoryViewHolder
     }
 
     /**
-     * Mode 2 is set before the refresh so the full rebind skips cover loads. No code in this class
+     * Mode 2 is set before the refresh so the full rebind skips cover loads for rows already showing
+     * their own cover. No code in this class
      * sets it back to 1.
      */
     public void setSelectedPosition(int position){
@@ -42,8 +43,11 @@ public class GiftAdapter extends BaseQuickAdapter<PropsData, AdVistoryViewHolder
 
     protected void bindGift(@NonNull AdVistoryViewHolder holder, PropsData data) {
         // With no load issued, the ImageView keeps its current drawable.
-        if(!TextUtils.isEmpty(data.getCover())&&displayMode==1) {
-            ImageLoader2.loadImage(ShpcApplication.getInstance().config.getFile_url() + data.getCover(), (ImageView) holder.getView(R.id.gift_img));
+        ImageView giftImg = (ImageView) holder.getView(R.id.gift_img);
+        String coverUrl = ShpcApplication.getInstance().config.getFile_url() + data.getCover();
+        if(!TextUtils.isEmpty(data.getCover())&&(displayMode==1||!coverUrl.equals(giftImg.getTag(R.id.gift_img)))) {
+            ImageLoader2.loadImage(coverUrl, giftImg);
+            giftImg.setTag(R.id.gift_img, coverUrl);
         }
         holder.setText(R.id.gift_title,data.getTitle());
         holder.setText(R.id.gift_value,data.getValue()+"视频点");
