@@ -27,10 +27,12 @@ public class HealRecordAdapter extends BaseQuickAdapter<HealthRecordData, Rechar
     protected void bindRecord(@NonNull RecharSetMealViewHolder holder, HealthRecordData data) {
         holder.setText(R.id.tv_record_title,data.getTitle());
         holder.setText(R.id.tv_certificate_number,data.getCertNo());
-        // An empty create time leaves tv_create_time unchanged; audit time instead falls back to a
+        // An empty create time or audit time falls back to a
         // placeholder.
         if(!TextUtils.isEmpty(data.getCreateTime())){
             holder.setText(R.id.tv_create_time,"提交时间："+data.getCreateTime());
+        }else{
+            holder.setText(R.id.tv_create_time,"提交时间：暂无");
         }
         if(!TextUtils.isEmpty(data.getAuditTime())){
             holder.setText(R.id.tv_audit_time,"审核时间："+data.getAuditTime());
