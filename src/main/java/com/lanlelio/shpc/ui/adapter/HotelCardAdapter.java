@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.target.ViewTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -61,9 +62,10 @@ public class HotelCardAdapter extends BaseMultiItemQuickAdapter<CardTypeBean.Dat
         // An empty bgPhoto uses the fallback drawable. Otherwise the file base URL plus bgPhoto is
         // loaded through a custom target, because it becomes the RelativeLayout background.
         if(TextUtils.isEmpty(data.getBgPhoto())){
+            Glide.with(context).clear((RelativeLayout) holder.getView(R.id.bg_layout));
             holder.setBackgroundRes(R.id.bg_layout,R.mipmap.group_blue_icon);
         }else{
-            SimpleTarget target= new SimpleTarget<Drawable>() {
+            ViewTarget target= new ViewTarget<RelativeLayout, Drawable>((RelativeLayout) holder.getView(R.id.bg_layout)) {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     ((RelativeLayout) holder.getView(R.id.bg_layout)).setBackground(resource);
