@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.SimpleAdapter;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.app.ShpcApplication;
@@ -35,9 +36,12 @@ public class HotelModelAdapter extends BaseQuickAdapter<HotelModelData, RecharSe
     private List<Map<String, Object>> data;
     private SimpleAdapter adapter;
     protected void bindModel(@NonNull RecharSetMealViewHolder holder, HotelModelData data) {
-        // An empty cover issues no load, so the image view keeps its current drawable.
+        // An empty cover issues no load, so the image view is cleared back to its placeholder.
         if(!TextUtils.isEmpty(data.getCover())) {
             ImageLoader2.loadImage(ShpcApplication.getInstance().config.getFile_url() + data.getCover(), (ImageView) holder.getView(R.id.iv_shop_img));
+        } else {
+            Glide.with(context).clear((ImageView) holder.getView(R.id.iv_shop_img));
+            holder.setImageResource(R.id.iv_shop_img, R.drawable.image_placeholder);
         }
         holder.setText(R.id.tv_title,data.getTitle());
         holder.setText(R.id.tv_number,"空余："+data.getRemainderSize());
