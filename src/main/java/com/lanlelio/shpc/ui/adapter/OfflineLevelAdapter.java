@@ -97,6 +97,8 @@ public class OfflineLevelAdapter extends BaseQuickAdapter<CompetitionLevelBean, 
                 integralView.setText(item.getSmallBlind() + "/" + item.getBigBlind() + "(" + item.getAnteChips() + ")");
             }
             timeView.setText(levelDuration+context.getResources().getString(R.string.minutes_txt));
+            integralView.setTextColor(context.getResources().getColor(R.color.text_main));
+            timeView.setTextColor(context.getResources().getColor(R.color.text_main));
         }
 
         if (!TextUtils.isEmpty(highlightLevel)) {
