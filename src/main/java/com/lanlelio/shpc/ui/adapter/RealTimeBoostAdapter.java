@@ -3,6 +3,8 @@ package com.lanlelio.shpc.ui.adapter;
 import android.support.annotation.NonNull;
 import android.view.View;
 
+import java.math.BigDecimal;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
@@ -58,10 +60,10 @@ public class RealTimeBoostAdapter extends BaseQuickAdapter<Object, RealTimeBoost
         been=item.getAlreadySellChips()!=null?item.getAlreadySellChips().doubleValue():0.0;
         // Sold and total percentages are truncated toward zero. The remainder is rounded, e.g.
         // total 0.5 and sold 0.2 give "20%", "50%" and 30 remaining.
-        holder.setText(R.id.iv_been_out,(int)(100*been)+"%");
+        holder.setText(R.id.iv_been_out,BigDecimal.valueOf(been).movePointRight(2).intValue()+"%");
         int reming=(int)Math.round(100* DateUtils.subtract(total,been));
         holder.setText(R.id.iv_remaining,reming+"%");
-        holder.setText(R.id.iv_total_out,(int)(100*total)+"%");
+        holder.setText(R.id.iv_total_out,BigDecimal.valueOf(total).movePointRight(2).intValue()+"%");
         // BaseQuickAdapter routes clicks on registered child views to its item-child click
         // listener.
         holder.addOnClickListener(R.id.iv_is_boots);
