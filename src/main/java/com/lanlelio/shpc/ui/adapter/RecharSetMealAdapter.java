@@ -48,16 +48,27 @@ public class RecharSetMealAdapter extends BaseQuickAdapter<RechargeSetMealBean.D
         holder.setText(R.id.tv_ticket_money, "￥" + dataBean.getprice());
         ImageLoader2.loadImage(ShpcApplication.getInstance().config.getFile_url() + dataBean.getCover(), (ImageView) holder.getView(R.id.recharge_img));
         // Without a bgPic the row gets group_blue_icon at once. Otherwise the background is set
-        // later from the target's onResourceReady callback, not here during bind.
+        // from the target's callbacks: the placeholder when loading starts, then the loaded image.
+        Object previous = holder.getView(R.id.item_layout).getTag(R.id.item_layout);
+        if (previous instanceof SimpleTarget) {
+            Glide.with(context).clear((SimpleTarget) previous);
+        }
+        holder.getView(R.id.item_layout).setTag(R.id.item_layout, null);
         if (TextUtils.isEmpty(dataBean.getBgPic())) {
             holder.setBackgroundRes(R.id.item_layout, R.mipmap.group_blue_icon);
         } else {
             SimpleTarget target = new SimpleTarget<Drawable>() {
                 @Override
+                public void onLoadStarted(@Nullable Drawable placeholder) {
+                    ((RelativeLayout) holder.getView(R.id.item_layout)).setBackground(placeholder);
+                }
+
+                @Override
                 public void onResourceReady(Drawable drawable, Transition<? super Drawable> glideAnimation) {
                     ((RelativeLayout) holder.getView(R.id.item_layout)).setBackground(drawable);
                 }
             };
+            holder.getView(R.id.item_layout).setTag(R.id.item_layout, target);
             Glide.with(context).load(ShpcApplication.getInstance().config.getFile_url() + dataBean.getBgPic()).apply(new com.bumptech.glide.request.RequestOptions().centerCrop().placeholder(R.mipmap.group_blue_icon).diskCacheStrategy(DiskCacheStrategy.RESOURCE).dontAnimate().priority(Priority.HIGH)).into(target);
         }
     }
