@@ -42,6 +42,8 @@ public class ReplaceHeadAdapter extends BaseQuickAdapter<ReplaceHeadData, Replac
             holder.getView(R.id.layout_img).setSelected(true);
             selectedView = holder.getView(R.id.layout_img);
             activity.selectHead(data.getAccessUrl());
+        } else {
+            holder.getView(R.id.layout_img).setSelected(false);
         }
         holder.getView(R.id.layout_img).setOnTouchListener(new View.OnTouchListener() {
             @Override
