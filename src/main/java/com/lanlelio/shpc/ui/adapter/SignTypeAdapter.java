@@ -85,6 +85,8 @@ public class SignTypeAdapter extends BaseQuickAdapter<offlineSignData.riseBlindD
         // Hides the divider under the last row.
         if(holder.getAdapterPosition()==getItemCount()-1){
             holder.setVisible(R.id.divider_v,false);
+        } else {
+            holder.setVisible(R.id.divider_v,true);
         }
     }
 }
