@@ -152,7 +152,7 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Interga
             }
             // Here only an exactly empty name falls back to the nick name. updateMineData also
             // falls back when the name is null.
-            if (mineData.getName().equals("")) {
+            if ("".equals(mineData.getName())) {
                 tvMineName.setText(mineData.getNickName());
             } else {
                 tvMineName.setText(mineData.getName());
@@ -231,9 +231,12 @@ public class MineFragment extends BaseFragment<MinePresenter> implements Interga
     /**
      * Routes by explainStatus. Null goes straight to the apply screen, "under_review" only shows a
      * notice, "rejected" offers to reapply, and any other value opens the anchor page. Requires
-     * intergalData set by showIntergal.
+     * intergalData set by showIntergal and does nothing before then.
      */
     private void gotoAnchorPage() {
+        if (intergalData == null) {
+            return;
+        }
         if (intergalData.getExplainStatus() != null) {
             if (intergalData.getExplainStatus().equals("under_review")) {
                 new AlertDialog.AlertDialogBuilder(getActivity())
