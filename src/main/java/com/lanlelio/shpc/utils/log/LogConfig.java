@@ -40,8 +40,7 @@ public class LogConfig {
     public FormatStrategy build(String packageName, String name) {
         HandlerThread thread = new HandlerThread("log-" + name);
         thread.start();
-        File file = new File(logFolder(packageName, name),
-                name + "_" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date()) + ".csv");
+        File file = new File(logFolder(packageName, name), name);
         return CsvFormatStrategy.newBuilder()
                 .tag(tag)
                 .logStrategy(new DiskLogStrategy(new WriteHandler(thread.getLooper(), file)))
@@ -54,7 +53,7 @@ public class LogConfig {
                 + "/log/" + name.split("_")[0]);
     }
 
-    /** Appends each message it receives to the file. */
+    /** Appends each message it receives to the file for the current day. */
     private static class WriteHandler extends Handler {
         private final File file;
 
@@ -65,8 +64,10 @@ public class LogConfig {
 
         @Override
         public void handleMessage(Message msg) {
-            file.getParentFile().mkdirs();
-            try (FileWriter writer = new FileWriter(file, true)) {
+            File dayFile = new File(file.getParentFile(),
+                    file.getName() + "_" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date()) + ".csv");
+            dayFile.getParentFile().mkdirs();
+            try (FileWriter writer = new FileWriter(dayFile, true)) {
                 writer.append((String) msg.obj);
             } catch (IOException ignored) {
                 // A line that can't be written is lost, as with the library's own disk strategy.
