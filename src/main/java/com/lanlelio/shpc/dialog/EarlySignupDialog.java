@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -263,6 +264,7 @@ public class EarlySignupDialog extends Dialog {
             dialog.setCancelable(false);
             if ("1".equals(cancelOnTouchOutside)) {
                 dialog.setCanceledOnTouchOutside(true);
+                dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
             } else {
                 dialog.setCanceledOnTouchOutside(false);
             }
@@ -275,22 +277,21 @@ public class EarlySignupDialog extends Dialog {
                         new ViewGroup.LayoutParams(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
             }
             // Runs on every dismissal. Only outside taps reach confirmListener, because both
-            // button handlers clear the flag first. confirmListener must therefore be set whenever
-            // outside taps can dismiss.
+            // button handlers clear the flag first.
             dialog.setOnDismissListener((dialogInterface)-> onDismissed(dialogInterface));
             return dialog;
         }
 
 
         /**
-         * The left button is reported as BUTTON_POSITIVE. The flag is cleared before the listener
+         * The left button is reported as BUTTON_NEGATIVE. The flag is cleared before the listener
          * runs, so any dismiss it triggers is not counted as an outside tap. Without a listener
          * the tap does nothing.
          */
         private void onLeftClicked(View view) {
             if (leftListener != null) {
                 dialog.outsideTouchFlag = "";
-                leftListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                leftListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
             }
         }
 
@@ -306,18 +307,18 @@ public class EarlySignupDialog extends Dialog {
             }
 
             // onSignUp fires only when a right listener is set, after that listener, with 0 and an
-            // empty string. The right button is reported as BUTTON_NEGATIVE.
+            // empty string. The right button is reported as BUTTON_POSITIVE.
             if (rightListener != null) {
                 dialog.outsideTouchFlag = "";
 
-                rightListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+                rightListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
 
                 signUpCallback.onSignUp(payType, 0, "");
             }
         }
 
         private void onDismissed(DialogInterface dialogInterface) {
-            if ("1".equals(dialog.outsideTouchFlag)) {
+            if ("1".equals(dialog.outsideTouchFlag) && confirmListener != null) {
                 confirmListener.onDismissed();
             }
         }

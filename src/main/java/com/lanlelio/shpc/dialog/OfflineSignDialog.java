@@ -402,7 +402,7 @@ public class OfflineSignDialog extends Dialog {
 
         /**
          * An empty selection shows the tip and keeps the dialog open. Otherwise the selected
-         * entries go to onTicketListLoaded, and rightListener is not called.
+         * entries go to onTicketListLoaded, and then to rightListener, if set.
          */
         private void onConfirm(List<CompeDetailData.signTickListData> finalChoosedList, View v) {
             if (finalChoosedList.size()<=0){
@@ -413,13 +413,16 @@ public class OfflineSignDialog extends Dialog {
             dialog.compeDetail="";
             dialog.dismiss();
             callback.onTicketListLoaded(finalChoosedList);
+            if (rightListener != null) {
+                rightListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            }
         }
 
         /**
-         * Acts only after an outside touch, and dismissCallback must be set in that case.
+         * Acts only after an outside touch, and only when dismissCallback is set.
          */
         private void onDialogDismiss(DialogInterface dialogInterface) {
-            if ("1".equals(dialog.compeDetail)){
+            if ("1".equals(dialog.compeDetail) && dismissCallback != null){
                 dialog.dismiss();
                 dismissCallback.onDismiss();
             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Display;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -222,6 +223,7 @@ public class PasswordDialog extends Dialog {
             dialog.setCancelable(false);
             if ("1".equals(cancelOnTouchOutside)) {
                 dialog.setCanceledOnTouchOutside(true);
+                dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
             } else {
                 dialog.setCanceledOnTouchOutside(false);
             }
@@ -271,7 +273,9 @@ public class PasswordDialog extends Dialog {
         private void onDismissed(DialogInterface dialogInterface) {
             if ("1".equals(dialog.outsideTouchFlag)) {
                 dialog.dismiss();
-                confirmListener.onDismissed();
+                if (confirmListener != null) {
+                    confirmListener.onDismissed();
+                }
             }
         }
     }

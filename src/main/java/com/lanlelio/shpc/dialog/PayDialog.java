@@ -243,13 +243,13 @@ public class PayDialog extends Dialog {
         }
         /**
          * Without a listener the left button does nothing. The flag is cleared before dismiss so
-         * this close is not reported as an outside tap. The callback reports BUTTON_POSITIVE.
+         * this close is not reported as an outside tap. The callback reports BUTTON_NEGATIVE.
          */
         private void onLeftButtonClick(View view) {
             if(leftClickListener != null) {
                 dialog.outsideTouchFlag = "";
                 dialog.dismiss();
-                leftClickListener.onClick(dialog,  DialogInterface.BUTTON_POSITIVE);
+                leftClickListener.onClick(dialog,  DialogInterface.BUTTON_NEGATIVE);
             }
         }
         /**
@@ -261,11 +261,10 @@ public class PayDialog extends Dialog {
             payTypeListener.onPayTypeSelected(payType);
         }
         /**
-         * Notifies only when the last touch fell outside ll_root. dismissListener must be set
-         * then, or this throws.
+         * Notifies only when the last touch fell outside ll_root and a dismissListener is set.
          */
         private void onDialogDismiss(DialogInterface dialog) {
-            if("1".equals(this.dialog.outsideTouchFlag)) {
+            if("1".equals(this.dialog.outsideTouchFlag) && this.dismissListener != null) {
                 this.dismissListener.onDismiss();
             }
         }

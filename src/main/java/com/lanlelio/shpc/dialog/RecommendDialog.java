@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -230,6 +231,7 @@ public class RecommendDialog extends Dialog {
             dialog.setCancelable(false);
             if ("1".equals(cancelOnTouchOutside)) {
                 dialog.setCanceledOnTouchOutside(true);
+                dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
             } else {
                 dialog.setCanceledOnTouchOutside(false);
             }
@@ -259,10 +261,13 @@ public class RecommendDialog extends Dialog {
         }
 
         /**
-         * This only clears the flag. It neither calls rightListener nor dismisses the dialog.
+         * This clears the flag and calls rightListener, if set. It does not dismiss the dialog.
          */
         private void onRightClicked(View view) {
             dialog.outsideTouchFlag = "";
+            if (rightListener != null) {
+                rightListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            }
         }
 
         private void onDismissed(DialogInterface dialogInterface) {

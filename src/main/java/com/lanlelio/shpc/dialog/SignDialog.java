@@ -68,8 +68,20 @@ public class SignDialog extends Dialog {
             TextView right = layout.findViewById(R.id.tv_right);
             left.setText(positiveText);
             right.setText(negativeText);
-            left.setOnClickListener(v -> positiveListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE));
-            right.setOnClickListener(v -> negativeListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+            left.setOnClickListener(v -> {
+                if (positiveListener != null) {
+                    positiveListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                } else {
+                    dialog.dismiss();
+                }
+            });
+            right.setOnClickListener(v -> {
+                if (negativeListener != null) {
+                    negativeListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+                } else {
+                    dialog.dismiss();
+                }
+            });
             dialog.setContentView(layout);
             return dialog;
         }

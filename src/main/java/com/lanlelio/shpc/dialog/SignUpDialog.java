@@ -402,11 +402,10 @@ public class SignUpDialog extends Dialog {
         }
 
         /**
-         * dismissCallback is only called when the last recorded touch was outside ll_root, and it
-         * must be set in that case.
+         * dismissCallback, if set, is only called when the last recorded touch was outside ll_root.
          */
         private void onDialogDismiss(DialogInterface dialogInterface) {
-            if ("1".equals(dialog.outsideTouchFlag)){
+            if ("1".equals(dialog.outsideTouchFlag) && dismissCallback != null){
                 dismissCallback.onDismiss();
             }
         }

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
@@ -295,6 +296,7 @@ public class SignUpDialog2 extends Dialog {
             dialog.setCancelable(false);
             if ("1".equals(canceledOnTouchOutsideFlag)) {
                 dialog.setCanceledOnTouchOutside(true);
+                dialog.setOnKeyListener((d, keyCode, event) -> keyCode == KeyEvent.KEYCODE_BACK);
             } else {
                 dialog.setCanceledOnTouchOutside(false);
             }
@@ -358,9 +360,7 @@ public class SignUpDialog2 extends Dialog {
         }
 
         private void onDismiss(DialogInterface dialog){
-            if ("1".equals(this.dialog.touchOutsideFlag)) {
-                // Called without a null check, so set a DismissCallback whenever the flag can
-                // reach "1".
+            if ("1".equals(this.dialog.touchOutsideFlag) && dismissCallback != null) {
                 dismissCallback.onDismiss();
             }
         }
