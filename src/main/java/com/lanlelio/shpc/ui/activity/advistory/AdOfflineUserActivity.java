@@ -509,7 +509,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                 }).create().show();
             }else{ //无升盲
 
-                if(competitionDetail.getSignUpType().equals("ticket_integral")){
+                if("ticket_integral".equals(competitionDetail.getSignUpType())){
                     // When the member holds no ticket, this falls back to signing up with
                     // "integral" and 0 tickets.
                     if(signData != null && signData.getMemberTicket() != null){
@@ -535,7 +535,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                                 })
                                 .create().show();
                     }
-                }else if(competitionDetail.getSignUpType().equals("integral")){
+                }else if("integral".equals(competitionDetail.getSignUpType())){
                     new AlertDialog.AlertDialogBuilder(this)
                             .setTitle(getResources().getString(R.string.tips_dialog_title))
                             .setMessage("确定使用"+ competitionDetail.getSignUpIntegral() + "积分报名吗")
@@ -547,7 +547,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                                 accountHelper.signUp(currentTourGroup.getId(), currentTourGroup.getSignUpType(),currentTourGroup.getTicketNum(),"");
                             })
                             .create().show();
-                }else if(competitionDetail.getSignUpType().equals("ticket")){
+                }else if("ticket".equals(competitionDetail.getSignUpType())){
                     if(competitionDetail.getSignTicketList().size() > 0){
                         // The builder doubles as a guard so only one ticket dialog is built at a
                         // time. It is cleared on cancel, in onPause and when the ticket list

@@ -275,9 +275,13 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
     }
 
     /**
-     * certTypes is still null if the dictionary has not arrived yet.
+     * certTypes is still null if the dictionary has not arrived yet; it is then asked for again.
      */
     private void showCertTypePicker(Object v) {
+        if (certTypes == null) {
+            presenter.getDictList("cert_type");
+            return;
+        }
         certTypePicker.setPicker(certTypes);
         certTypePicker.show();
     }

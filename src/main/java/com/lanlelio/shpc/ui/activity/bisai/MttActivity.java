@@ -702,7 +702,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
 
         }else {
 
-            if (competeDetail.getSignUpType().equals("ticket_integral")){
+            if ("ticket_integral".equals(competeDetail.getSignUpType())){
                 if (signData != null && signData.getMemberTicket() != null) {
 
                     SignUpDialog2.Builder builder = new SignUpDialog2.Builder(this,this);
@@ -732,7 +732,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                                 address,lngLat,seatIdx);
                     }).create().show();
                 }
-            }else if (competeDetail.getSignUpType().equals("integral")){
+            }else if ("integral".equals(competeDetail.getSignUpType())){
                 AlertDialog.AlertDialogBuilder builder = new AlertDialog.AlertDialogBuilder(this);
                 builder.setTitle(getResources().getString(R.string.tips_dialog_title));
                 builder.setMessage("确定使用"+competeDetail.getSignUpIntegral()+"积分报名吗");
@@ -1274,6 +1274,9 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
     @Override
     public void showRankCompetition(CompeDetailData compeDetail)
     {
+        if (compeDetail == null) {
+            return;
+        }
         competeDetail=compeDetail;
         title=competeDetail.getTitle();
         tvTimeTitle.setText(title);
@@ -2055,7 +2058,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                         })
                         .subscribe(click -> {
                             viewPager.arrowScroll(View.FOCUS_LEFT);
-                            if (progress > 0) {
+                            if (progress > 1) {
                                 progress--;
                                 entrySeekBar.setProgress(progress);
                                 AccountHelper.getCollectionDetail(competitionId, progress);
@@ -2172,6 +2175,9 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             }
         }
 
+        if (marqueeTimer != null) {
+            marqueeTimer.cancel();
+        }
         marqueeTimer = new TickTimer(time, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -109,6 +109,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
 
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
+                refreshlayout.finishLoadMore();
             }
         });
 

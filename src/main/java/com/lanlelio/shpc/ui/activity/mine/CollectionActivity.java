@@ -82,6 +82,8 @@ public class CollectionActivity extends BaseActivity<CollectionPresenter> implem
             adapter.setNewData(bean.getData());
         } else if (bean.getData() != null) {
             adapter.addData(bean.getData());
+        } else {
+            page--;
         }
     }
 

@@ -399,6 +399,8 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
             LogUtils.log(cropPath);
         } catch (IOException e) {
             e.printStackTrace();
+            showToast("文件创建失败");
+            return;
         }
 
         Intent intent = new Intent("com.android.camera.action.CROP");

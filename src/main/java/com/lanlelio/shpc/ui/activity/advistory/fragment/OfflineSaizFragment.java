@@ -54,11 +54,11 @@ public class OfflineSaizFragment extends BaseFragment<OfflinePresenter> implemen
             CompeDetailData detail = activity.competitionDetail;
             competitionTime.setText(detail.getStartDate());
             if(detail.getName()!=null) {
-                // getSignUpType must not be null here. Any type other than the three below leaves
-                // the entry-condition text unchanged.
-                if(detail.getSignUpType().equals("ticket")){
+                // A missing type, or any type other than the three below, leaves the
+                // entry-condition text unchanged.
+                if("ticket".equals(detail.getSignUpType())){
                     competitionTj.setText(detail.getName() + "x" + detail.getTicketNum());
-                }else if(detail.getSignUpType().equals("ticket_integral")){
+                }else if("ticket_integral".equals(detail.getSignUpType())){
                     String tjicket="";
                     // Example: 100 points and 2 tickets named N give "100参赛积分或Nx2". If both counts
                     // are zero, the text is empty.
@@ -70,7 +70,7 @@ public class OfflineSaizFragment extends BaseFragment<OfflinePresenter> implemen
                         tjicket=detail.getSignUpIntegral() + "参赛积分";
                     }
                     competitionTj.setText(tjicket);
-                }else if(detail.getSignUpType().equals("integral")){
+                }else if("integral".equals(detail.getSignUpType())){
                     competitionTj.setText(detail.getSignUpIntegral() + "参赛积分");
                 }
             }else {
