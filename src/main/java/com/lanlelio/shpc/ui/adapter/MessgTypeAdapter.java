@@ -3,6 +3,7 @@ package com.lanlelio.shpc.ui.adapter;
 import android.support.annotation.NonNull;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
@@ -26,9 +27,12 @@ public class MessgTypeAdapter extends BaseQuickAdapter<DictData, SysMsgViewHolde
     }
 
     protected void bindMessage(@NonNull SysMsgViewHolder holder, DictData data) {
-        // An empty image path issues no load, so the icon keeps its current drawable.
+        // An empty image path issues no load, so the icon is cleared back to its placeholder.
         if(! StringUtils.isEmpty(data.getImg())) {
             ImageLoader2.loadImage(ShpcApplication.getInstance().config.getFile_url() + data.getImg(), (ImageView) holder.getView(R.id.iv_vistory_img));
+        } else {
+            Glide.with(holder.itemView).clear((ImageView) holder.getView(R.id.iv_vistory_img));
+            holder.setImageResource(R.id.iv_vistory_img, R.drawable.image_placeholder);
         }
         // The badge shows only for a positive unread count and is hidden otherwise, so a reused
         // row doesn't keep an old count.

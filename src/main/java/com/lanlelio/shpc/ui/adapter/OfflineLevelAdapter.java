@@ -118,13 +118,17 @@ public class OfflineLevelAdapter extends BaseQuickAdapter<CompetitionLevelBean, 
                 timeView.setTextSize(DimenUtils.toTextSize(3.8f));
             } else {
                 // Break rows at or after the highlight keep the green set above instead of turning
-                // white.
+                // white; only their size is reset.
                 if(!item.getType().equals("rest_time")) {
                     levelView.setTextColor(context.getResources().getColor(R.color.white));
                     levelView.setTextSize(DimenUtils.toTextSize(3.8f));
                     integralView.setTextColor(context.getResources().getColor(R.color.white));
                     integralView.setTextSize(DimenUtils.toTextSize(3.8f));
                     timeView.setTextColor(context.getResources().getColor(R.color.white));
+                    timeView.setTextSize(DimenUtils.toTextSize(3.8f));
+                } else {
+                    levelView.setTextSize(DimenUtils.toTextSize(3.8f));
+                    integralView.setTextSize(DimenUtils.toTextSize(3.8f));
                     timeView.setTextSize(DimenUtils.toTextSize(3.8f));
                 }
             }

@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.lanlelio.shpc.R;
@@ -28,10 +29,14 @@ public class OfflineRefereeAdapter extends BaseQuickAdapter<OfflineRefereeData, 
     }
 
     protected void bindReferee(@NonNull OfflineRefereeViewHolder holder, OfflineRefereeData item) {
-        // The image is requested only when a logo path exists. The full URL is the configured
-        // file_url prefix followed by the logo path.
-        if(!TextUtils.isEmpty(item.getLogo()))
+        // The image is requested only when a logo path exists, else the placeholder is put back.
+        // The full URL is the configured file_url prefix followed by the logo path.
+        if(!TextUtils.isEmpty(item.getLogo())) {
             ImageLoader2.load(ShpcApplication.getInstance().config.getFile_url()+item.getLogo(), (ImageView) holder.getView(R.id.iv_referee_img));
+        } else {
+            Glide.with(holder.itemView).clear((ImageView) holder.getView(R.id.iv_referee_img));
+            holder.setImageResource(R.id.iv_referee_img, R.drawable.head_placeholder);
+        }
         holder.setText(R.id.tv_type, item.getDuty());
         holder.setText(R.id.tv_name,"姓名："+item.getName());
         holder.setText(R.id.tv_mecha,"所属机构："+item.getOrganization());
