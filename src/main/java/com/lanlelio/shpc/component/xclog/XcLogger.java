@@ -32,8 +32,7 @@ public class XcLogger {
         if (!enabled || reader != null) {
             return;
         }
-        final File file = new File(LogConfig.logFolder(packageName, name),
-                name + "_" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date()) + ".log");
+        final File file = new File(LogConfig.logFolder(packageName, name), name);
         reader = new Thread(() -> copyLogcat(file), "xclog");
         reader.setDaemon(true);
         reader.start();
@@ -44,13 +43,16 @@ public class XcLogger {
         try {
             java.lang.Process logcat = Runtime.getRuntime().exec(
                     new String[]{"logcat", "-v", "time", "--pid=" + Process.myPid()});
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(logcat.getInputStream()));
-                 FileWriter out = new FileWriter(file, true)) {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(logcat.getInputStream()))) {
                 String line;
                 while ((line = in.readLine()) != null) {
-                    out.write(line);
-                    out.write('\n');
-                    out.flush();
+                    // Each line goes to the file for the day it is copied on.
+                    File dayFile = new File(file.getParentFile(),
+                            file.getName() + "_" + new SimpleDateFormat("yyyyMMdd", Locale.CHINA).format(new Date()) + ".log");
+                    try (FileWriter out = new FileWriter(dayFile, true)) {
+                        out.write(line);
+                        out.write('\n');
+                    }
                 }
             }
         } catch (IOException ignored) {
