@@ -117,6 +117,7 @@ public class OfflineJobsTest extends JobsTestSupport {
         assertEquals(AdStateMentActivity.class.getName(), statementIntent.getComponent().getClassName());
         AdStateMentActivity statement = Robolectric.buildActivity(AdStateMentActivity.class, statementIntent).setup().get();
         TextView agree = statement.findViewById(R.id.tv_agree);
+        assertFalse(agree.isClickable()); // not before the first tick either
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(agree.getText().toString().endsWith("(3s)"));
         assertFalse(agree.isClickable());

@@ -10,6 +10,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -161,5 +162,7 @@ public class OnlineJobsTest extends JobsTestSupport {
         assertTrue(rules, rules.contains("助力筹码不可提现"));
         invite.findViewById(R.id.tv_boost_back).performClick();
         await(() -> shows(live, "30%"));
+        live.findViewById(R.id.rb_rank).performClick(); // the other tabs stay reachable after the offer
+        assertEquals(0, ((ViewPager) live.findViewById(R.id.real_time_pager)).getCurrentItem());
     }
 }

@@ -176,6 +176,21 @@ public class LiveJobsTest extends JobsTestSupport {
     }
 
     @Test
+    public void exchangeChargesTheQuantityOfTheTappedRow() throws Exception {
+        server.put("explain/getPropsList?module=explain", "[{\"id\": \"41\", \"title\": \"Tournament ticket\", \"cover\": \"\", \"value\": 100, \"videoFraction\": 20},"
+                + " {\"id\": \"42\", \"title\": \"Final ticket\", \"cover\": \"\", \"value\": 300, \"videoFraction\": 20}]");
+        AnchorPersonactivity person = anchorPage();
+        person.findViewById(R.id.tv_exchange_btn).performClick();
+        RewardExchangeActivity shop = next(person, RewardExchangeActivity.class);
+        RecyclerView list = shop.findViewById(R.id.recycler_view);
+        await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 2);
+        row(list, 0).findViewById(R.id.tv_add).performClick(); // the first row shows 2, the second still 1
+        row(list, 1).findViewById(R.id.tv_ticket_money).performClick();
+        confirm("");
+        await(() -> "60".equals(((TextView) shop.findViewById(R.id.live_integral)).getText().toString()));
+    }
+
+    @Test
     public void exchangeVideoPointsThenWatchTheLiveGameChatAndSendAGift() throws Exception {
         AnchorPersonactivity person = anchorPage();
         TextView fraction = person.findViewById(R.id.tv_video_fraction);

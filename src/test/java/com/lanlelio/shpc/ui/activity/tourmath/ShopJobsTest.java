@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -155,6 +157,8 @@ public class ShopJobsTest extends JobsTestSupport {
         Dialog pay = ShadowDialog.getLatestDialog();
         assertEquals("立即支付: ￥288.00", text(pay.getWindow().getDecorView(), R.id.tv_right));
         pay.findViewById(R.id.tv_right).performClick();
+        long t = SystemClock.uptimeMillis(); // a tap below the dialog while the order is made
+        pay.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, pay.getWindow().getDecorView().getHeight() + 20, 0));
 
         HotelCheckInActivity checkIn = open(HotelCheckInActivity.class).get();
         String order = text(checkIn.getWindow().getDecorView(), R.id.shop_content);
