@@ -123,7 +123,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
                             // toast with the code and reason. Both branches return true.
                             if (1000 == response.code) {
                                 // The member id is passed as the third argument, so it arrives in
-                                // loginThirdParty's jpushCode parameter.
+                                // loginThirdParty's memberId parameter.
                                 LoginPresenter.this.loginThirdParty(mContext, jsonObject.getString("certifyId"), id);
                                 return true;
                             }
@@ -145,10 +145,10 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
         }));
     }
 
-    public void loginThirdParty(Context mContext, String certifyId, String jpushCode) {
+    public void loginThirdParty(Context mContext, String certifyId, String memberId) {
         this.view.showLoading("", false);
         // The URL argument is built the same way as in login.
-        addDisposable(this.apiService.loginThirdParty(DateUtils.getBaseUrl() + "/" + DateUtils.getAppVersion(mContext), "Android", certifyId, jpushCode).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.3
+        addDisposable(this.apiService.loginThirdParty(DateUtils.getBaseUrl() + "/" + DateUtils.getAppVersion(mContext), "Android", certifyId, memberId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.3
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 ((CountdownContract.CountdownView) LoginPresenter.this.view).showTip(response.getMsg());
