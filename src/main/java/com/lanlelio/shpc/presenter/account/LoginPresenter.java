@@ -49,7 +49,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
      * Only the first failing check shows a message. Phone, then password presence, then length;
      * the request is sent only when all pass.
      */
-    public void login(final Context mContext, final String phone, String password, final String jpushCode) {
+    public void login(final Context mContext, final String phone, String password, final String metaInfo) {
         if (StringUtils.isEmpty(phone)) {
             this.view.showMessage(ShpcApplication.getInstance().getString(R.string.login_phone_hint));
         } else if (StringUtils.isEmpty(password)) {
@@ -68,7 +68,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
                         // Accounts that need certification skip storing session values here; they
                         // are stored only after face verification in loginThirdParty.
                         if (loginData.getCertification()) {
-                            LoginPresenter.this.loginWithFace(mContext, loginData.getMemberId(), jpushCode);
+                            LoginPresenter.this.loginWithFace(mContext, loginData.getMemberId(), metaInfo);
                             return;
                         }
                         LoginPresenter.this.apiService.setUserId(loginData.getMemberDto().getId());
@@ -104,8 +104,8 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
      * Fetches a certify id, then runs ZIMFacade verification with it. id is the member id from the
      * login response.
      */
-    public void loginWithFace(final Context mContext, final String id, final String jpushCode) {
-        addDisposable(this.apiService.getFaceCertify(id, jpushCode).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.2
+    public void loginWithFace(final Context mContext, final String id, final String metaInfo) {
+        addDisposable(this.apiService.getFaceCertify(id, metaInfo).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.2
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 if (response.getCode() > 0) {
