@@ -82,7 +82,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
                         // throws a NullPointerException before the remaining values are stored.
                         LoginPresenter.this.apiService.setLogoModify(loginData.getMemberDto().getIsLogoModify().booleanValue());
                         LoginPresenter.this.apiService.setJpushCode(loginData.getMemberDto().getJpushCode());
-                        ((CountdownContract.CountdownView) LoginPresenter.this.view).onCountdownStart();
+                        LoginPresenter.this.view.onCountdownStart();
                         return;
                     }
                     ToastUtils.showToast(mContext, response.getMsg());
@@ -93,7 +93,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
                     // Only error code -2 ends the countdown; other errors leave the view
                     // unchanged.
                     if (e.getPokeErrorCode() == -2) {
-                        ((CountdownContract.CountdownView) LoginPresenter.this.view).onCountdownEnd();
+                        LoginPresenter.this.view.onCountdownEnd();
                     }
                 }
             }));
@@ -139,7 +139,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onError(OtherException e) {
                 if (e.getPokeErrorCode() == -2) {
-                    ((CountdownContract.CountdownView) LoginPresenter.this.view).onCountdownEnd();
+                    LoginPresenter.this.view.onCountdownEnd();
                 }
             }
         }));
@@ -151,7 +151,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
         addDisposable(this.apiService.loginThirdParty(DateUtils.getBaseUrl() + "/" + DateUtils.getAppVersion(mContext), "Android", certifyId, memberId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.LoginPresenter.3
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((CountdownContract.CountdownView) LoginPresenter.this.view).showTip(response.getMsg());
+                LoginPresenter.this.view.showTip(response.getMsg());
                 // The tip shows first; on a failure code nothing is parsed or stored, otherwise
                 // the data is parsed and stored as it is.
                 if (response.getCode() <= 0) {
@@ -169,7 +169,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
                 // the jpush code is stored.
                 LoginPresenter.this.apiService.setLogoModify(memberDto.getIsLogoModify().booleanValue());
                 LoginPresenter.this.apiService.setJpushCode(memberDto.getJpushCode());
-                ((CountdownContract.CountdownView) LoginPresenter.this.view).onCountdownStart();
+                LoginPresenter.this.view.onCountdownStart();
             }
 
             @Override // com.lanlelio.shpc.widget.ApiObserver

@@ -36,14 +36,14 @@ public class PhoneVerifyPresenter extends BasePresenter2<PhoneTypeContract.Phone
      * sent.
      */
     public void sendVerifyCode(@Nullable final String phone, String token, String type) {
-        ((PhoneTypeContract.PhoneTypeView) this.view).showLoading("", false);
+        this.view.showLoading("", false);
         addDisposable(this.apiService.sendVerifyCode(phone, token, type).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.1
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 // Only a code above zero counts as success; zero or a negative code shows the
                 // server message as an error toast.
                 if (response.getCode() > 0) {
-                    ((PhoneTypeContract.PhoneTypeView) PhoneVerifyPresenter.this.view).showTypeLoading();
+                    PhoneVerifyPresenter.this.view.showTypeLoading();
                 } else {
                     ToastUtils.showError(response.getMsg());
                 }
@@ -65,7 +65,7 @@ public class PhoneVerifyPresenter extends BasePresenter2<PhoneTypeContract.Phone
         addDisposable(this.apiService.verifyCode(phone, code, reqSeq).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.2
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((PhoneTypeContract.PhoneTypeView) PhoneVerifyPresenter.this.view).hideTypeLoading();
+                PhoneVerifyPresenter.this.view.hideTypeLoading();
             }
 
             // On success hideTypeLoading runs twice, once in onSuccess and again here, so it must
@@ -73,7 +73,7 @@ public class PhoneVerifyPresenter extends BasePresenter2<PhoneTypeContract.Phone
             @Override
             public void onComplete() {
                 super.onComplete();
-                ((PhoneTypeContract.PhoneTypeView) PhoneVerifyPresenter.this.view).hideTypeLoading();
+                PhoneVerifyPresenter.this.view.hideTypeLoading();
             }
 
             @Override // com.lanlelio.shpc.widget.ApiObserver
@@ -90,7 +90,7 @@ public class PhoneVerifyPresenter extends BasePresenter2<PhoneTypeContract.Phone
                 // runtime so Gson can build typed items. Null data yields a null list.
                 Type type = new TypeToken<List<PhoneTypeData>>() { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.3.1
                 }.getType();
-                ((PhoneTypeContract.PhoneTypeView) PhoneVerifyPresenter.this.view).showPhoneTypes((List) new Gson().fromJson(response.getData(), type));
+                PhoneVerifyPresenter.this.view.showPhoneTypes((List) new Gson().fromJson(response.getData(), type));
             }
 
             @Override

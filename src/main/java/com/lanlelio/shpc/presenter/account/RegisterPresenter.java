@@ -54,7 +54,7 @@ public class RegisterPresenter extends BasePresenter2<PhoneCodeContract.PhoneCod
             addDisposable(this.apiService.register(phone, password, code, inviteCode).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.RegisterPresenter.1
                 @Override // com.lanlelio.shpc.widget.ApiObserver
                 public void onSuccess(BaseResponse<String> response) {
-                    ((PhoneCodeContract.PhoneCodeView) RegisterPresenter.this.view).onPhoneCodeResult(response);
+                    RegisterPresenter.this.view.onPhoneCodeResult(response);
                 }
 
                 @Override // com.lanlelio.shpc.widget.ApiObserver
@@ -74,7 +74,7 @@ public class RegisterPresenter extends BasePresenter2<PhoneCodeContract.PhoneCod
         addDisposable(this.apiService.verifyCode(phone, code, password).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.RegisterPresenter.2
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((PhoneCodeContract.PhoneCodeView) RegisterPresenter.this.view).onPhoneCodeTimeout();
+                RegisterPresenter.this.view.onPhoneCodeTimeout();
             }
 
             @Override
@@ -96,7 +96,7 @@ public class RegisterPresenter extends BasePresenter2<PhoneCodeContract.PhoneCod
                 // gives a null list to the view.
                 Type type = new TypeToken<List<PhoneTypeData>>() { // from class: com.lanlelio.shpc.presenter.account.RegisterPresenter.3.1
                 }.getType();
-                ((PhoneCodeContract.PhoneCodeView) RegisterPresenter.this.view).showPhoneCodeTypes((List) new Gson().fromJson(response.getData(), type));
+                RegisterPresenter.this.view.showPhoneCodeTypes((List) new Gson().fromJson(response.getData(), type));
             }
 
             @Override

@@ -40,7 +40,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
         addDisposable(this.apiService.getPage(this.apiService.getToken(), Integer.valueOf(page), Integer.valueOf(30)).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.1
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((BindContract.BindView2) MinePresenter.this.view).onBindResult(response);
+                MinePresenter.this.view.onBindResult(response);
             }
 
             // Both the error and the completion paths dismiss the loading dialog, so it closes
@@ -61,7 +61,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
         addDisposable(this.apiService.getProfile(this.apiService.getToken()).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.2
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
+                MinePresenter.this.view.onUnbindResult(response);
             }
 
             @Override
@@ -81,11 +81,11 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * back unchanged with the response data so the view can tell which slot the upload was for.
      */
     public void uploadFile(final MultipartBody.Part part, final int index) {
-        ((BindContract.BindView2) this.view).showLoading("", false);
+        this.view.showLoading("", false);
         addDisposable(this.apiService.uploadAvatar(this.apiService.getToken(), part).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.3
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((BindContract.BindView2) MinePresenter.this.view).showBindMessage(response.getData(), index);
+                MinePresenter.this.view.showBindMessage(response.getData(), index);
             }
 
             @Override
@@ -108,7 +108,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
         addDisposable(this.apiService.uploadFile(this.apiService.getToken(), part).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.4
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
+                MinePresenter.this.view.onUnbindResult(response);
             }
 
             @Override
@@ -130,7 +130,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
         addDisposable(this.apiService.updateName(this.apiService.getToken(), name).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.5
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
+                MinePresenter.this.view.onUnbindResult(response);
             }
 
             @Override
@@ -152,7 +152,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
         addDisposable(this.apiService.updateSignature(this.apiService.getToken(), signature).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.6
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((BindContract.BindView2) MinePresenter.this.view).onBindResult(response);
+                MinePresenter.this.view.onBindResult(response);
             }
 
             @Override
@@ -174,7 +174,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
         addDisposable(this.apiService.updateGender(this.apiService.getToken(), gender).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.7
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((BindContract.BindView2) MinePresenter.this.view).onVerifyResult(response);
+                MinePresenter.this.view.onVerifyResult(response);
             }
 
             @Override
@@ -196,7 +196,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
         addDisposable(this.apiService.getPageByType(this.apiService.getToken(), Integer.valueOf(page), type).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.8
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
+                MinePresenter.this.view.onUnbindResult(response);
             }
 
             @Override
@@ -240,7 +240,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
         addDisposable(this.apiService.submitAuth(this.apiService.getToken(), nums, propsId, memberId, name, logo).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.10
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
+                MinePresenter.this.view.onUnbindResult(response);
             }
 
             @Override
@@ -262,7 +262,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
         addDisposable(this.apiService.deleteItem(this.apiService.getToken(), id).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.11
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
-                ((BindContract.BindView2) MinePresenter.this.view).onUnbindResult(response);
+                MinePresenter.this.view.onUnbindResult(response);
             }
 
             @Override
