@@ -63,7 +63,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
                 public void onSuccess(BaseResponse<String> response) {
                     // The data is parsed before the code is checked, so it is read on the failure
                     // path as well.
-                    LoginData loginData = (LoginData) new Gson().fromJson(response.getData(), LoginData.class);
+                    LoginData loginData = new Gson().fromJson(response.getData(), LoginData.class);
                     if (response.getCode() > 0) {
                         // Accounts that need certification skip storing session values here; they
                         // are stored only after face verification in loginThirdParty.
@@ -157,7 +157,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
                 if (response.getCode() <= 0) {
                     return;
                 }
-                MemberDto memberDto = (MemberDto) new Gson().fromJson(response.getData(), MemberDto.class);
+                MemberDto memberDto = new Gson().fromJson(response.getData(), MemberDto.class);
                 LoginPresenter.this.apiService.setUserId(memberDto.getId());
                 LoginPresenter.this.apiService.setPhone(memberDto.getTel());
                 LoginPresenter.this.apiService.setToken(memberDto.getToken());

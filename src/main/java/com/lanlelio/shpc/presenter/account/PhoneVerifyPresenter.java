@@ -90,7 +90,7 @@ public class PhoneVerifyPresenter extends BasePresenter2<PhoneTypeContract.Phone
                 // runtime so Gson can build typed items. Null data yields a null list.
                 Type type = new TypeToken<List<PhoneTypeData>>() { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.3.1
                 }.getType();
-                PhoneVerifyPresenter.this.view.showPhoneTypes((List) new Gson().fromJson(response.getData(), type));
+                PhoneVerifyPresenter.this.view.showPhoneTypes(new Gson().fromJson(response.getData(), type));
             }
 
             @Override

@@ -96,7 +96,7 @@ public class RegisterPresenter extends BasePresenter2<PhoneCodeContract.PhoneCod
                 // gives a null list to the view.
                 Type type = new TypeToken<List<PhoneTypeData>>() { // from class: com.lanlelio.shpc.presenter.account.RegisterPresenter.3.1
                 }.getType();
-                RegisterPresenter.this.view.showPhoneCodeTypes((List) new Gson().fromJson(response.getData(), type));
+                RegisterPresenter.this.view.showPhoneCodeTypes(new Gson().fromJson(response.getData(), type));
             }
 
             @Override
