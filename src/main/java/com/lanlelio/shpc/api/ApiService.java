@@ -202,7 +202,7 @@ public class ApiService {
 
     // Launch and main shell
 
-    public Observable<BaseResponse<BaseResponse<String>>> sendSmsCode(String token, String limitLine, String modifiedTime) {
+    public Observable<BaseResponse<BaseResponse<String>>> updateConfigListByTime(String token, String limitLine, String modifiedTime) {
         return geeksApis.updateConfigListByTime(token, limitLine, modifiedTime);
     }
 
@@ -214,7 +214,7 @@ public class ApiService {
         return geeksApis.getMemberInfo(token);
     }
 
-    public Observable<BaseResponse<BaseResponse<String>>> downloadFirmware(String token, String id) {
+    public Observable<BaseResponse<BaseResponse<String>>> scanQrCode(String token, String id) {
         return geeksApis.scanQrCode(token, id);
     }
 
@@ -246,11 +246,11 @@ public class ApiService {
 
     // Live commentary
 
-    public Observable<BaseResponse<String>> getPage(String token, Integer page, Integer pageSize) {
+    public Observable<BaseResponse<String>> findVideoList(String token, Integer page, Integer pageSize) {
         return open(geeksApis.findVideoList(token, page, pageSize));
     }
 
-    public Observable<BaseResponse<String>> getProfile(String token) {
+    public Observable<BaseResponse<String>> applyExplain(String token) {
         return open(geeksApis.applyExplain(token));
     }
 
@@ -258,39 +258,39 @@ public class ApiService {
         return open(geeksApis.uploadFile(token, file));
     }
 
-    public Observable<BaseResponse<String>> uploadFile(String token, RequestBody body) {
+    public Observable<BaseResponse<String>> submitVideo(String token, RequestBody body) {
         return open(geeksApis.submitVideo(token, body));
     }
 
-    public Observable<BaseResponse<String>> updateName(String token, String id) {
+    public Observable<BaseResponse<String>> videoIsBuy(String token, String id) {
         return open(geeksApis.videoIsBuy(token, id));
     }
 
-    public Observable<BaseResponse<String>> updateSignature(String token, String id) {
+    public Observable<BaseResponse<String>> playVideo(String token, String id) {
         return open(geeksApis.playVideo(token, id));
     }
 
-    public Observable<BaseResponse<String>> updateGender(String token, String module) {
+    public Observable<BaseResponse<String>> getPropsList(String token, String module) {
         return open(geeksApis.getPropsList(token, module));
     }
 
-    public Observable<BaseResponse<String>> getPageByType(String token, Integer num, String propsId) {
+    public Observable<BaseResponse<String>> exchangeProps(String token, Integer num, String propsId) {
         return open(geeksApis.exchangeProps(token, num, propsId));
     }
 
-    public Observable<BaseResponse<String>> submitInfo(String token, String competitionId, String content, String memberId) {
+    public Observable<BaseResponse<String>> sendChat(String token, String competitionId, String content, String memberId) {
         return open(geeksApis.sendChat(token, competitionId, content, memberId));
     }
 
-    public Observable<BaseResponse<String>> submitAuth(String token, String nums, String propsId, String memberId, String name, String logo) {
+    public Observable<BaseResponse<String>> buyGift(String token, String nums, String propsId, String memberId, String name, String logo) {
         return open(geeksApis.buyGift(token, nums, propsId, memberId, name, logo));
     }
 
-    public Observable<BaseResponse<String>> deleteItem(String token, String payPwd) {
+    public Observable<BaseResponse<String>> checkPayPwd(String token, String payPwd) {
         return open(geeksApis.checkPayPwd(token, payPwd));
     }
 
-    public Observable<BaseResponse<String>> logout(String token) {
+    public Observable<BaseResponse<String>> closeLiveCompetition(String token) {
         return open(geeksApis.closeLiveCompetition(token));
     }
 
@@ -317,11 +317,11 @@ public class ApiService {
         return geeksApis.getMemberByTel(token, tel);
     }
 
-    public Observable<BaseResponse<BaseResponse<String>>> submitCard(String token, String ticketId, String num, String tel, String payPwd) {
+    public Observable<BaseResponse<BaseResponse<String>>> giveTicket(String token, String ticketId, String num, String tel, String payPwd) {
         return geeksApis.giveTicket(token, tel, num, payPwd, ticketId);
     }
 
-    public Observable<BaseResponse<BaseResponse<String>>> changeCardStatus(String token, String ticketId, int num) {
+    public Observable<BaseResponse<BaseResponse<String>>> splitTicket(String token, String ticketId, int num) {
         return geeksApis.splitTicket(token, ticketId, num);
     }
 
@@ -329,7 +329,7 @@ public class ApiService {
         return geeksApis.exchangeTicket(token, num, pwd, ticketId, type);
     }
 
-    public Observable<BaseResponse<BaseResponse<String>>> uploadCardImage(String token, RequestBody body) {
+    public Observable<BaseResponse<BaseResponse<String>>> reSplitTicket(String token, RequestBody body) {
         return geeksApis.reSplitTicket(token, body);
     }
 

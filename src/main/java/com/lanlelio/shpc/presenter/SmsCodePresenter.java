@@ -30,7 +30,7 @@ public class SmsCodePresenter extends BasePresenter2<SettingContract.SettingView
      * reaches the view through onSettingSaved.
      */
     public void getSystemConfig(String modifiedTime) {
-        addSubscribe(apiService.sendSmsCode(apiService.getToken(),"",modifiedTime).compose(RxSchedulers.schedulerTransformer()).
+        addSubscribe(apiService.updateConfigListByTime(apiService.getToken(),"",modifiedTime).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override

@@ -170,7 +170,7 @@ public class UpgradePresenter extends BasePresenter2<ListContract.ListView> impl
     public void submitScanResult(String download){
         // The loading indicator is shown before the request. No handler here hides it.
         view.showLoading("",false);
-        addDisposable(apiService.downloadFirmware(apiService.getToken(), download).compose(RxSchedulers.schedulerTransformer()).
+        addDisposable(apiService.scanQrCode(apiService.getToken(), download).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
@@ -189,7 +189,7 @@ public class UpgradePresenter extends BasePresenter2<ListContract.ListView> impl
      * Asks for the config rows changed since modifiedTime, with an empty limitLine.
      */
     public void loadSystemConfig(String modifiedTime){
-        addSubscribe(apiService.sendSmsCode(apiService.getToken(), "", modifiedTime).compose(RxSchedulers.schedulerTransformer()).
+        addSubscribe(apiService.updateConfigListByTime(apiService.getToken(), "", modifiedTime).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override

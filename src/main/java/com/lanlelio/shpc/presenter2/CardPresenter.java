@@ -98,7 +98,7 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * instead.
      */
     public void submitCardRequest(String card_id, String type, String username, String sms_code) {
-        addDisposable(apiService.submitCard(apiService.getToken(), card_id, type, username, sms_code).compose(RxSchedulers.schedulerTransformer()).
+        addDisposable(apiService.giveTicket(apiService.getToken(), card_id, type, username, sms_code).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
@@ -126,7 +126,7 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * status is sent as given, with no range check here. Success is judged by a code above 0.
      */
     public void changeCardStatus(String cardId, int status) {
-        addDisposable(apiService.changeCardStatus(apiService.getToken(), cardId, status).compose(RxSchedulers.schedulerTransformer()).
+        addDisposable(apiService.splitTicket(apiService.getToken(), cardId, status).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
@@ -184,7 +184,7 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * is above 0.
      */
     public void uploadCardImage(RequestBody file) {
-        addDisposable(apiService.uploadCardImage(apiService.getToken(), file).compose(RxSchedulers.schedulerTransformer()).
+        addDisposable(apiService.reSplitTicket(apiService.getToken(), file).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override

@@ -37,7 +37,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * Page size is fixed at 30 here; only the page number varies between calls.
      */
     public void loadPage(int page) {
-        addDisposable(this.apiService.getPage(this.apiService.getToken(), Integer.valueOf(page), Integer.valueOf(30)).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.1
+        addDisposable(this.apiService.findVideoList(this.apiService.getToken(), Integer.valueOf(page), Integer.valueOf(30)).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.1
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onBindResult(response);
@@ -58,7 +58,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     }
 
     public void applyAnchor() {
-        addDisposable(this.apiService.getProfile(this.apiService.getToken()).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.2
+        addDisposable(this.apiService.applyExplain(this.apiService.getToken()).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.2
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onUnbindResult(response);
@@ -105,7 +105,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * gift and safe-code requests, so the view cannot tell these apart by callback alone.
      */
     public void publishVideo(RequestBody part) {
-        addDisposable(this.apiService.uploadFile(this.apiService.getToken(), part).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.4
+        addDisposable(this.apiService.submitVideo(this.apiService.getToken(), part).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.4
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onUnbindResult(response);
@@ -127,7 +127,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * The video id is passed as given; no empty or length check happens here.
      */
     public void updateName(String name) {
-        addDisposable(this.apiService.updateName(this.apiService.getToken(), name).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.5
+        addDisposable(this.apiService.videoIsBuy(this.apiService.getToken(), name).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.5
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onUnbindResult(response);
@@ -149,7 +149,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * The result goes to onBindResult, the same callback loadPage uses.
      */
     public void updateSignature(String signature) {
-        addDisposable(this.apiService.updateSignature(this.apiService.getToken(), signature).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.6
+        addDisposable(this.apiService.playVideo(this.apiService.getToken(), signature).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.6
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onBindResult(response);
@@ -171,7 +171,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * This is the only request in the class whose result goes to onVerifyResult.
      */
     public void updateGender(String gender) {
-        addDisposable(this.apiService.updateGender(this.apiService.getToken(), gender).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.7
+        addDisposable(this.apiService.getPropsList(this.apiService.getToken(), gender).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.7
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onVerifyResult(response);
@@ -193,7 +193,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * Unlike loadPage, no page size is sent here.
      */
     public void loadPageByType(int page, String type) {
-        addDisposable(this.apiService.getPageByType(this.apiService.getToken(), Integer.valueOf(page), type).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.8
+        addDisposable(this.apiService.exchangeProps(this.apiService.getToken(), Integer.valueOf(page), type).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.8
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onUnbindResult(response);
@@ -216,7 +216,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * no result callback.
      */
     public void sendComment(String competitionId, String content, String memberId) {
-        addDisposable(this.apiService.submitInfo(this.apiService.getToken(), competitionId, content, memberId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.9
+        addDisposable(this.apiService.sendChat(this.apiService.getToken(), competitionId, content, memberId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.9
             @Override
             public void onError(OtherException otherException) {
                 LoadingDialog.dismiss();
@@ -237,7 +237,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * All five values are forwarded in this order after the token; none is checked here.
      */
     public void sendGift(String nums, String propsId, String memberId, String name, String logo) {
-        addDisposable(this.apiService.submitAuth(this.apiService.getToken(), nums, propsId, memberId, name, logo).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.10
+        addDisposable(this.apiService.buyGift(this.apiService.getToken(), nums, propsId, memberId, name, logo).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.10
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onUnbindResult(response);
@@ -259,7 +259,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * The id is forwarded as given, so an empty or null id reaches the request unchanged.
      */
     public void checkSafeCode(String id) {
-        addDisposable(this.apiService.deleteItem(this.apiService.getToken(), id).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.11
+        addDisposable(this.apiService.checkPayPwd(this.apiService.getToken(), id).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.11
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onUnbindResult(response);
@@ -281,7 +281,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
      * Every outcome is ignored. Nothing here clears the stored token or other session values.
      */
     public void stopLive() {
-        addDisposable(this.apiService.logout(this.apiService.getToken()).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.12
+        addDisposable(this.apiService.closeLiveCompetition(this.apiService.getToken()).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.12
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
             }
