@@ -126,8 +126,8 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * The video id is passed as given; no empty or length check happens here.
      */
-    public void updateName(String name) {
-        addDisposable(this.apiService.videoIsBuy(this.apiService.getToken(), name).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.5
+    public void updateName(String videoId) {
+        addDisposable(this.apiService.videoIsBuy(this.apiService.getToken(), videoId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.5
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onUnbindResult(response);
@@ -148,8 +148,8 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * The result goes to onBindResult, the same callback loadPage uses.
      */
-    public void updateSignature(String signature) {
-        addDisposable(this.apiService.playVideo(this.apiService.getToken(), signature).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.6
+    public void updateSignature(String videoId) {
+        addDisposable(this.apiService.playVideo(this.apiService.getToken(), videoId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.6
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onBindResult(response);
@@ -170,8 +170,8 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * This is the only request in the class whose result goes to onVerifyResult.
      */
-    public void updateGender(String gender) {
-        addDisposable(this.apiService.getPropsList(this.apiService.getToken(), gender).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.7
+    public void updateGender(String module) {
+        addDisposable(this.apiService.getPropsList(this.apiService.getToken(), module).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.7
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onVerifyResult(response);
@@ -192,8 +192,8 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * Unlike loadPage, no page size is sent here.
      */
-    public void loadPageByType(int page, String type) {
-        addDisposable(this.apiService.exchangeProps(this.apiService.getToken(), Integer.valueOf(page), type).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.8
+    public void loadPageByType(int num, String propsId) {
+        addDisposable(this.apiService.exchangeProps(this.apiService.getToken(), Integer.valueOf(num), propsId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.8
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onUnbindResult(response);
@@ -256,10 +256,10 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     }
 
     /**
-     * The id is forwarded as given, so an empty or null id reaches the request unchanged.
+     * The safe code is forwarded as given, so an empty or null code reaches the request unchanged.
      */
-    public void checkSafeCode(String id) {
-        addDisposable(this.apiService.checkPayPwd(this.apiService.getToken(), id).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.11
+    public void checkSafeCode(String safeCode) {
+        addDisposable(this.apiService.checkPayPwd(this.apiService.getToken(), safeCode).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.11
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 MinePresenter.this.view.onUnbindResult(response);
