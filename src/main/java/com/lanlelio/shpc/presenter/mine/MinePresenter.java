@@ -126,7 +126,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * The video id is passed as given; no empty or length check happens here.
      */
-    public void updateName(String videoId) {
+    public void checkVideoBought(String videoId) {
         addDisposable(this.apiService.videoIsBuy(this.apiService.getToken(), videoId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.5
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
@@ -148,7 +148,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * The result goes to onBindResult, the same callback loadPage uses.
      */
-    public void updateSignature(String videoId) {
+    public void playVideo(String videoId) {
         addDisposable(this.apiService.playVideo(this.apiService.getToken(), videoId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.6
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
@@ -170,7 +170,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * This is the only request in the class whose result goes to onVerifyResult.
      */
-    public void updateGender(String module) {
+    public void loadProps(String module) {
         addDisposable(this.apiService.getPropsList(this.apiService.getToken(), module).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.7
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
@@ -192,7 +192,7 @@ public class MinePresenter extends BasePresenter2<BindContract.BindView2> implem
     /**
      * Unlike loadPage, no page size is sent here.
      */
-    public void loadPageByType(int num, String propsId) {
+    public void exchangeProps(int num, String propsId) {
         addDisposable(this.apiService.exchangeProps(this.apiService.getToken(), Integer.valueOf(num), propsId).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.mine.MinePresenter.8
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {

@@ -96,7 +96,7 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
 
         // The outcome arrives in onBindResult or onUnbindResult, which decide whether to play, ask
         // for payment or leave.
-        presenter.updateName(videoId);
+        presenter.checkVideoBought(videoId);
     }
 
     /**
@@ -297,7 +297,7 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
     @Override
     public void onConfirm(String error) {
         // Confirming the payment asks for the same videoId to be played.
-        presenter.updateSignature(videoId);
+        presenter.playVideo(videoId);
     }
 
     @Override

@@ -308,7 +308,7 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
 
         mVideoView.start();
 
-        presenter.updateGender("gift");
+        presenter.loadProps("gift");
     }
 
     private void onBackClick(Object o) {

@@ -104,7 +104,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 // A pull-to-refresh reloads the list with the same request as the first load
                 // below. The result arrives in onVerifyResult.
-                presenter.updateGender("explain");
+                presenter.loadProps("explain");
             }
 
             @Override
@@ -121,7 +121,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
         View viewEmpty = LayoutInflater.from(this).inflate(R.layout.empty_view, null);
         rewardAdapter.setEmptyView(viewEmpty);
 
-        presenter.updateGender("explain");
+        presenter.loadProps("explain");
 
         rewardAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
     public void onConfirm(String safeCode) {
         // Sends the current quantity and the id of the last tapped prop, so a row must have been
         // tapped first. The safeCode argument is not sent.
-        presenter.loadPageByType(buyNumber, selectedProp.getId());
+        presenter.exchangeProps(buyNumber, selectedProp.getId());
     }
 
     @Override
