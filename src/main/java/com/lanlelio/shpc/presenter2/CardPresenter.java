@@ -40,8 +40,8 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * The page size is fixed at 30. Data is parsed into a CardTypeBean; null data makes Gson
      * return null, which is passed to the view as is.
      */
-    public void loadCardTypes(int type, String card_name) {
-        addDisposable(apiService.getCardTypes(apiService.getToken(), card_name, type, 30).compose(RxSchedulers.schedulerTransformer()).
+    public void loadCardTypes(int page, String type) {
+        addDisposable(apiService.getCardTypes(apiService.getToken(), type, page, 30).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
@@ -66,8 +66,8 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * Success needs both a code above 0 and non-null data; anything else shows the server message.
      * The dialog is dismissed on both completion and error.
      */
-    public void loadGiveUserInfo(String username) {
-        addDisposable(apiService.getGiveUserInfo(apiService.getToken(), username).compose(RxSchedulers.schedulerTransformer()).
+    public void loadGiveUserInfo(String tel) {
+        addDisposable(apiService.getGiveUserInfo(apiService.getToken(), tel).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
@@ -97,8 +97,8 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * Only a code above 0 reaches onCardGiftResult. Zero or negative codes show the server message
      * instead.
      */
-    public void submitCardRequest(String card_id, String type, String username, String sms_code) {
-        addDisposable(apiService.giveTicket(apiService.getToken(), card_id, type, username, sms_code).compose(RxSchedulers.schedulerTransformer()).
+    public void submitCardRequest(String ticketId, String num, String tel, String payPwd) {
+        addDisposable(apiService.giveTicket(apiService.getToken(), ticketId, num, tel, payPwd).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
@@ -123,10 +123,10 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
     }
 
     /**
-     * status is sent as given, with no range check here. Success is judged by a code above 0.
+     * num is sent as given, with no range check here. Success is judged by a code above 0.
      */
-    public void changeCardStatus(String cardId, int status) {
-        addDisposable(apiService.splitTicket(apiService.getToken(), cardId, status).compose(RxSchedulers.schedulerTransformer()).
+    public void changeCardStatus(String cardId, int num) {
+        addDisposable(apiService.splitTicket(apiService.getToken(), cardId, num).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
@@ -154,8 +154,8 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * Success is judged by a code above 0. The dialog is dismissed whether the request ends in
      * error or completes.
      */
-    public void applyForCard(String cardId, String card_no, String idNumber, String type) {
-        addDisposable(apiService.applyForCard(apiService.getToken(), cardId, card_no, idNumber, type).compose(RxSchedulers.schedulerTransformer()).
+    public void applyForCard(String cardId, String num, String pwd, String type) {
+        addDisposable(apiService.applyForCard(apiService.getToken(), cardId, num, pwd, type).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
@@ -209,10 +209,10 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
 
     /**
      * Data is parsed as a JSON array of CardSplitData. Null data yields a null list, and no code
-     * check is made. page is sent as a string.
+     * check is made. action is sent as a string.
      */
-    public void loadCardSplitData(String cardId, String page) {
-        addDisposable(apiService.getCardSplitData(apiService.getToken(), cardId, page).compose(RxSchedulers.schedulerTransformer()).
+    public void loadCardSplitData(String cardId, String action) {
+        addDisposable(apiService.getCardSplitData(apiService.getToken(), cardId, action).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
