@@ -125,7 +125,7 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
     /**
      * num is sent as given, with no range check here. Success is judged by a code above 0.
      */
-    public void changeCardStatus(String cardId, int num) {
+    public void splitCard(String cardId, int num) {
         addDisposable(apiService.splitTicket(apiService.getToken(), cardId, num).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
@@ -183,8 +183,8 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
      * The server message is shown for every response. The result is passed on only when the code
      * is above 0.
      */
-    public void uploadCardImage(RequestBody file) {
-        addDisposable(apiService.reSplitTicket(apiService.getToken(), file).compose(RxSchedulers.schedulerTransformer()).
+    public void reSplitCard(RequestBody body) {
+        addDisposable(apiService.reSplitTicket(apiService.getToken(), body).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override

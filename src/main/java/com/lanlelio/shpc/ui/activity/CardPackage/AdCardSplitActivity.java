@@ -54,7 +54,7 @@ public class AdCardSplitActivity extends BaseActivity<CardPresenter> implements 
                 .setCardSplitData(splits, splits.indexOf(split))
                 .setLeftButton(R.string.card_split, (dialog, which) -> {
                     dialog.dismiss();
-                    presenter.changeCardStatus(ticketId, split.getNum());
+                    presenter.splitCard(ticketId, split.getNum());
                 }).create().show();
     }
 
