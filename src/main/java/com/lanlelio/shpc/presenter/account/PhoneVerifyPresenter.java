@@ -35,9 +35,9 @@ public class PhoneVerifyPresenter extends BasePresenter2<PhoneTypeContract.Phone
      * phone may be null and is forwarded unchanged. The loading dialog opens before the request is
      * sent.
      */
-    public void sendVerifyCode(@Nullable final String phone, String token, String type) {
+    public void sendVerifyCode(@Nullable final String phone, String type, String telPrefix) {
         this.view.showLoading("", false);
-        addDisposable(this.apiService.sendVerifyCode(phone, token, type).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.1
+        addDisposable(this.apiService.sendVerifyCode(phone, type, telPrefix).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.1
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 // Only a code above zero counts as success; zero or a negative code shows the
@@ -60,9 +60,9 @@ public class PhoneVerifyPresenter extends BasePresenter2<PhoneTypeContract.Phone
         }));
     }
 
-    public void verifyCode(String phone, final String code, String reqSeq) {
+    public void verifyCode(String phone, final String code, String password) {
         this.view.showLoading("", false);
-        addDisposable(this.apiService.verifyCode(phone, code, reqSeq).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.2
+        addDisposable(this.apiService.verifyCode(phone, code, password).compose(RxSchedulers.io()).compose(RxSchedulers.main()).subscribeWith(new ApiObserver<BaseResponse<String>>(this.view) { // from class: com.lanlelio.shpc.presenter.account.PhoneVerifyPresenter.2
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onSuccess(BaseResponse<String> response) {
                 PhoneVerifyPresenter.this.view.hideTypeLoading();
