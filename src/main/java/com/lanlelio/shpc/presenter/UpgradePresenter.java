@@ -167,10 +167,10 @@ public class UpgradePresenter extends BasePresenter2<ListContract.ListView> impl
                 }));
     }
 
-    public void submitScanResult(String download){
+    public void submitScanResult(String scanResult){
         // The loading indicator is shown before the request. No handler here hides it.
         view.showLoading("",false);
-        addDisposable(apiService.scanQrCode(apiService.getToken(), download).compose(RxSchedulers.schedulerTransformer()).
+        addDisposable(apiService.scanQrCode(apiService.getToken(), scanResult).compose(RxSchedulers.schedulerTransformer()).
                 compose(RxSchedulers.responseTransformer()).
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
