@@ -35,8 +35,7 @@ public class AdCardUsePresenter extends BasePresenter2<AdCardUseContract.AdCardU
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
-                        AdCardUseData data = new Gson().fromJson(response.getData(), AdCardUseData.class);
-                        view.showAdCardUse(data);
+                        view.showAdCardUse(new Gson().fromJson(response.getData(), AdCardUseData.class));
                     }
 
                     @Override

@@ -46,8 +46,7 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
                 subscribeWith(new ApiObserver<BaseResponse<String>>(view) {
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
-                        CardTypeBean bean = new Gson().fromJson(response.getData(), CardTypeBean.class);
-                        view.showCardType(bean);
+                        view.showCardType(new Gson().fromJson(response.getData(), CardTypeBean.class));
                     }
 
                     @Override
@@ -73,8 +72,7 @@ public class CardPresenter extends BasePresenter2<CardGiftContract.CardGiftView>
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         if (response.getCode() > 0 && response.getData() != null) {
-                            GiveUserBean bean = new Gson().fromJson(response.getData(), GiveUserBean.class);
-                            view.showGiveUser(bean);
+                            view.showGiveUser(new Gson().fromJson(response.getData(), GiveUserBean.class));
 
                         } else {
                             view.showMessage(response.getMsg());

@@ -60,10 +60,8 @@ public class HealthSignaturePresenter extends BasePresenter2<CompetitionDetailCo
 
     /** Offline tournaments, grouped by date. */
     public void loadOfflineCompetitions(int page, int pageSize) {
-        request(apiService.getOfflineCompetitions(apiService.getToken(), page, pageSize), response -> {
-            List<TourGroupData> list = new Gson().fromJson(response.getData(), new TypeToken<List<TourGroupData>>() {}.getType());
-            view.showTourGroups(list);
-        });
+        request(apiService.getOfflineCompetitions(apiService.getToken(), page, pageSize),
+                response -> view.showTourGroups(new Gson().fromJson(response.getData(), new TypeToken<List<TourGroupData>>() {}.getType())));
     }
 
     public void loadCompetitionDetail(String competitionId) {

@@ -39,9 +39,8 @@ public class RechargeSetMealPresenter extends BasePresenter2<TourMathContract.To
                     @Override
                     public void onSuccess(BaseResponse<String> response) {
                         if (response.getCode() > 0) {
-                            List<TourGroupData> list = new Gson().fromJson(response.getData(), new TypeToken<List<TourGroupData>>() {
-                            }.getType());
-                            view.showGroupList(list);
+                            view.showGroupList(new Gson().fromJson(response.getData(), new TypeToken<List<TourGroupData>>() {
+                            }.getType()));
                         }
                     }
 
