@@ -57,7 +57,7 @@ public interface PreferenceStore {
 
     boolean isLoginIsAttend();
 
-    void setLogoModify(boolean isAttend);
+    void setLogoModify(boolean logoModify);
 
     boolean isLogoModify();
 
@@ -86,9 +86,9 @@ public interface PreferenceStore {
 
     void setNightModeState(boolean isNight);
 
-    void setNoImageState(boolean b);
+    void setNoImageState(boolean noImage);
 
-    void setAutoCacheState(boolean b);
+    void setAutoCacheState(boolean autoCache);
 
     void setGameBringinType(String roomId, String GameBringinType);
 

@@ -177,8 +177,8 @@ public class SharedPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public void setLogoModify(boolean isAttend) {
-        preferences.edit().putBoolean("isLogoModify", isAttend).apply();
+    public void setLogoModify(boolean logoModify) {
+        preferences.edit().putBoolean("isLogoModify", logoModify).apply();
     }
 
     @Override
@@ -237,13 +237,13 @@ public class SharedPreferenceStore implements PreferenceStore {
     }
 
     @Override
-    public void setNoImageState(boolean b) {
-        preferences.edit().putBoolean("no_image_state", b).apply();
+    public void setNoImageState(boolean noImage) {
+        preferences.edit().putBoolean("no_image_state", noImage).apply();
     }
 
     @Override
-    public void setAutoCacheState(boolean b) {
-        preferences.edit().putBoolean("auto_cache_state", b).apply();
+    public void setAutoCacheState(boolean autoCache) {
+        preferences.edit().putBoolean("auto_cache_state", autoCache).apply();
     }
 
     @Override
