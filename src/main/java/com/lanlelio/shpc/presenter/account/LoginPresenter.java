@@ -92,7 +92,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
                 public void onError(OtherException e) {
                     // Only error code -2 ends the countdown; other errors leave the view
                     // unchanged.
-                    if (e.getPokeErrorCode() == -2) {
+                    if (e.getErrorCode() == -2) {
                         LoginPresenter.this.view.onCountdownEnd();
                     }
                 }
@@ -138,7 +138,7 @@ public class LoginPresenter extends BasePresenter2<CountdownContract.CountdownVi
 
             @Override // com.lanlelio.shpc.widget.ApiObserver
             public void onError(OtherException e) {
-                if (e.getPokeErrorCode() == -2) {
+                if (e.getErrorCode() == -2) {
                     LoginPresenter.this.view.onCountdownEnd();
                 }
             }

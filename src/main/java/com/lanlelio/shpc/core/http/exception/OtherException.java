@@ -4,14 +4,14 @@ package com.lanlelio.shpc.core.http.exception;
  * A failed request: the response code of the envelope, or -1 when the request itself failed.
  */
 public class OtherException extends Exception {
-    private final int pokeErrorCode;
+    private final int errorCode;
 
-    public OtherException(int pokeErrorCode, String message, Throwable cause) {
+    public OtherException(int errorCode, String message, Throwable cause) {
         super(message, cause);
-        this.pokeErrorCode = pokeErrorCode;
+        this.errorCode = errorCode;
     }
 
-    public int getPokeErrorCode() {
-        return pokeErrorCode;
+    public int getErrorCode() {
+        return errorCode;
     }
 }
