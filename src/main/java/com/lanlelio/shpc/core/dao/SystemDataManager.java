@@ -35,10 +35,10 @@ public class SystemDataManager {
         SystemConfigDaoMaster.newDevSession(context, dbname).getSystemDataDao().insertInTx(datas);
     }
 
-    public List<SystemData> queryByConfigKey(String userNum,String dbname) {
+    public List<SystemData> queryByConfigKey(String configKey,String dbname) {
         return  SystemConfigDaoMaster.newDevSession(context, dbname).getSystemDataDao().
                 queryBuilder().orderDesc(SystemDataDao.Properties.id).
-                where(SystemDataDao.Properties.configKey.eq(userNum)).
+                where(SystemDataDao.Properties.configKey.eq(configKey)).
                 list();
     }
 
@@ -63,9 +63,9 @@ public class SystemDataManager {
     }
 
     public void updateData(SystemData data,String dbname,long id) {
-        SystemDataDao userDao = SystemConfigDaoMaster.newDevSession(context, dbname).getSystemDataDao();
+        SystemDataDao systemDataDao = SystemConfigDaoMaster.newDevSession(context, dbname).getSystemDataDao();
         data.setId(id);
-        userDao.update(data);
+        systemDataDao.update(data);
     }
 
     public void updateDataList(List<SystemData> datas,String dbname) {
