@@ -11,7 +11,7 @@ public interface SettingContract {
          */
         void onSettingSelected(int position);
 
-        void onSettingSaved(BaseResponse<String> map);
+        void onSettingSaved(BaseResponse<String> response);
     }
 
     interface SettingPresenter extends BasePresenter<SettingView> {

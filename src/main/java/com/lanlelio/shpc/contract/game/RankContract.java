@@ -11,9 +11,9 @@ public interface RankContract {
     interface RankView extends BaseView {
         void onRankResult(BaseResponse<String> response);
         /**
-         * Variant of onRankResult that also passes a separate message String.
+         * Variant of onRankResult that also passes the face check type it was asked for.
          */
-        void onRankResultWithMessage(BaseResponse<String> response, String message);
+        void onRankResultWithMessage(BaseResponse<String> response, String type);
         void showRankCompetition(CompeDetailData data);
         void showRank(RankBean rankBean);
         void showRankSign(SignData data);
