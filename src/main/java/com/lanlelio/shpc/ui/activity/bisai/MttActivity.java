@@ -457,7 +457,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
 
         });
 
-        AccountHelper.addSubscribe(
+        presenter.addSubscribe(
                 RxView.clicks(popImgBtn)
                         .throttleFirst(1L, TimeUnit.SECONDS)
                         .subscribe(click -> {
@@ -466,20 +466,20 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                             drawerLayout.openDrawer(GravityCompat.END);
                         }));
 
-        AccountHelper.addSubscribe(RxView.clicks(favtorImgBtn)
+        presenter.addSubscribe(RxView.clicks(favtorImgBtn)
                 .throttleFirst(1L,TimeUnit.SECONDS)
                 .subscribe(click -> {
                     drawerSide="left";
                     drawerLayout.openDrawer(GravityCompat.START);
                 }));
 
-        AccountHelper.addSubscribe(RxView.clicks(backImg)
+        presenter.addSubscribe(RxView.clicks(backImg)
                 .throttleFirst(1L,TimeUnit.SECONDS).subscribe(click -> {
                     finish();
                     webView.goBack();
                 }));
 
-        AccountHelper.addSubscribe(RxView.clicks(signUpBtnMtt)
+        presenter.addSubscribe(RxView.clicks(signUpBtnMtt)
                 .throttleFirst(1L,TimeUnit.SECONDS).subscribe(click -> {
                     onSignUpRequested();
                 }));
@@ -503,8 +503,8 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     }else if (currentTab==1){
                         competitionDetailsFragment.refresh();
                     }
-                    AccountHelper.getSignInfo(competitionId);
-                    AccountHelper.getTimerInfo(competitionId);
+                    presenter.getSignInfo(competitionId);
+                    presenter.getTimerInfo(competitionId);
                 }else {
                     popImgBtn.setClickable(false);
                     initViewPager();
@@ -528,9 +528,9 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
 
         geocodeSearch = new GeocodeSearch(this);
 
-        AccountHelper.getTimerInfo(competitionId);
+        presenter.getTimerInfo(competitionId);
 
-        AccountHelper.getCompetitionDetail(competitionId);
+        presenter.getCompetitionDetail(competitionId);
 
 
         loadGameUrl(competitionId,"");
@@ -676,7 +676,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         if (competeDetail.isSort()){
             if (signData!=null){
                 if (signData.getIsOwn()) {
-                    AccountHelper.signUp(competitionId, "ticket", 1,
+                    presenter.signUp(competitionId, "ticket", 1,
                             address, lngLat,seatIdx);
                 }else {
 
@@ -728,7 +728,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     });
                     builder.setPositiveButton(getResources().getString(R.string.sure), (dialog, which) -> {
                         dialog.dismiss();
-                        AccountHelper.signUp(competitionId,"integral",0,
+                        presenter.signUp(competitionId,"integral",0,
                                 address,lngLat,seatIdx);
                     }).create().show();
                 }
@@ -741,7 +741,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                 });
                 builder.setPositiveButton(getResources().getString(R.string.sure), (dialog, which) -> {
                     dialog.dismiss();
-                    AccountHelper.signUp(competitionId,competeDetail.getSignUpType(),0,
+                    presenter.signUp(competitionId,competeDetail.getSignUpType(),0,
                             address,lngLat,seatIdx);
                 }).create().show();
             }else {
@@ -753,7 +753,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                 });
                 builder.setPositiveButton(getResources().getString(R.string.sure), (dialog, which) -> {
                     dialog.dismiss();
-                    AccountHelper.signUp(competitionId,competeDetail.getSignUpType(),competeDetail.getTicketNum(),
+                    presenter.signUp(competitionId,competeDetail.getSignUpType(),competeDetail.getTicketNum(),
                             address,lngLat,seatIdx);
                 }).create().show();
             }
@@ -934,7 +934,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         if (result.getCode()>0){
             showMessage("报名成功");
             gameStarted =false;
-            AccountHelper.getSignInfo(competitionId);
+            presenter.getSignInfo(competitionId);
             loadGameUrl(competitionId,"");
         }else if (result.getCode()==-12){
             new AlertDialog.AlertDialogBuilder(this)
@@ -950,7 +950,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
-                            if (AccountHelper.getMember().getRealNameState() == 0)
+                            if (presenter.getMember().getRealNameState() == 0)
                             {
                                 startActivityForResult(new Intent(MttActivity.this,
                                         RealyNameActivity.class), 1);
@@ -1002,7 +1002,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         }
         else if (result.getCode() == -25)
         {
-            AccountHelper.initFaceVerify(ZIMFacade.getMetaInfos(this), memberId, "face_day");
+            presenter.initFaceVerify(ZIMFacade.getMetaInfos(this), memberId, "face_day");
         }
         else
         {
@@ -1067,15 +1067,15 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     if (startTimer!=null){
                         startTimer.cancel();
                     }
-                    if (AccountHelper!=null){
-                        AccountHelper.getSignInfo(competitionId);
+                    if (presenter!=null){
+                        presenter.getSignInfo(competitionId);
                     }
                 }
             };
             startTimer.start();
         }else {
             if (!gameStarted){
-                AccountHelper.getTimerInfo(competitionId);
+                presenter.getTimerInfo(competitionId);
             }
         }
     }
@@ -1090,7 +1090,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             }else {
                 webView.clearCache(true);
                 com.tencent.smtt.sdk.QbSdk.clearAllWebViewCache(this,true);
-                gameUrl = AccountHelper.buildGameUrl(roomId,memberId,
+                gameUrl = presenter.buildGameUrl(roomId,memberId,
                         MttActivity.competitionId,gamePath,competitionType);
                 webView.loadUrl(gameUrl);
             }
@@ -1104,11 +1104,11 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                 showOne.setVisibility(View.GONE);
                 showTwo.setVisibility(View.GONE);
                 com.tencent.smtt.sdk.QbSdk.clearAllWebViewCache(this,true);
-                gameUrl = AccountHelper.buildGameUrl(this.roomId,memberId,
+                gameUrl = presenter.buildGameUrl(this.roomId,memberId,
                         MttActivity.competitionId,gamePath,competitionType);
                 webView.loadUrl(gameUrl);
             }else {
-                AccountHelper.getRankInfo(competitionId,"");
+                presenter.getRankInfo(competitionId,"");
             }
         }
     }
@@ -1149,7 +1149,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             runJavascript("javascript:onApply('" + roomId + "','" +autoApply+ "')");
         }else {
             com.tencent.smtt.sdk.QbSdk.clearAllWebViewCache(this,true);
-            gameUrl = AccountHelper.buildGameUrl(roomId,memberId,
+            gameUrl = presenter.buildGameUrl(roomId,memberId,
                     competitionId,gamePath,competitionType);
             LogUtils.debug("gameUrl-------"+ gameUrl);
             webView.loadUrl(gameUrl);
@@ -1213,7 +1213,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     .create().show();
         }else {
            ToastUtils.show(result.getMsg());
-            AccountHelper.getSignInfo(competitionId);
+            presenter.getSignInfo(competitionId);
         }
     }
 
@@ -1241,11 +1241,11 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     if (1000 == response.code) {
                         if (s.equals("face_day"))
                         {
-                            AccountHelper.verifyDailyFace(json.getString("certifyId"), competitionId);
+                            presenter.verifyDailyFace(json.getString("certifyId"), competitionId);
                         }
                         else
                         {
-                            AccountHelper.verifyScanFace(json.getString("certifyId"), competitionId);
+                            presenter.verifyScanFace(json.getString("certifyId"), competitionId);
                         }
 
                     }else{
@@ -1281,7 +1281,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         title=competeDetail.getTitle();
         tvTimeTitle.setText(title);
         titleName.setText(title);
-        AccountHelper.getSignInfo(competitionId);
+        presenter.getSignInfo(competitionId);
         if (!competeShown){
             competeShown =true;
             switchFragment(1, competitionDetailsFragment);
@@ -1332,8 +1332,8 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     gameTimer.cancel();
                     gameTimer = null;
                 }
-                if (AccountHelper!=null){
-                    AccountHelper.getTimerInfo(competitionId);
+                if (presenter!=null){
+                    presenter.getTimerInfo(competitionId);
                 }
             }
         };
@@ -1518,8 +1518,8 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     restTimer.cancel();
                     restTimer=null;
                 }
-                if (AccountHelper!=null){
-                    AccountHelper.getTimerInfo(competitionId);
+                if (presenter!=null){
+                    presenter.getTimerInfo(competitionId);
                 }
             }
         };
@@ -1569,7 +1569,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     breakTimer.cancel();
                     breakTimer = null;
                 }
-                AccountHelper.getTimerInfo(competitionId);
+                presenter.getTimerInfo(competitionId);
             }
         };
         breakTimer.start();
@@ -1599,7 +1599,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         }else if (jsType.equals("customer")){
             startActivity(new Intent(this, ContactUsActivity.class));
         }else if (jsType.equals("outSignUp")){
-            AccountHelper.getSignInfo(competitionId);
+            presenter.getSignInfo(competitionId);
         }else if (jsType.equals("startGame")){
             gameStarted =true;
         }else if (jsType.equals("refreshPeoples")){
@@ -1641,14 +1641,14 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                 faceDialog.setTextColor(getResources().getColor(R.color.white));
                 faceDialog.setBackgroundResource(R.drawable.item_collection_gray);
                 alertDialog=faceDialog.setPositiveButton(getResources().getString(R.string.sweep_into), (dialog, which) -> {
-                    AccountHelper.initFaceVerify(ZIMFacade.getMetaInfos(this), memberId, "scan_face");
+                    presenter.initFaceVerify(ZIMFacade.getMetaInfos(this), memberId, "scan_face");
                 }).create();
                 if(!alertDialog.isShowing()) {
                     alertDialog.show();
                 }
             }
         }else if (jsType.equals("pauseGame")||jsType.equals("recoverGame")){
-            AccountHelper.getTimerInfo(competitionId);
+            presenter.getTimerInfo(competitionId);
         }else if (jsType.equals("gameData")){
             if (gameTimer != null) {
                 gameTimer.cancel();
@@ -1676,9 +1676,9 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
 
             LogUtils.info("competitionId----gameData---"+competitionId);
 
-            AccountHelper.getTimerInfo(competitionId);
+            presenter.getTimerInfo(competitionId);
 
-            AccountHelper.getCompetitionDetail(competitionId);
+            presenter.getCompetitionDetail(competitionId);
         }else if (jsType.equals("SNGApply")){
             seatIdx=webViewData.getSeatIdx();
             onSignUpRequested();
@@ -1711,7 +1711,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         builder.setPositiveButton(getResources().getString(R.string.sure), (dialog, which) -> {
 
             dialog.dismiss();
-            AccountHelper.signUp(competitionId,type,ticketId, address, lngLat,seatIdx);
+            presenter.signUp(competitionId,type,ticketId, address, lngLat,seatIdx);
 
         }).create().show();
     }
@@ -1719,7 +1719,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
     @Override
     public void onSignUpInfo(String name, String identityCard, String phone, String address, String shspId)
     {
-        AccountHelper.submitSignUpInfo(name, identityCard, phone, address, shspId);
+        presenter.submitSignUpInfo(name, identityCard, phone, address, shspId);
     }
 
     @Override
@@ -2018,7 +2018,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
      */
     private void requestLocationPermission(){
 
-        AccountHelper.addSubscribe(permissions.request(locationPermissions).subscribe(granted -> {
+        presenter.addSubscribe(permissions.request(locationPermissions).subscribe(granted -> {
             if (granted) {
                 startLocation();
             }else {
@@ -2046,12 +2046,12 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         viewPager.setAdapter(pageAdapter);
         viewPager.setCurrentItem(0);
 
-        AccountHelper.addSubscribe(
+        presenter.addSubscribe(
                 RxView.clicks(viewPageLeft)
                         .throttleFirst(1L,TimeUnit.SECONDS)
                         .filter(click -> {
                             boolean cannotScroll=false;
-                            if (AccountHelper!=null){
+                            if (presenter!=null){
                                 cannotScroll=true;
                             }
                             return cannotScroll;
@@ -2061,16 +2061,16 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                             if (progress > 1) {
                                 progress--;
                                 entrySeekBar.setProgress(progress);
-                                AccountHelper.getCollectionDetail(competitionId, progress);
+                                presenter.getCollectionDetail(competitionId, progress);
                             }
                         }));
 
-        AccountHelper.addSubscribe(
+        presenter.addSubscribe(
             RxView.clicks(viewPageRight)
                     .throttleFirst(1L,TimeUnit.SECONDS)
                     .filter(click -> {
                         boolean cannotScroll=false;
-                        if (AccountHelper!=null){
+                        if (presenter!=null){
                             cannotScroll=true;
                         }
                         return cannotScroll;
@@ -2081,7 +2081,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                             progress++;
                             entrySeekBar.setProgress(progress);
                             viewPager.arrowScroll(View.FOCUS_RIGHT);
-                            AccountHelper.getCollectionDetail(competitionId, progress);
+                            presenter.getCollectionDetail(competitionId, progress);
                         }
                     }));
 
@@ -2110,19 +2110,19 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 if (progress>0){
-                    AccountHelper.getCollectionDetail(competitionId,progress);
+                    presenter.getCollectionDetail(competitionId,progress);
                 }
             }
         });
 
-        AccountHelper.getCollectionDetail(competitionId,progress);
+        presenter.getCollectionDetail(competitionId,progress);
     }
 
     public void onCollectAction(String competitionId, int status){
         if (status==0){
-            AccountHelper.addCollection(competitionId);
+            presenter.addCollection(competitionId);
         }else {
-            AccountHelper.removeCollection(competitionId);
+            presenter.removeCollection(competitionId);
         }
     }
 
