@@ -29,7 +29,6 @@ public abstract class BaseActivity<P extends BasePresenter2> extends AppCompatAc
     protected P presenter;
     protected P mPresenter;
     protected P accountHelper;
-    protected P AccountHelper;
     protected CompositeDisposable compositeDisposable = new CompositeDisposable();
     private Unbinder unbinder;
 

@@ -68,31 +68,31 @@ public class SettingAboutActivity extends BaseActivity<ContactUsPresenter> imple
 
         // The first three entries open the same screen and differ only in "content": "about",
         // "use" or "statement".
-        AccountHelper.addSubscribe(RxView.clicks(tvSHPC)
+        presenter.addSubscribe(RxView.clicks(tvSHPC)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> startActivity(intent.putExtra("content", "about")))
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(tvUs)
+        presenter.addSubscribe(RxView.clicks(tvUs)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> startActivity(intent.putExtra("content", "use")))
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(tvStatement)
+        presenter.addSubscribe(RxView.clicks(tvStatement)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> startActivity(intent.putExtra("content", "statement")))
         );
 
         // The version and contact entries build fresh Intents with no extras.
-        AccountHelper.addSubscribe(RxView.clicks(tvVersion)
+        presenter.addSubscribe(RxView.clicks(tvVersion)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> startActivity(new Intent(this, VersionActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(tvContact)
+        presenter.addSubscribe(RxView.clicks(tvContact)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> {
                     startActivity(new Intent(this, ContactUsActivity.class));

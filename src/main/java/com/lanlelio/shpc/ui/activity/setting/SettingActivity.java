@@ -118,51 +118,51 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
 
     @Override
     protected void bindListeners() {
-        AccountHelper.addSubscribe(RxView.clicks(tvAppeal)
+        presenter.addSubscribe(RxView.clicks(tvAppeal)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> startActivity(new Intent(this, AppealActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(settingTvLoginpsw)
+        presenter.addSubscribe(RxView.clicks(settingTvLoginpsw)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> startActivity(new Intent(this, SettingResetPswActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(tvPersonBtn)
+        presenter.addSubscribe(RxView.clicks(tvPersonBtn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> startActivity(new Intent(this, PersonActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(tvSafePsw)
+        presenter.addSubscribe(RxView.clicks(tvSafePsw)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> startActivity(new Intent(this, SettingSafePswActivity.class)))
         );
 
         // mineData is read at click time and stays null until onMineDataLoaded has run.
-        AccountHelper.addSubscribe(RxView.clicks(isReferee)
+        presenter.addSubscribe(RxView.clicks(isReferee)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> RefereeActivity.start(SettingActivity.this, mineData))
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(tvAbout)
+        presenter.addSubscribe(RxView.clicks(tvAbout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> startActivity(new Intent(this, SettingAboutActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(tvAddress)
+        presenter.addSubscribe(RxView.clicks(tvAddress)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> startActivity(new Intent(this, AddressActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(alipayLayout)
+        presenter.addSubscribe(RxView.clicks(alipayLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> {
                     Intent intent = new Intent(this, AlipayAccountActivity.class);
                     // This passes the label's current text, which both onMineDataLoaded and the
@@ -172,33 +172,33 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 })
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(tvChangePhone)
+        presenter.addSubscribe(RxView.clicks(tvChangePhone)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> startActivity(new Intent(this, ChangeOldPhoneActivity.class)))
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(tvDestoryAccount)
+        presenter.addSubscribe(RxView.clicks(tvDestoryAccount)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> startActivity(new Intent(this, SettingNoticeActivity.class)))
         );
 
         //已实名认证
-        if (AccountHelper.getDataManager().getRealNameStatus() > 0) {
+        if (presenter.getDataManager().getRealNameStatus() > 0) {
             isRealName.setText("已实名认证");
         }
 
-        AccountHelper.addSubscribe(RxView.clicks(verifiedLayout)
+        presenter.addSubscribe(RxView.clicks(verifiedLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> {
                     // Clicks do nothing once the status is above 0. Certification type 0 shows
                     // signDialog, which is given this activity as its GiftListener (see
                     // onCountChanged). Any other type goes straight to RealyUploadActivity with
                     // "type" 0.
-                    if (AccountHelper.getDataManager().getRealNameStatus() <= 0) {
-                        if (AccountHelper.getDataManager().getCertificationType() == 0) {
+                    if (presenter.getDataManager().getRealNameStatus() <= 0) {
+                        if (presenter.getDataManager().getCertificationType() == 0) {
                             if (signDialog == null) {
                                 signDialog = new CertificationDialog(this, this, "cer");
                             }
@@ -215,9 +215,9 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 })
         );
 
-        AccountHelper.addSubscribe(RxView.clicks(tvLoginOut)
+        presenter.addSubscribe(RxView.clicks(tvLoginOut)
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .filter(o -> AccountHelper != null)
+                .filter(o -> presenter != null)
                 .subscribe(o -> {
                     AlertDialog.AlertDialogBuilder builder = new AlertDialog.AlertDialogBuilder(this);
                     builder.setTitle(getResources().getString(R.string.tips_dialog_title));
@@ -231,11 +231,11 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
 
         // MineData posted on RxBus refreshes only the Alipay label. The other fields are refreshed
         // through onMineDataLoaded.
-        AccountHelper.addSubscribe(RxBus.getDefault().toFlowable(MineData.class)
+        presenter.addSubscribe(RxBus.getDefault().toFlowable(MineData.class)
                 .subscribe(this::showAlipayAccount)
         );
 
-        AccountHelper.getMineData();
+        presenter.getMineData();
     }
 
     private static void dismissDialog(DialogInterface di, int pos) {
@@ -245,7 +245,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     private void confirmSignOut(DialogInterface di, int pos) {
         // Local login state is not touched here. It is cleared in onLogoutResult, and only when
         // the response code is above 0.
-        AccountHelper.logout();
+        presenter.logout();
         di.dismiss();
     }
 
@@ -259,7 +259,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
      */
     private void refreshUserInfo() {
         if(mineData != null) {
-            String phone = AccountHelper.getDataManager().getUserInfo().getTel();
+            String phone = presenter.getDataManager().getUserInfo().getTel();
             // Numbers of 11 or more characters show the first 3, "****", then characters 7 to 10.
             // For example, "12345678901" becomes "123****8901", and anything past the 11th
             // character is dropped. Shorter numbers are shown unmasked.
@@ -296,9 +296,9 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         // (onActivityResult case 2 and onGuaCancelResult), so a cancelled recommender does not
         // become clickable.
         if (recomendTitle.getText().equals(getResources().getString(R.string.recomend_people)) && !recomendPhoneNumber.getText().equals("无")) {
-            AccountHelper.addSubscribe(RxView.clicks(recomendFrameLayout)
+            presenter.addSubscribe(RxView.clicks(recomendFrameLayout)
                     .throttleFirst(1, TimeUnit.SECONDS)
-                    .filter(o -> AccountHelper != null)
+                    .filter(o -> presenter != null)
                     .filter(o -> !recomendPhoneNumber.getText().equals("无"))
                     .subscribe(o -> {
                         Intent intent = new Intent(this, CancleGuaActivity.class);
@@ -319,7 +319,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
             switch (requestCode) {
                 case 1:
                     //已实名认证
-                    if (AccountHelper.getDataManager().getRealNameStatus() > 0) {
+                    if (presenter.getDataManager().getRealNameStatus() > 0) {
                         isRealName.setText("已实名认证");
                     }
                     break;
@@ -375,7 +375,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         // The stored token is replaced only by a non-empty one, so a null or "" token from the
         // server keeps the current one.
         if (!TextUtils.isEmpty(this.mineData.getToken())) {
-            AccountHelper.getDataManager().setToken(this.mineData.getToken());
+            presenter.getDataManager().setToken(this.mineData.getToken());
         }
         refreshUserInfo();
     }
@@ -388,7 +388,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         // left as it is.
         if (response.getCode() > 0) {
             ShpcApplication.getInstance().loggedIn = false;
-            AccountHelper.getDataManager().clearLoginInfo();
+            presenter.getDataManager().clearLoginInfo();
             // aliasSequence gives each setAlias call a new sequence number, and the alias is set
             // to "".
             JPushInterface.setAlias(this,aliasSequence++,"");
@@ -415,7 +415,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         // The request path ends with the alias read from the data manager at call time. The push
         // device host is the setting shpc.push.url when given.
         Request request = new Request.Builder()
-                .url(System.getProperty("shpc.push.url", "https://device.jpush.cn/") + "DELETE/v3/aliases/" + AccountHelper.getDataManager().getPushAlias())
+                .url(System.getProperty("shpc.push.url", "https://device.jpush.cn/") + "DELETE/v3/aliases/" + presenter.getDataManager().getPushAlias())
                 .get()
                 .build();
         OkHttpClient client = new OkHttpClient();
