@@ -2237,7 +2237,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             return;
         }
         if (requestCode==100){
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 //以前台服务的方式启动
                 captureIntent=new Intent(this,AudioCaptureService.class);
                 captureIntent.putExtra("liveUrl",liveUrl);
@@ -2247,7 +2247,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                 startForegroundService(captureIntent);
             }
         }else if (requestCode==200){
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 //以前台服务的方式启动
                 captureIntent = new Intent(this, AudioCaptureService.class);
                 captureIntent.putExtra("liveUrl", liveUrl);
