@@ -82,7 +82,7 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
 
     @Override
     protected void initViews() {
-        mNiceVideoPlayer.setPlayerType(111);
+        mNiceVideoPlayer.setPlayerType(NiceVideoPlayer.TYPE_IJK);
         TxVideoPlayerController controller = new TxVideoPlayerController(this);
         controller.setTitle(getIntent().getStringExtra("title"));
         controller.setLenght(117 * 1000);

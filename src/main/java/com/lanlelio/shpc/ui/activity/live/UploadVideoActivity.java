@@ -121,7 +121,7 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
 
     @Override
     protected void initEventAndData() {
-        mNiceVideoPlayer.setPlayerType(111);
+        mNiceVideoPlayer.setPlayerType(NiceVideoPlayer.TYPE_IJK);
         TxVideoPlayerController mController = new TxVideoPlayerController(this);
         mController.setTitle(getIntent().getStringExtra("title"));
         mNiceVideoPlayer.setController(mController);
