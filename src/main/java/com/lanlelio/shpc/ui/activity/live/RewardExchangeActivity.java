@@ -128,7 +128,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Taken before branching, so taps on minus and plus also change the selected prop.
                 // onConfirm uses whichever row was tapped last.
-                selectedProp = (PropsData) rewardAdapter.getData().get(position);
+                selectedProp = rewardAdapter.getData().get(position);
 
                 if (view.getId() == R.id.tv_ticket_money) {
                     LinearLayout parent = (LinearLayout) view.getParent();

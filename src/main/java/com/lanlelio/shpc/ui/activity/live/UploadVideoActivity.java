@@ -39,9 +39,6 @@ import com.lanlelio.shpc.utils.ToastUtils;
 import com.xiao.nicevideoplayer.NiceVideoPlayer;
 import com.xiao.nicevideoplayer.TxVideoPlayerController;
 
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
@@ -129,14 +126,14 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
         permissionRequester = new com.tbruyelle.rxpermissions2.RxPermissions(this);
         presenter.addSubscribe(RxView.clicks(uploadLayout)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .subscribe((Consumer<Object>) event -> {
+                .subscribe(event -> {
                     requestStoragePermission(event);
                 }));
 
         presenter.addSubscribe(RxView.clicks(tvIssue)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .filter((Predicate<Object>) event -> isPresenterReady(event))
-                .subscribe((Consumer<Object>) event -> {
+                .filter(event -> isPresenterReady(event))
+                .subscribe(event -> {
                     onIssueClick(event);
                 }));
 
@@ -145,7 +142,7 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
     private void requestStoragePermission(Object event) {
         presenter.addSubscribe(permissionRequester
                 .request(storagePermissions)
-                .subscribe((Consumer<Boolean>) it -> {
+                .subscribe(it -> {
                     onPermissionResult(it);
                 }));
     }
@@ -292,7 +289,7 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
     public RequestBody buildPublishBody() {
         // 时长
         // 价钱
-        int videoDuration = DimenUtils.convertDuration((long) getVideoDuration(this, videoUri));
+        int videoDuration = DimenUtils.convertDuration(getVideoDuration(this, videoUri));
         if (videoDuration < 1) {
             videoDuration = 1;
         }
