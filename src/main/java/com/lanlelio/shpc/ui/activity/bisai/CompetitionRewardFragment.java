@@ -65,7 +65,7 @@ public class CompetitionRewardFragment extends BaseFragment<CompetitionPresenter
         // The parent supplies only layout params because attachToRoot is false. The footer is
         // added to the list after a first page arrives.
         footerView = getLayoutInflater().inflate(R.layout.recycle_footer, (ViewGroup) recyclerView.getParent(), false);
-        loadMoreView = (TextView) footerView.findViewById(R.id.load_more);
+        loadMoreView = footerView.findViewById(R.id.load_more);
 
         recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
