@@ -50,8 +50,7 @@ public class CompetitionLevelFragment extends BaseFragment<CompetitionPresenter>
     }
 
     public static CompetitionLevelFragment newInstance() {
-        CompetitionLevelFragment fragment = new CompetitionLevelFragment();
-        return fragment;
+        return new CompetitionLevelFragment();
     }
 
     @Override

@@ -90,8 +90,7 @@ public class CompetitionRewardFragment extends BaseFragment<CompetitionPresenter
     }
 
     public static CompetitionRewardFragment newInstance() {
-        CompetitionRewardFragment fragment = new CompetitionRewardFragment();
-        return fragment;
+        return new CompetitionRewardFragment();
     }
 
     private String competitionId;

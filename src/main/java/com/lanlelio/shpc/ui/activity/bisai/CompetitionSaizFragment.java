@@ -57,8 +57,7 @@ public class CompetitionSaizFragment extends BaseFragment<CompetitionPresenter> 
     }
 
     public static CompetitionSaizFragment newInstance() {
-        CompetitionSaizFragment competitionSaizFragment = new CompetitionSaizFragment();
-        return competitionSaizFragment;
+        return new CompetitionSaizFragment();
 
     }
 

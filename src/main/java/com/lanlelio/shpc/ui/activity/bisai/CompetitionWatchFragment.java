@@ -45,8 +45,7 @@ public class CompetitionWatchFragment extends BaseFragment<CompetitionPresenter>
     }
 
     public static CompetitionWatchFragment newInstance() {
-        CompetitionWatchFragment fragment = new CompetitionWatchFragment();
-        return fragment;
+        return new CompetitionWatchFragment();
     }
 
     @Override

@@ -786,8 +786,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
 
         int sysTime;
         if (timerComp.getBlindStartDate() !=null){
-            String startTime2 = timerComp.getBlindStartDate();
-            sysTime=DateUtils2.dateToSeconds(startTime2);
+            sysTime=DateUtils2.dateToSeconds(timerComp.getBlindStartDate());
         }else {
             sysTime=0;
         }
@@ -1320,9 +1319,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                 }
 
                 if (tvTime != null) {
-                    String tickTime = M + ":" + S;
-
-                    tvTime.setText(tickTime);
+                    tvTime.setText(M + ":" + S);
                 }
             }
 
@@ -1363,9 +1360,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         }
 
         if (timer!=null) {
-            String time = M + ":" + S;
-
-            timer.setText(time);
+            timer.setText(M + ":" + S);
         }
 
     }
@@ -1448,9 +1443,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     second = "" + M;
                 }
 
-                String time = hour + ":" + minute + ":" + second;
-
-                timer.setText(time);
+                timer.setText(hour + ":" + minute + ":" + second);
 
             }
 
@@ -1505,9 +1498,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                 }
 
                 if (timer!=null) {
-                    String tickTime = M + ":" + S;
-
-                    timer.setText(tickTime);
+                    timer.setText(M + ":" + S);
                 }
 
             }
@@ -1556,9 +1547,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                 }
 
                 if (timer!=null) {
-                    String tickTime = M + ":" + S;
-
-                    timer.setText(tickTime);
+                    timer.setText(M + ":" + S);
                 }
 
             }
