@@ -118,8 +118,7 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
         // props.
         rewardAdapter = new RewardExchangeAdapter(this, null);
         recyclerView.setAdapter(rewardAdapter);
-        View viewEmpty = LayoutInflater.from(this).inflate(R.layout.empty_view, null);
-        rewardAdapter.setEmptyView(viewEmpty);
+        rewardAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.empty_view, null));
 
         presenter.loadProps("explain");
 

@@ -302,8 +302,7 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
         params.put("price", videoDuration);
         params.put("cover", coverUrl);
         String json = new Gson().toJson(params);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
-        return body;
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), json);
     }
 
 
