@@ -615,12 +615,12 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         }
     }
 
-    public void selectMode(int mode,String context){
+    public void selectMode(int mode,String type){
         Bundle bundle=new Bundle();
-        if (context.equals("boost")){
+        if (type.equals("boost")){
             this.mode=mode;
             switchFragment(mode, inviteBoostFragment);
-            bundle.putString("type",context);
+            bundle.putString("type",type);
         }else {
             bundle.putString("type","");
         }
