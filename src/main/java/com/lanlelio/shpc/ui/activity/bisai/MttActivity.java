@@ -2039,11 +2039,11 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                 RxView.clicks(viewPageLeft)
                         .throttleFirst(1L,TimeUnit.SECONDS)
                         .filter(click -> {
-                            boolean cannotScroll=false;
+                            boolean canScroll=false;
                             if (presenter!=null){
-                                cannotScroll=true;
+                                canScroll=true;
                             }
-                            return cannotScroll;
+                            return canScroll;
                         })
                         .subscribe(click -> {
                             viewPager.arrowScroll(View.FOCUS_LEFT);
@@ -2058,11 +2058,11 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             RxView.clicks(viewPageRight)
                     .throttleFirst(1L,TimeUnit.SECONDS)
                     .filter(click -> {
-                        boolean cannotScroll=false;
+                        boolean canScroll=false;
                         if (presenter!=null){
-                            cannotScroll=true;
+                            canScroll=true;
                         }
-                        return cannotScroll;
+                        return canScroll;
                     })
                     .subscribe(click -> {
 
