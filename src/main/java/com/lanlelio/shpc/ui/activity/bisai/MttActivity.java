@@ -1409,19 +1409,19 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
 
                 long interval = 1000 * 60 * 60 * 24;
 
-                int m = (int) (totalTime / interval);
+                int d = (int) (totalTime / interval);
 
-                totalTime = totalTime - (m * interval);
+                totalTime = totalTime - (d * interval);
 
                 int h = (int) (totalTime / (1000 * 60 * 60));
 
                 totalTime = totalTime - (h * 1000 * 60 * 60);
 
-                int s = (int) (totalTime / (1000 * 60));
+                int m = (int) (totalTime / (1000 * 60));
 
-                totalTime = totalTime - (s * 1000 * 60);
+                totalTime = totalTime - (m * 1000 * 60);
 
-                int M = (int) (totalTime / 1000);
+                int s = (int) (totalTime / 1000);
 
                 String hour, minute, second;
 
@@ -1431,16 +1431,16 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     hour = "" + h;
                 }
 
-                if (s < 10) {
-                    minute = "0" + s;
+                if (m < 10) {
+                    minute = "0" + m;
                 } else {
-                    minute = "" + s;
+                    minute = "" + m;
                 }
 
-                if (M < 10) {
-                    second = "0" + M;
+                if (s < 10) {
+                    second = "0" + s;
                 } else {
-                    second = "" + M;
+                    second = "" + s;
                 }
 
                 timer.setText(hour + ":" + minute + ":" + second);
