@@ -794,7 +794,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         long blindKeepTime = timerComp.getBlindKeepTime() * 60;
         long levelTime=timerComp.getCurrBlind().getLevelTime()*60;
         long curTimeLong = timerComp.getCurtime() / 1000;
-        long curtime = ((blindKeepTime + sysTime) - curTimeLong);
+        long blindTimeLeft = ((blindKeepTime + sysTime) - curTimeLong);
         long restLevelTime=((levelTime + sysTime) - curTimeLong);
 
         if (timerComp.getNextBlind()!=null){
@@ -871,7 +871,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                 }
 
             }else {
-                if (curtime>0){
+                if (blindTimeLeft>0){
                     if (timerComp.getStatus().equals("stop")) {
                         if (restTimer!=null){
                             restTimer.cancel();
@@ -889,7 +889,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                         }
 
                         tvTime.setTextColor(getResources().getColor(R.color.red));
-                        showMinuteSecond(curtime * 1000, tvTime);
+                        showMinuteSecond(blindTimeLeft * 1000, tvTime);
                     } else {
 
                         if (breakTimer!=null){
@@ -898,7 +898,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                         }
 
                         tvTime.setTextColor(getResources().getColor(R.color.white));
-                        startRealTimeCountdown(curtime * 1000, tvTime);
+                        startRealTimeCountdown(blindTimeLeft * 1000, tvTime);
                     }
                 }
             }
