@@ -100,7 +100,7 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
      * Mirrors the last value passed to setControlsVisible: true while the top and bottom bars are
      * shown, false while they are hidden.
      */
-    private boolean fullScreen;
+    private boolean controlsVisible;
     private MineData mineData;
 
     /**
@@ -225,9 +225,9 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
                         onVideoParentClick(o);
                     }
                 }));
-        // On first entry fullScreen still holds its default false, so the auto-hide countdown
+        // On first entry controlsVisible still holds its default false, so the auto-hide countdown
         // starts.
-        if (fullScreen == false)
+        if (controlsVisible == false)
             startHideTimer();
         presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(ivGift)
                 .throttleFirst(1, TimeUnit.SECONDS)
@@ -344,10 +344,10 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
     }
 
     /**
-     * Toggles the bars, because fullScreen holds their current visibility.
+     * Toggles the bars, because controlsVisible holds their current visibility.
      */
     private void onVideoParentClick(Object o) {
-        setControlsVisible(!fullScreen);
+        setControlsVisible(!controlsVisible);
     }
 
     private void onGiftClick(Object o) {
@@ -543,7 +543,7 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
         topLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
         bootomLayout.setVisibility(visible ? View.VISIBLE : View.GONE);
 
-        fullScreen = visible;
+        controlsVisible = visible;
 
         if (visible) {
             // 掩码只含全屏位，因此这里实际是清除全屏标志
