@@ -471,10 +471,10 @@ public class LiveStreamingActivity extends BaseActivity<MinePresenter> implement
     @Override
     public void onUnbindResult(BaseResponse<String> result) {
         if (result.getCode() > 0) {
-            int temp = Integer.parseInt(presenter.getDataManager().getBalance()) - (price * count);
-            presenter.getDataManager().setBalance(temp + "");
+            int balance = Integer.parseInt(presenter.getDataManager().getBalance()) - (price * count);
+            presenter.getDataManager().setBalance(balance + "");
             if (giftDialog != null) {
-                giftDialog.updatePoints(temp);
+                giftDialog.updatePoints(balance);
             }
             AlertDialog.AlertDialogBuilder builder = new AlertDialog.AlertDialogBuilder(this);
             builder.setCancelable(true);

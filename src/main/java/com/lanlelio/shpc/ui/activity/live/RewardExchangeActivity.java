@@ -200,13 +200,13 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
             }).create().show();
             // data must be a JSON object string. Its videoFraction and videoPoint replace both the
             // cached values and the shown balance.
-            JSONObject temp = JSON.parseObject(json.getData());
+            JSONObject data = JSON.parseObject(json.getData());
             //修改个人信息
-            presenter.getDataManager().setVideoFraction(temp.getString("videoFraction"));
-            presenter.getDataManager().setVideoPoint(temp.getString("videoPoint"));
-            mineData.setVideoFraction(temp.getString("videoFraction"));
-            mineData.setVideoPoint(temp.getString("videoPoint"));
-            liveIntegral.setText(temp.getString("videoFraction"));
+            presenter.getDataManager().setVideoFraction(data.getString("videoFraction"));
+            presenter.getDataManager().setVideoPoint(data.getString("videoPoint"));
+            mineData.setVideoFraction(data.getString("videoFraction"));
+            mineData.setVideoPoint(data.getString("videoPoint"));
+            liveIntegral.setText(data.getString("videoFraction"));
             // Tells the calling screen that the balance changed.
             setResult(Activity.RESULT_OK, new Intent());
             RxBus.getDefault().post(mineData);
