@@ -146,22 +146,22 @@ public class RewardExchangeActivity extends BaseActivity<MinePresenter> implemen
 
                 } else if (view.getId() == R.id.tv_reduce) {
                     LinearLayout parent = (LinearLayout) view.getParent();
-                    TextView view1 = parent.findViewById(R.id.buy_number);
-                    buyNumber = Integer.parseInt(view1.getText().toString());
+                    TextView shownNumber = parent.findViewById(R.id.buy_number);
+                    buyNumber = Integer.parseInt(shownNumber.getText().toString());
                    // The quantity never goes below 1. At 1 the tap only rewrites the same text.
                    if (buyNumber > 1) {
                         buyNumber --;
                     }
-                    view1.setText(""+buyNumber);
+                    shownNumber.setText(""+buyNumber);
                 } else if (view.getId() == R.id.tv_add) {
                     LinearLayout parent = (LinearLayout) view.getParent();
-                    TextView view1 = parent.findViewById(R.id.buy_number);
-                    buyNumber = Integer.parseInt(view1.getText().toString());
+                    TextView shownNumber = parent.findViewById(R.id.buy_number);
+                    buyNumber = Integer.parseInt(shownNumber.getText().toString());
                     // The upper bound is 999. Further taps leave the value unchanged.
                     if (buyNumber < 999) {
                         buyNumber ++;
                     }
-                    view1.setText(""+buyNumber);
+                    shownNumber.setText(""+buyNumber);
                 }
             }
         });
