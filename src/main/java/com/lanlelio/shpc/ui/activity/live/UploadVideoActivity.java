@@ -352,12 +352,12 @@ public class UploadVideoActivity extends BaseActivity<MinePresenter> implements 
     }
 
     @Override
-    public void showBindMessage(String message, int qualificationTyes) {
+    public void showBindMessage(String message, int uploadType) {
         try {
             // message is the upload response JSON. A missing accessUrl throws JSONException, which
             // is only logged, so nothing is published.
             JSONObject jsonObject = new JSONObject(message);
-            if (qualificationTyes == 1) {
+            if (uploadType == 1) {
                 videoUrl = jsonObject.getString("accessUrl");
                 // Publishes at once, using whatever coverUrl holds at this moment.
                 presenter.publishVideo(buildPublishBody());
