@@ -214,9 +214,9 @@ public class AnchorPersonactivity extends BaseActivity<MinePresenter> implements
     }
 
     @Override
-    public void onConfirm(String msg) {
+    public void onConfirm(String safeCode) {
         // The safe code typed in the dialog is sent to presenter.checkSafeCode.
-        presenter.checkSafeCode(msg);
+        presenter.checkSafeCode(safeCode);
     }
 
 

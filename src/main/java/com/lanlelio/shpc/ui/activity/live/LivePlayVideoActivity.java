@@ -295,7 +295,7 @@ public class LivePlayVideoActivity extends BaseActivity<MinePresenter> implement
     }
 
     @Override
-    public void onConfirm(String error) {
+    public void onConfirm(String text) {
         // Confirming the payment asks for the same videoId to be played.
         presenter.playVideo(videoId);
     }
