@@ -34,7 +34,7 @@ public class AnchorApplyActivity extends BaseActivity<MinePresenter> implements 
     @BindView(R.id.ed_name)
     EditText edName;
     @BindView(R.id.ed_idcard)
-    EditText idCar;
+    EditText edIdCard;
     @BindView(R.id.ed_phone)
     EditText edPhone;
     @BindView(R.id.ed_nickname)
@@ -88,7 +88,7 @@ public class AnchorApplyActivity extends BaseActivity<MinePresenter> implements 
                     presenter.applyAnchor();
                 }));
         edName.setText(mineData.getName());
-        idCar.setText(mineData.getIdCard());
+        edIdCard.setText(mineData.getIdCard());
         edPhone.setText(mineData.getTel());
         // Returning true for ACTION_MOVE consumes drag events, so the page cannot be scrolled.
         // Taps and other actions still reach the WebView.

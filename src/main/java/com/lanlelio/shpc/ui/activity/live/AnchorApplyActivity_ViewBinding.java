@@ -32,7 +32,7 @@ public class AnchorApplyActivity_ViewBinding extends AbstractSimpleActivity_View
     target.webView = Utils.findRequiredViewAsType(source, R.id.web_view, "field 'webView'", WebView.class);
     target.tvAgree = Utils.findRequiredViewAsType(source, R.id.tv_agree, "field 'tvAgree'", TextView.class);
     target.edName = Utils.findRequiredViewAsType(source, R.id.ed_name, "field 'edName'", EditText.class);
-    target.idCar = Utils.findRequiredViewAsType(source, R.id.ed_idcard, "field 'idCar'", EditText.class);
+    target.edIdCard = Utils.findRequiredViewAsType(source, R.id.ed_idcard, "field 'edIdCard'", EditText.class);
     target.edPhone = Utils.findRequiredViewAsType(source, R.id.ed_phone, "field 'edPhone'", EditText.class);
     target.edNickName = Utils.findRequiredViewAsType(source, R.id.ed_nickname, "field 'edNickName'", EditText.class);
   }
@@ -47,7 +47,7 @@ public class AnchorApplyActivity_ViewBinding extends AbstractSimpleActivity_View
     target.webView = null;
     target.tvAgree = null;
     target.edName = null;
-    target.idCar = null;
+    target.edIdCard = null;
     target.edPhone = null;
     target.edNickName = null;
 
