@@ -15,20 +15,20 @@ import javax.inject.Provider;
  * ActivityInjector. The providers are read on each injection.
  */
 public final class AnchorApplyActivity_MembersInjector implements MembersInjector<AnchorApplyActivity> {
-  private final Provider<DispatchingAndroidInjector<Fragment>> anchorApplyActivityInjector;
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
   private final Provider<MinePresenter> presenterProvider;
 
-  public AnchorApplyActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> anchorApplyActivityInjector, Provider<MinePresenter> presenterProvider) {
-    this.anchorApplyActivityInjector = anchorApplyActivityInjector;
+  public AnchorApplyActivity_MembersInjector(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<MinePresenter> presenterProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
     this.presenterProvider = presenterProvider;
   }
 
   /**
    * Static factory that only calls the constructor.
    */
-  public static MembersInjector<AnchorApplyActivity> create(Provider<DispatchingAndroidInjector<Fragment>> anchorApplyActivityInjector, Provider<MinePresenter> presenterProvider) {
-    return new AnchorApplyActivity_MembersInjector(anchorApplyActivityInjector, presenterProvider);
+  public static MembersInjector<AnchorApplyActivity> create(Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, Provider<MinePresenter> presenterProvider) {
+    return new AnchorApplyActivity_MembersInjector(fragmentInjectorProvider, presenterProvider);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class AnchorApplyActivity_MembersInjector implements MembersInjecto
   public void injectAnchorApplyActivity(AnchorApplyActivity instance) {
     // The fragment injector is set before the presenter. Each provider is asked once per
     // injection.
-    ActivityInjector.injectFragmentInjector(instance, anchorApplyActivityInjector.get());
+    ActivityInjector.injectFragmentInjector(instance, fragmentInjectorProvider.get());
     ActivityInjector.injectPresenter(instance, presenterProvider.get());
   }
 }
