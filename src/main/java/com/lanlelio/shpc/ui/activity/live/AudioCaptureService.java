@@ -103,7 +103,7 @@ public class AudioCaptureService extends Service {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             Intent notIntent = new Intent(this, AudioCaptureService.class);
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notIntent, 0);
-            Notification notification1 = new NotificationCompat.Builder(this, channelId)
+            Notification notification = new NotificationCompat.Builder(this, channelId)
                     .setLargeIcon(BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_launcher_foreground))
                     .setSmallIcon(R.drawable.ic_launcher_foreground)
                     .setContentTitle("Starting Service")
@@ -117,7 +117,7 @@ public class AudioCaptureService extends Service {
             NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             notificationManager.createNotificationChannel(channel);
             // The id used here is notificationIdValue (1000), not notificationId.
-            startForeground(notificationIdValue, notification1);
+            startForeground(notificationIdValue, notification);
         }
 
     }
