@@ -57,9 +57,9 @@ public class CompetitionLevelAdapter extends BaseQuickAdapter<CompetitionLevelBe
     protected void bindLevel(@NonNull LevelViewHolder holder, final CompetitionLevelBean level)
     {
 
-        TextView titleView = (TextView) holder.getView(R.id.level_title);
-        TextView integralView = (TextView) holder.getView(R.id.level_integral);
-        TextView timeView = (TextView) holder.getView(R.id.level_time);
+        TextView titleView = holder.getView(R.id.level_title);
+        TextView integralView = holder.getView(R.id.level_integral);
+        TextView timeView = holder.getView(R.id.level_time);
         // getAdapterPosition can return -1 (RecyclerView.NO_POSITION), and -1 & 1 is 1, so such a
         // row gets the odd background.
         if (isOddPosition(holder.getAdapterPosition()))

@@ -57,7 +57,7 @@ public class DetailAdapter5 extends BaseQuickAdapter<CollectionDetailBean.StageD
             holder.setText(R.id.tv_dp_num, stage.getWinChips() + "");
         }
 
-        RecyclerView reList = (RecyclerView) holder.getView(R.id.recycler_stagedto_child);
+        RecyclerView reList = holder.getView(R.id.recycler_stagedto_child);
         if (stage != null) {
             List<TexasStage3Bean> stage3List = new ArrayList<>();
             try {

@@ -95,7 +95,7 @@ public class ExchangeTicketAdapter extends BaseQuickAdapter<ExchangeTicketBean.D
             SimpleTarget target= new SimpleTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                    ((RelativeLayout) holder.getView(R.id.bg_layout)).setBackground(resource);
+                    holder.getView(R.id.bg_layout).setBackground(resource);
                 }
             };
             Glide.with(context).load(ShpcApplication.getInstance().config.getFile_url()+data.getBgPhoto()).apply(new RequestOptions().centerCrop().error(R.mipmap.group_blue_icon).fallback(R.mipmap.group_blue_icon)

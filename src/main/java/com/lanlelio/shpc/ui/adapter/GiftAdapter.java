@@ -27,7 +27,7 @@ public class GiftAdapter extends BaseQuickAdapter<PropsData, AdVistoryViewHolder
 
     @Override
     protected void convert(@NonNull AdVistoryViewHolder baseViewHolder, PropsData o) {
-        bindGift((AdVistoryViewHolder) baseViewHolder, (PropsData) o);
+        bindGift(baseViewHolder, o);
     }
 
     /**
@@ -43,7 +43,7 @@ public class GiftAdapter extends BaseQuickAdapter<PropsData, AdVistoryViewHolder
 
     protected void bindGift(@NonNull AdVistoryViewHolder holder, PropsData data) {
         // With no load issued, the ImageView keeps its current drawable.
-        ImageView giftImg = (ImageView) holder.getView(R.id.gift_img);
+        ImageView giftImg = holder.getView(R.id.gift_img);
         String coverUrl = ShpcApplication.getInstance().config.getFile_url() + data.getCover();
         if(!TextUtils.isEmpty(data.getCover())&&(displayMode==1||!coverUrl.equals(giftImg.getTag(R.id.gift_img)))) {
             ImageLoader2.loadImage(coverUrl, giftImg);
@@ -51,7 +51,7 @@ public class GiftAdapter extends BaseQuickAdapter<PropsData, AdVistoryViewHolder
         }
         holder.setText(R.id.gift_title,data.getTitle());
         holder.setText(R.id.gift_value,data.getValue()+"视频点");
-        LinearLayout linearLayout=(LinearLayout)holder.getView(R.id.gift_select_layout);
+        LinearLayout linearLayout=holder.getView(R.id.gift_select_layout);
         // The starting value -1 matches no row, so nothing is highlighted until
         // setSelectedPosition is called.
         if(holder.getAdapterPosition()==selectedPosition){

@@ -68,7 +68,7 @@ public class HotelCardAdapter extends BaseMultiItemQuickAdapter<CardTypeBean.Dat
             ViewTarget target= new ViewTarget<RelativeLayout, Drawable>((RelativeLayout) holder.getView(R.id.bg_layout)) {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                    ((RelativeLayout) holder.getView(R.id.bg_layout)).setBackground(resource);
+                    holder.getView(R.id.bg_layout).setBackground(resource);
                 }
             };
             Glide.with(context).load(ShpcApplication.getInstance().config.getFile_url()+data.getBgPhoto()).apply(new RequestOptions().centerCrop().placeholder(R.mipmap.group_blue_icon)

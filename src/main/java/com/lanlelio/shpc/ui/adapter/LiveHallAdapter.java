@@ -21,7 +21,7 @@ public class LiveHallAdapter extends BaseQuickAdapter<LiveVideoData.DataBean, Re
 
     @Override
     protected void convert(@NonNull RecharSetMealViewHolder baseViewHolder, LiveVideoData.DataBean o) {
-        bindVideo((RecharSetMealViewHolder) baseViewHolder, (LiveVideoData.DataBean) o);
+        bindVideo(baseViewHolder, o);
     }
 
     /**

@@ -21,7 +21,7 @@ public class LiveVideoAdapter extends BaseQuickAdapter<LiveCompetionData.DataBea
 
     @Override
     protected void convert(@NonNull RecharSetMealViewHolder baseViewHolder, LiveCompetionData.DataBean o) {
-        bindCompetition((RecharSetMealViewHolder) baseViewHolder, (LiveCompetionData.DataBean) o);
+        bindCompetition(baseViewHolder, o);
     }
 
     /**

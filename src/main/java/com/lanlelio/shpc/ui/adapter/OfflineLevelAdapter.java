@@ -44,9 +44,7 @@ public class OfflineLevelAdapter extends BaseQuickAdapter<CompetitionLevelBean, 
 
     @Override
     protected void convert(@NonNull OfflineLevelViewHolder holder, CompetitionLevelBean item) {
-        // Items must be CompetitionLevelBean and holders OfflineLevelViewHolder, or these casts
-        // throw.
-        bindItem((OfflineLevelViewHolder) holder, (CompetitionLevelBean) item);
+        bindItem(holder, item);
     }
 
     public OfflineLevelAdapter(Context context) {

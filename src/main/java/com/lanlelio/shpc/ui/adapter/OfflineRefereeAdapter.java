@@ -20,8 +20,7 @@ public class OfflineRefereeAdapter extends BaseQuickAdapter<OfflineRefereeData, 
 
     @Override
     protected void convert(@NonNull OfflineRefereeViewHolder holder, OfflineRefereeData item) {
-        // Items must be OfflineRefereeData, or this cast throws.
-        bindReferee((OfflineRefereeViewHolder) holder, (OfflineRefereeData) item);
+        bindReferee(holder, item);
     }
 
     public OfflineRefereeAdapter() {

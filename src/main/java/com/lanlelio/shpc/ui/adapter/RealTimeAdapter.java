@@ -26,7 +26,7 @@ public class RealTimeAdapter extends BaseQuickAdapter<Object, RealTimeAdapter.Re
 
     @Override
     protected void convert(@NonNull RealTimeViewHolder holder, Object item) {
-        bindRealTimeItem((RealTimeViewHolder) holder, (RealRankBean.Databean) item);
+        bindRealTimeItem(holder, (RealRankBean.Databean) item);
     }
 
 

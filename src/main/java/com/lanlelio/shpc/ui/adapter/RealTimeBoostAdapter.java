@@ -29,7 +29,7 @@ public class RealTimeBoostAdapter extends BaseQuickAdapter<Object, RealTimeBoost
 
     @Override
     protected void convert(@NonNull RealTimeBoostViewHolder holder, Object item) {
-        bindBoost((RealTimeBoostViewHolder) holder,
+        bindBoost(holder,
                 (BoostMemberData.dataBean) item);
     }
 

@@ -16,7 +16,7 @@ public class RealTimeRoomAdapter extends BaseQuickAdapter<Object, RealTimeRoomAd
 
     @Override
     protected void convert(@NonNull RealTimeRoomViewHolder holder, Object item) {
-        bindRoom((RealTimeRoomViewHolder) holder, (RealRoomData) item);
+        bindRoom(holder, (RealRoomData) item);
     }
 
     public RealTimeRoomAdapter() {

@@ -6,7 +6,6 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.Glide;
@@ -60,12 +59,12 @@ public class RecharSetMealAdapter extends BaseQuickAdapter<RechargeSetMealBean.D
             SimpleTarget target = new SimpleTarget<Drawable>() {
                 @Override
                 public void onLoadStarted(@Nullable Drawable placeholder) {
-                    ((RelativeLayout) holder.getView(R.id.item_layout)).setBackground(placeholder);
+                    holder.getView(R.id.item_layout).setBackground(placeholder);
                 }
 
                 @Override
                 public void onResourceReady(Drawable drawable, Transition<? super Drawable> glideAnimation) {
-                    ((RelativeLayout) holder.getView(R.id.item_layout)).setBackground(drawable);
+                    holder.getView(R.id.item_layout).setBackground(drawable);
                 }
             };
             holder.getView(R.id.item_layout).setTag(R.id.item_layout, target);

@@ -5,7 +5,6 @@ import android.support.annotation.NonNull;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanlelio.shpc.R;
@@ -41,7 +40,7 @@ public class RespondentdAdapter extends BaseQuickAdapter<SusListData.DataBean, E
         }
         holder.setText(R.id.tv_title, dataBean.getName());
         holder.setText(R.id.tv_time, dataBean.getCreateTime());
-        ((RelativeLayout) holder.getView(R.id.respon_layout)).setOnClickListener(new View.OnClickListener() {
+        holder.getView(R.id.respon_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the detail screen by member id with last argument 2, whereas

@@ -3,7 +3,6 @@ package com.lanlelio.shpc.ui.adapter;
 import android.content.Context;
 import android.support.annotation.NonNull;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lanlelio.shpc.R;
@@ -31,7 +30,7 @@ public class SuspectCardAdapter extends BaseQuickAdapter<SusListData.DataBean,En
     protected void bindSuspect(@NonNull EntryRecordViewHolder holder, final SusListData.DataBean dataBean) {
         holder.setText(R.id.tv_title,dataBean.getTitle());
         holder.setText(R.id.tv_time,dataBean.getStartDate());
-        ((LinearLayout)holder.getView(R.id.suspect_layout)).setOnClickListener(new View.OnClickListener() {
+        holder.getView(R.id.suspect_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opens the detail screen by competition id with last argument 1, whereas

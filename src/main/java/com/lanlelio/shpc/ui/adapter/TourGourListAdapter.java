@@ -40,7 +40,7 @@ public class TourGourListAdapter extends BaseQuickAdapter<TourGroupData.DataBean
     @Override
     protected void convert(@NonNull OfflineRegViewHolder helper, TourGroupData.DataBean item) {
 
-        bindCompetition((OfflineRegViewHolder) helper, (TourGroupData.DataBean) item);
+        bindCompetition(helper, item);
     }
 
     protected void bindCompetition(@NonNull OfflineRegViewHolder helper, TourGroupData.DataBean item) {
@@ -63,7 +63,7 @@ public class TourGourListAdapter extends BaseQuickAdapter<TourGroupData.DataBean
                     .apply(options)
                     .into((ImageView) helper.getView(R.id.tour_img));
         }
-        ImageView imageView = (ImageView) helper.getView(R.id.select_bg);
+        ImageView imageView = helper.getView(R.id.select_bg);
         if (!TextUtils.isEmpty(item.getBgPic())) {
             ImageLoader2.load(ShpcApplication.getInstance().appConfig.getFile_url() + item.getBgPic(), imageView);
         }
@@ -112,7 +112,7 @@ public class TourGourListAdapter extends BaseQuickAdapter<TourGroupData.DataBean
         } else {
             helper.setBackgroundRes(R.id.select_bg, R.drawable.tour_cornor_bg);
         }
-        RelativeLayout layout = (RelativeLayout) helper.getView(R.id.tour_main_layout);
+        RelativeLayout layout = helper.getView(R.id.tour_main_layout);
 
 
         layout.setOnClickListener(new View.OnClickListener() {

@@ -26,12 +26,12 @@ public class TourGroupAdapter extends BaseQuickAdapter<TourGroupData, OfflineReg
 
     @Override
     protected void convert(@NonNull OfflineRegViewHolder helper, TourGroupData item) {
-        bindGroup((OfflineRegViewHolder) helper, (TourGroupData) item);
+        bindGroup(helper, item);
     }
 
     protected void bindGroup(@NonNull OfflineRegViewHolder helper, TourGroupData item) {
         helper.setText(R.id.group_title,item.getDate());
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.recycler_list);
+        RecyclerView recyclerView = helper.getView(R.id.recycler_list);
         // A fresh inner adapter is made on every bind, so a recycled row never shows the previous
         // group's competitions.
         final TourGourListAdapter adapter = new TourGourListAdapter(fragment);
