@@ -54,9 +54,7 @@ public class CompetitionRewradAdapter extends RecyclerView.Adapter
     {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout
                 .item_competition_rewrad, parent, false);
-        RewardViewHolder holder = new RewardViewHolder(root);
-
-        return holder;
+        return new RewardViewHolder(root);
 
     }
 

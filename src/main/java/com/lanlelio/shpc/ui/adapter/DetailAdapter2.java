@@ -64,8 +64,7 @@ public class DetailAdapter2 extends RecyclerView.Adapter {
 
     public PokerViewHolder inflateHolder(ViewGroup parent, int viewType) {
         View root = LayoutInflater.from(context).inflate(R.layout.item_detail_collection_2, parent, false);
-        PokerViewHolder holder = new PokerViewHolder(root);
-        return holder;
+        return new PokerViewHolder(root);
 
     }
 

@@ -27,7 +27,6 @@ public class RankAdapter extends BaseQuickAdapter<ShpcRankBean.DataBean, RankAda
     }
 
     protected void bindRank(@NonNull RankViewHolder holder, ShpcRankBean.DataBean item) {
-        int po=holder.getAdapterPosition();
         TextView rankNums=holder.getView(R.id.tv_rank_num);
         ImageView rankIcones=holder.getView(R.id.iv_rank);
         // Rank comes from adapter position, so the list must already be sorted. Positions 0 to 2
