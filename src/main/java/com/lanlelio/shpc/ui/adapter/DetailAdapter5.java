@@ -67,10 +67,10 @@ public class DetailAdapter5 extends BaseQuickAdapter<CollectionDetailBean.StageD
                 JSONArray parseArray = new JSONArray(stage.getBrandContent());
                 for (int i = 0; i < parseArray.length(); i++) {
                     TexasStage3Bean stage3 = new TexasStage3Bean();
-                    JSONObject str = new JSONObject(parseArray.getString(i));
-                    stage3.setName(str.getString("name"));
-                    stage3.setType(str.getString("type"));
-                    stage3.setValue(str.getInt("value"));
+                    JSONObject card = new JSONObject(parseArray.getString(i));
+                    stage3.setName(card.getString("name"));
+                    stage3.setType(card.getString("type"));
+                    stage3.setValue(card.getInt("value"));
                     stage3List.add(stage3);
 
                 }

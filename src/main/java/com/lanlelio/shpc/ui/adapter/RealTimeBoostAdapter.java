@@ -57,12 +57,12 @@ public class RealTimeBoostAdapter extends BaseQuickAdapter<Object, RealTimeBoost
         }
         // Chip amounts are fractions where 1.0 means 100%. A null amount counts as 0.
         Double total=item.getTotalChips()!=null? item.getTotalChips().doubleValue():0.0,
-        been=item.getAlreadySellChips()!=null?item.getAlreadySellChips().doubleValue():0.0;
+        sold=item.getAlreadySellChips()!=null?item.getAlreadySellChips().doubleValue():0.0;
         // Sold and total percentages are truncated toward zero. The remainder is rounded, e.g.
         // total 0.5 and sold 0.2 give "20%", "50%" and 30 remaining.
-        holder.setText(R.id.iv_been_out,BigDecimal.valueOf(been).movePointRight(2).intValue()+"%");
-        int reming=(int)Math.round(100* DateUtils.subtract(total,been));
-        holder.setText(R.id.iv_remaining,reming+"%");
+        holder.setText(R.id.iv_been_out,BigDecimal.valueOf(sold).movePointRight(2).intValue()+"%");
+        int remaining=(int)Math.round(100* DateUtils.subtract(total,sold));
+        holder.setText(R.id.iv_remaining,remaining+"%");
         holder.setText(R.id.iv_total_out,BigDecimal.valueOf(total).movePointRight(2).intValue()+"%");
         // BaseQuickAdapter routes clicks on registered child views to its item-child click
         // listener.
@@ -70,7 +70,7 @@ public class RealTimeBoostAdapter extends BaseQuickAdapter<Object, RealTimeBoost
         if(status!=null&&status.equals("wait")){
             holder.setText(R.id.iv_operate,"助力");
             // Once nothing remains, the button is disabled and drawn gray.
-            if(reming>0) {
+            if(remaining>0) {
                 holder.setEnabled(R.id.iv_operate, true);
                 holder.setBackgroundRes(R.id.iv_operate, R.drawable.cornor_boost_btn);
             }else{

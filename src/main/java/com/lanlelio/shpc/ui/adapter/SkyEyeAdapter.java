@@ -19,9 +19,9 @@ public class SkyEyeAdapter extends BaseQuickAdapter<SusListData,EntryRecordViewH
     Context context;
     int mode = 0;
 
-    public SkyEyeAdapter(Context Context,int mode) {
+    public SkyEyeAdapter(Context context,int mode) {
         super(R.layout.item_sky_eye);
-        this.context = Context;
+        this.context = context;
         this.mode = mode;
     }
 
@@ -46,14 +46,14 @@ public class SkyEyeAdapter extends BaseQuickAdapter<SusListData,EntryRecordViewH
         // mode 0 shows suspect cards and any other value shows respondent rows. Both are fed from
         // getSuspicionList.
         if (mode == 0){
-            SuspectCardAdapter mEntryRecordAdapter = new SuspectCardAdapter(context);
-            recycler_list.setAdapter(mEntryRecordAdapter);
-            mEntryRecordAdapter.setNewData(dataBean.getSuspicionList());
+            SuspectCardAdapter adapter = new SuspectCardAdapter(context);
+            recycler_list.setAdapter(adapter);
+            adapter.setNewData(dataBean.getSuspicionList());
         }
         else {
-            RespondentdAdapter mEntryRecordAdapter = new RespondentdAdapter(context);
-            recycler_list.setAdapter(mEntryRecordAdapter);
-            mEntryRecordAdapter.setNewData(dataBean.getSuspicionList());
+            RespondentdAdapter adapter = new RespondentdAdapter(context);
+            recycler_list.setAdapter(adapter);
+            adapter.setNewData(dataBean.getSuspicionList());
         }
 
     }
