@@ -92,7 +92,7 @@ public class GiftDialog extends Dialog {
         giftAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                selectedGift = (PropsData) giftAdapter.getData().get(position);
+                selectedGift = giftAdapter.getData().get(position);
                 giftAdapter.setSelectedPosition(position);
                 // Refreshes every item so the previous highlight clears. Assumes the adapter holds
                 // as many items as gifts.

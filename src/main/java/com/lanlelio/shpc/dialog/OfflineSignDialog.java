@@ -107,7 +107,7 @@ public class OfflineSignDialog extends Dialog {
         }
 
         public OfflineSignDialogBuilder setTitle(int stringId) {
-            this.title = (String) context.getResources().getString(stringId);
+            this.title = context.getResources().getString(stringId);
             return this;
         }
 
@@ -142,7 +142,7 @@ public class OfflineSignDialog extends Dialog {
         }
 
         public OfflineSignDialogBuilder setLeftButton(int stringId, DialogInterface.OnClickListener listener) {
-            this.leftButtonText = (String) context.getResources().getString(stringId);
+            this.leftButtonText = context.getResources().getString(stringId);
             this.leftListener = listener;
             return this;
         }
@@ -166,7 +166,7 @@ public class OfflineSignDialog extends Dialog {
          * @return
          */
         public OfflineSignDialogBuilder setRightButton(int stringId, DialogInterface.OnClickListener listener) {
-            this.rightButtonText = (String) context.getResources().getString(stringId);
+            this.rightButtonText = context.getResources().getString(stringId);
             this.rightListener = listener;
             return this;
         }

@@ -79,7 +79,7 @@ public class PayDialog extends Dialog {
         }
 
         public Builder setTitle(int title) {
-            this.title = (String) context.getResources().getString(title);
+            this.title = context.getResources().getString(title);
             return this;
         }
         public Builder setCancelOnTouchOutside(String cancelOnTouchOutside) {
@@ -115,7 +115,7 @@ public class PayDialog extends Dialog {
 
         public Builder setLeftButton(int text,
                                      DialogInterface.OnClickListener listener) {
-            this.leftButtonText = (String) context.getResources().getString(text);
+            this.leftButtonText = context.getResources().getString(text);
             this.leftClickListener = listener;
             return this;
         }
@@ -131,7 +131,7 @@ public class PayDialog extends Dialog {
         }
         public Builder setRightButton(int text,
                                       DialogInterface.OnClickListener listener) {
-            this.rightButtonText = (String) context.getResources().getString(text);
+            this.rightButtonText = context.getResources().getString(text);
             this.rightClickListener = listener;
             return this;
         }
@@ -152,7 +152,7 @@ public class PayDialog extends Dialog {
             TextView leftButton = (TextView) layout.findViewById(R.id.tv_left);
             TextView rightButton = (TextView) layout.findViewById(R.id.tv_right);
             rightButton.setText("立即支付: ￥"+DateUtils.formatPrice(price));
-            View verticalIine=(View)layout.findViewById(R.id.v_divider);
+            View verticalIine=layout.findViewById(R.id.v_divider);
             aliPayButton.setChecked(true);
             signGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override

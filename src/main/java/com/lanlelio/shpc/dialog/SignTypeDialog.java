@@ -120,9 +120,7 @@ public class SignTypeDialog extends Dialog {
             adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                 @Override
                 public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                    // The cast holds because only getCompetitionRiseBlindList() is ever loaded
-                    // into the adapter.
-                    offlineSignData.riseBlindData data = (offlineSignData.riseBlindData) SignTypeDialog.Builder.this.adapter.getData().get(position);
+                    offlineSignData.riseBlindData data = SignTypeDialog.Builder.this.adapter.getData().get(position);
                     if(view.getId() == R.id.sign_btn){
                         dialog.touchOutsideFlag = "";
                         // negativeListener is called without a null check, so setNegativeButton

@@ -103,7 +103,7 @@ public class SignUpDialog extends Dialog {
         }
 
         public SignUpDialogBuilder setTitle(int stringId) {
-            this.title = (String) context.getResources().getString(stringId);
+            this.title = context.getResources().getString(stringId);
             return this;
         }
 
@@ -144,7 +144,7 @@ public class SignUpDialog extends Dialog {
         }
 
         public SignUpDialogBuilder setLeftButton(int stringId, DialogInterface.OnClickListener listener) {
-            this.leftButtonText = (String) context.getResources().getString(stringId);
+            this.leftButtonText = context.getResources().getString(stringId);
             this.leftListener = listener;
             return this;
         }
@@ -168,7 +168,7 @@ public class SignUpDialog extends Dialog {
          * @return
          */
         public SignUpDialogBuilder setRightButton(int stringId, DialogInterface.OnClickListener listener) {
-            this.rightButtonText = (String) context.getResources().getString(stringId);
+            this.rightButtonText = context.getResources().getString(stringId);
             this.rightListener = listener;
             return this;
         }
