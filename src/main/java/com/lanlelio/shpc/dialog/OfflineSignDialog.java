@@ -358,9 +358,7 @@ public class OfflineSignDialog extends Dialog {
             } else {
                 right.setVisibility(View.VISIBLE);
                 right.setText(rightButtonText);
-                // An alias of choosedList for the lambda, and the same list object.
-                List<CompeDetailData.signTickListData> finalChoosedList = choosedList;
-                right.setOnClickListener(v -> onConfirm(finalChoosedList,v));
+                right.setOnClickListener(v -> onConfirm(choosedList,v));
             }
             dialog = new OfflineSignDialog(context, R.style.base_dialog);
 
@@ -404,15 +402,15 @@ public class OfflineSignDialog extends Dialog {
          * An empty selection shows the tip and keeps the dialog open. Otherwise the selected
          * entries go to onTicketListLoaded, and then to rightListener, if set.
          */
-        private void onConfirm(List<CompeDetailData.signTickListData> finalChoosedList, View v) {
-            if (finalChoosedList.size()<=0){
+        private void onConfirm(List<CompeDetailData.signTickListData> choosedList, View v) {
+            if (choosedList.size()<=0){
                 ToastUtils.showToast(context.getResources().getString(R.string.sign_ticket_tip));
                 return;
             }
             // Cleared before dismiss() so onDialogDismiss does not call the dismiss callback.
             dialog.compeDetail="";
             dialog.dismiss();
-            callback.onTicketListLoaded(finalChoosedList);
+            callback.onTicketListLoaded(choosedList);
             if (rightListener != null) {
                 rightListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
             }

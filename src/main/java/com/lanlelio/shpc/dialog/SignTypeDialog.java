@@ -111,8 +111,7 @@ public class SignTypeDialog extends Dialog {
         public SignTypeDialog create() {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View layout = null;
-            layout = inflater.inflate(R.layout.dialog_signup_type, null);
+            View layout = inflater.inflate(R.layout.dialog_signup_type, null);
             recyclerView = layout.findViewById(R.id.recycler_view);
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
             adapter = new SignTypeAdapter(signType);

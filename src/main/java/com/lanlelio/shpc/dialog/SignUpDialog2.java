@@ -159,8 +159,7 @@ public class SignUpDialog2 extends Dialog {
         public SignUpDialog2 create() {
             LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            View layout = null;
-            layout = inflater.inflate(R.layout.dialog_signup_layout, null);
+            View layout = inflater.inflate(R.layout.dialog_signup_layout, null);
             titleView = layout.findViewById(R.id.tv_title_name);
             radioLayout = layout.findViewById(R.id.radio_layout);
             ticketCheckBox = layout.findViewById(R.id.rb_ticket_number);
