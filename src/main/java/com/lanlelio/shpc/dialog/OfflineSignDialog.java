@@ -32,10 +32,9 @@ import java.util.List;
  */
 public class OfflineSignDialog extends Dialog {
     /**
-     * Despite its name, this holds the outside-touch flag: "1" when the last unhandled touch was
-     * outside ll_root, "" otherwise.
+     * "1" when the last unhandled touch was outside ll_root, "" otherwise.
      */
-    private String compeDetail;
+    private String outsideTouchFlag;
 
     public OfflineSignDialog(Context context) {
         super(context);
@@ -62,9 +61,9 @@ public class OfflineSignDialog extends Dialog {
             int x = (int) event.getX();
             int y = (int) event.getY();
             if (y<location[1]||y>location[1]+mView.getHeight()||x<location[0]||x>location[0]+mView.getWidth()){
-                compeDetail = "1";
+                outsideTouchFlag = "1";
             }else {
-                compeDetail = "";
+                outsideTouchFlag = "";
             }
         }
         return super.onTouchEvent(event);
@@ -393,7 +392,7 @@ public class OfflineSignDialog extends Dialog {
 
         private void onLeftClick(View v) {
             if (null != leftListener){
-                dialog.compeDetail="";
+                dialog.outsideTouchFlag="";
                 leftListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
             }
         }
@@ -408,7 +407,7 @@ public class OfflineSignDialog extends Dialog {
                 return;
             }
             // Cleared before dismiss() so onDialogDismiss does not call the dismiss callback.
-            dialog.compeDetail="";
+            dialog.outsideTouchFlag="";
             dialog.dismiss();
             callback.onTicketListLoaded(choosedList);
             if (rightListener != null) {
@@ -420,7 +419,7 @@ public class OfflineSignDialog extends Dialog {
          * Acts only after an outside touch, and only when dismissCallback is set.
          */
         private void onDialogDismiss(DialogInterface dialogInterface) {
-            if ("1".equals(dialog.compeDetail) && dismissCallback != null){
+            if ("1".equals(dialog.outsideTouchFlag) && dismissCallback != null){
                 dialog.dismiss();
                 dismissCallback.onDismiss();
             }

@@ -152,7 +152,7 @@ public class PayDialog extends Dialog {
             TextView leftButton = (TextView) layout.findViewById(R.id.tv_left);
             TextView rightButton = (TextView) layout.findViewById(R.id.tv_right);
             rightButton.setText("立即支付: ￥"+DateUtils.formatPrice(price));
-            View verticalIine=layout.findViewById(R.id.v_divider);
+            View verticalLine=layout.findViewById(R.id.v_divider);
             aliPayButton.setChecked(true);
             signGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                 @Override
@@ -188,9 +188,9 @@ public class PayDialog extends Dialog {
             // The divider only belongs between two buttons, so it is shown only when both texts
             // are set.
             if(TextUtils.isEmpty(leftButtonText)||TextUtils.isEmpty(rightButtonText)){
-                verticalIine.setVisibility(View.GONE);
+                verticalLine.setVisibility(View.GONE);
             }else{
-               verticalIine.setVisibility(View.VISIBLE);
+               verticalLine.setVisibility(View.VISIBLE);
             }
             // set the cancel button
             if (TextUtils.isEmpty(leftButtonText)) {
