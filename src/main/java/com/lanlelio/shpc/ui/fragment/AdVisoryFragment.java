@@ -53,8 +53,6 @@ import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.loader.ImageLoader;
 
-import io.reactivex.functions.Consumer;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -159,9 +157,7 @@ public class AdVisoryFragment extends BaseFragment<AdVisoryPresenter> implements
         // reach the fragment's adapter.
         adapter.setOnItemClickListener((adapter, view, position) -> {
 
-            // The cast to newsData holds because showAdVisit fills the adapter only from
-            // getNewsList(). A different item type here would throw ClassCastException on tap.
-            com.lanlelio.shpc.bean.AdVistoryData.newsData data = (com.lanlelio.shpc.bean.AdVistoryData.newsData)this.adapter.getData().get(position);
+            com.lanlelio.shpc.bean.AdVistoryData.newsData data = this.adapter.getData().get(position);
             Intent intent = new Intent(getActivity(), AdVistoryDetailActivity.class);
             intent.putExtra("title", "赛事新闻");
             intent.putExtra("id", data.getId());
@@ -169,25 +165,25 @@ public class AdVisoryFragment extends BaseFragment<AdVisoryPresenter> implements
         });
 
         // 线下报名
-        mPresenter.addSubscribe(RxView.clicks(signUpLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goOfflineReg(o)));
+        mPresenter.addSubscribe(RxView.clicks(signUpLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> goOfflineReg(o)));
 
         // 酒店接待
-        mPresenter.addSubscribe(RxView.clicks(tvHomeHotel).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goHotel(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeHotel).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> goHotel(o)));
 
         // 赛事服务
-        mPresenter.addSubscribe(RxView.clicks(tvHomeServer).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goServing(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeServer).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> goServing(o)));
 
         // 按摩车 咨询赛事服务
-        mPresenter.addSubscribe(RxView.clicks(tvHomeCart).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goMassage(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeCart).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> goMassage(o)));
 
         // 快速出证 医疗健康
-        mPresenter.addSubscribe(RxView.clicks(tvHomeHealth).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> onHealthClick(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeHealth).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> onHealthClick(o)));
 
         // 赛事直播
-        mPresenter.addSubscribe(RxView.clicks(tvHomeLive).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> startActivity(new Intent(getActivity(), com.lanlelio.shpc.ui.activity.live.LiveHallActivity.class))));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeLive).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> startActivity(new Intent(getActivity(), com.lanlelio.shpc.ui.activity.live.LiveHallActivity.class))));
 
         // 赛事旅游
-        mPresenter.addSubscribe(RxView.clicks(tvHomeLy).throttleFirst(1L, TimeUnit.SECONDS).subscribe((Consumer<Object>) o -> goTravel(o)));
+        mPresenter.addSubscribe(RxView.clicks(tvHomeLy).throttleFirst(1L, TimeUnit.SECONDS).subscribe(o -> goTravel(o)));
 
         // 刷新控件设置
         refreshLayout.setNoMoreData(false);

@@ -224,8 +224,7 @@ public class TourMathFragment
         // for the raw status and with Gson into StartLiveData.
         if (response.getCode() > 0) {
             com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(response.getData());
-            Gson gson = new Gson();
-            startLiveData = gson.fromJson(response.getData(), StartLiveData.class);
+            startLiveData = new Gson().fromJson(response.getData(), StartLiveData.class);
             if (startLiveData.getStatus().equals("playing") || startLiveData.getStatus().equals("audited")) {
                 // The room id is appended as a query parameter. For example, live URL "L" and id
                 // 42 give "L?pwd=42".
