@@ -279,16 +279,16 @@ public class AdVisoryFragment extends BaseFragment<AdVisoryPresenter> implements
                         if (certDialog == null) {
                             certDialog = new CertificationDialog(getActivity(), new GiftListener() {
                                 @Override
-                                public void onGiftSend(String tournamentId) {
+                                public void onGiftSend(String gift) {
 
                                 }
 
                                 @Override
-                                public void onCountChanged(int giftCount) {
-                                    // A count of exactly 1 opens RealyNameActivity. Every other
-                                    // count opens RealyUploadActivity with type 1 and isJump
+                                public void onCountChanged(int choice) {
+                                    // A choice of exactly 1 opens RealyNameActivity. Every other
+                                    // choice opens RealyUploadActivity with type 1 and isJump
                                     // "setting". Both use request code 1.
-                                    if (giftCount == 1)
+                                    if (choice == 1)
                                         startActivityForResult(new Intent(getActivity(), RealyNameActivity.class), 1);
                                     else {
                                         Intent intent =  new Intent(getActivity(), RealyUploadActivity.class);
@@ -556,8 +556,8 @@ public class AdVisoryFragment extends BaseFragment<AdVisoryPresenter> implements
 
 
     /**
-     * After the base handling, refreshLayout e() and f() are both called, so the refresh control
-     * is updated on every loading end.
+     * After the base handling, refreshLayout finishRefresh() and finishLoadMore() are both called,
+     * so the refresh control is updated on every loading end.
      */
     @Override
     public void hideLoading() {

@@ -63,12 +63,12 @@ public class TourMathFragment
     @BindView(R.id.exchange_layout)
     LinearLayout exchangeLayout;
     /**
-     * liveUrl, startLiveData, matchName and teamMode hold the state of the last live request and
-     * are passed on to MttActivity.
+     * liveUrl, startLiveData, competitionId and liveMode hold the state of the last live request
+     * and are passed on to MttActivity.
      */
     private String liveUrl = "";
     StartLiveData startLiveData;
-    private String matchName;
+    private String competitionId;
     private RxPermissions rxPermissions;
     /**
      * The whole array goes out in one request, and its outcome is handled as a single Boolean in
@@ -84,7 +84,7 @@ public class TourMathFragment
      */
     private boolean hidden;
 
-    private boolean teamMode = false;
+    private boolean liveMode = false;
 
     public static TourMathFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -229,7 +229,7 @@ public class TourMathFragment
                 // The room id is appended as a query parameter. For example, live URL "L" and id
                 // 42 give "L?pwd=42".
                 liveUrl = startLiveData.getLiveUrl() + "?pwd=" + startLiveData.getId();
-                MttActivity.launchFromTourMath(this,matchName, liveUrl, startLiveData.getRoomId(), startLiveData.getMemberId(), teamMode);
+                MttActivity.launchFromTourMath(this,competitionId, liveUrl, startLiveData.getRoomId(), startLiveData.getMemberId(), liveMode);
             }else {
                 // Other statuses get a short notice, and a status not listed below shows an empty
                 // message.
@@ -263,27 +263,27 @@ public class TourMathFragment
 
 
     /**
-     * Public so that holders of this fragment can start the flow. The match name and team mode are
-     * kept only if permission is granted.
+     * Public so that holders of this fragment can start the flow. The competition id and live mode
+     * are kept only if permission is granted.
      */
-    public void requestPermissionAndStart(final String matchNameIn, final boolean teamModeIn) {
+    public void requestPermissionAndStart(final String competitionIdIn, final boolean liveModeIn) {
         presenter.addSubscribe(rxPermissions.request(permissions)
-                .subscribe((Boolean granted) -> onPermissionResult(matchNameIn, teamModeIn, granted)));
+                .subscribe((Boolean granted) -> onPermissionResult(competitionIdIn, liveModeIn, granted)));
     }
 
     /**
-     * matchName and teamMode are stored before the confirm dialog so handleLiveResponse can pass
-     * them to MttActivity later.
+     * competitionId and liveMode are stored before the confirm dialog so handleLiveResponse can
+     * pass them to MttActivity later.
      */
-    private void onPermissionResult(final String matchNameIn, final boolean teamModeIn, Boolean granted) {
+    private void onPermissionResult(final String competitionIdIn, final boolean liveModeIn, Boolean granted) {
         if (granted) {
-            matchName = matchNameIn;
-            teamMode = teamModeIn;
+            competitionId = competitionIdIn;
+            liveMode = liveModeIn;
             AlertDialog.AlertDialogBuilder builder = new AlertDialog.AlertDialogBuilder(getActivity());
             builder.setTitle("温馨提示");
             builder.setMessage("确定申请本场比赛解说吗?");
             builder.setNegativeButton("取消", (dialog, which) -> onCancelClick(dialog, which));
-            builder.setPositiveButton("确定", (dialog, which) -> startMatch(matchNameIn, dialog, which)).create().show();
+            builder.setPositiveButton("确定", (dialog, which) -> startMatch(competitionIdIn, dialog, which)).create().show();
         } else {
             AlertDialog.AlertDialogBuilder builder = new AlertDialog.AlertDialogBuilder(getActivity());
             builder.setTitle("权限拒绝，是否前往开启");
@@ -296,9 +296,9 @@ public class TourMathFragment
         dialog.dismiss();
     }
 
-    private void startMatch(final String matchName, DialogInterface dialog, int which) {
+    private void startMatch(final String competitionId, DialogInterface dialog, int which) {
         dialog.dismiss();
-        presenter.applyLive(matchName);
+        presenter.applyLive(competitionId);
     }
 
     private static void onCancelPermission(DialogInterface dialog, int which) {
