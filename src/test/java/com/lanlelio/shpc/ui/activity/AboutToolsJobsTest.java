@@ -46,7 +46,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Jobs 3, 4, 16, 37-39: deletion, about texts, version and update, dealer scan and score, appeal (customer service, job 40: HomeJobsTest). */
+/** Deletion, about texts, version and update, dealer scan and score, appeal (customer service: HomeJobsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class AboutToolsJobsTest extends JobsTestSupport {
     @Before

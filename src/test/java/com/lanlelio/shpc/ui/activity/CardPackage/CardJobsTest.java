@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 21-22: the card package (tickets by type, split, give, use, invite records) and physical activation. */
+/** The card package (tickets by type, split, give, use, invite records) and physical activation. */
 @RunWith(RobolectricTestRunner.class)
 public class CardJobsTest extends JobsTestSupport {
     @Before

@@ -40,7 +40,7 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** Job 12: a health certificate is filled, signed and submitted, then found in the history and its detail. */
+/** A health certificate is filled, signed and submitted, then found in the history and its detail. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthJobsTest extends JobsTestSupport {
     private MainActivity main;

@@ -36,7 +36,7 @@ import java.time.Duration;
 
 import tv.danmaku.ijk.media.example.widget.media.IjkVideoView;
 
-/** Jobs 8, 11, 13 and 14: news and sharing, banner pages, event services, live streams, sky eye. */
+/** News and sharing, banner pages, event services, live streams, sky eye. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest extends JobsTestSupport {
     private MainActivity main;
@@ -107,7 +107,7 @@ public class HomeJobsTest extends JobsTestSupport {
         }
     }
 
-    /** Job 40: the event services' customer service lists the server's contacts. */
+    /** The event services' customer service lists the server's contacts. */
     @Test
     public void eventServicesOpenCustomerService() throws Exception {
         ServingActivity serving = tapAndOpen(main.findViewById(R.id.tv_home_server), ServingActivity.class);

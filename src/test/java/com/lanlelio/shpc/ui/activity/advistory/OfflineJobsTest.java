@@ -42,7 +42,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 9: from the home tab's sign-up tile, an offline tournament's player page, its sign-up, clock, tabs and leaving. */
+/** From the home tab's sign-up tile, an offline tournament's player page, its sign-up, clock, tabs and leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineJobsTest extends JobsTestSupport {
     private ServiceController<WebsocketService> socket;

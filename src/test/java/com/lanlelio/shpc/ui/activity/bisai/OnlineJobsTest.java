@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Jobs 15 and 41: online tournaments from the tournaments tab into the room (detail tabs, sign-up, game, hand replay, boost). */
+/** Online tournaments from the tournaments tab into the room (detail tabs, sign-up, game, hand replay, boost). */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineJobsTest extends JobsTestSupport {
     @Before

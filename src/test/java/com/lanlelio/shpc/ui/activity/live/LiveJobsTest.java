@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 17-18: commentate (apply, start and stop with the safe code, exchange) and watch (live hall, chat, gift, replay). */
+/** Commentate (apply, start and stop with the safe code, exchange) and watch (live hall, chat, gift, replay). */
 @RunWith(RobolectricTestRunner.class)
 public class LiveJobsTest extends JobsTestSupport {
     private ActivityController<MainActivity> main;

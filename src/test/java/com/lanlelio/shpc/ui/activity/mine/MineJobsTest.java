@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
-/** Jobs 23-27: avatar, favourite hands, entry records, messages and rankings, from the mine tab. */
+/** Avatar, favourite hands, entry records, messages and rankings, from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest extends JobsTestSupport {
     private MainActivity main;

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: a screen from the activity map is injected through the application's component. */
+/** A screen from the activity map is injected through the application's component. */
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
     @Test

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-/** Job 29: real name by the face check, and passport photos sent for audit, from the settings screen. */
+/** Real name by the face check, and passport photos sent for audit, from the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RealNameJobsTest extends JobsTestSupport {
     private static final String TEL = "13800000002"; // a member who is not verified

@@ -41,7 +41,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 
-/** Jobs 28 and 30 to 36 but the real-name check: profile, passwords, phone, addresses, Alipay, recommender, log out. */
+/** The settings but the real-name check: profile, passwords, phone, addresses, Alipay, recommender, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobsTest extends JobsTestSupport {
     private static final String TEL = "13800000001";

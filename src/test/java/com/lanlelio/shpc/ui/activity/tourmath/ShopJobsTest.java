@@ -36,7 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 19, 20 and 10: recharge with an unpaid order, exchange, and a hotel booking, against the stand-in server. */
+/** Recharge with an unpaid order, exchange, and a hotel booking, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest extends JobsTestSupport {
     private MainActivity main;
