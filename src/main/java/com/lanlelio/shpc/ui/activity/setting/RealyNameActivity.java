@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Real-name screen. It takes an ID number and a name, starts face certification through
- * accountHelper, and then submits the certifyId with the values that were entered.
+ * presenter, and then submits the certifyId with the values that were entered.
  */
 public class RealyNameActivity extends BaseActivity<PersonPresenter> implements PersonView {
 
@@ -69,16 +69,16 @@ public class RealyNameActivity extends BaseActivity<PersonPresenter> implements 
     }
     @Override
     protected void initViews() {
-        accountHelper.addSubscribe(RxView.clicks(PersonBtn)
+        presenter.addSubscribe(RxView.clicks(PersonBtn)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .filter(o -> isPresenterReady(o))
                 .subscribe(o -> submit(o)));
     }
     /**
-     * Submit goes ahead only while accountHelper is set, because every later step calls it.
+     * Submit goes ahead only while presenter is set, because every later step calls it.
      */
     private boolean isPresenterReady(Object o) {
-        return accountHelper != null;
+        return presenter != null;
     }
     private void submit(Object o) {
         idNumber=tvSfNumber.getText().toString();
@@ -95,7 +95,7 @@ public class RealyNameActivity extends BaseActivity<PersonPresenter> implements 
         // Device meta info from ZIMFacade is sent along with the ID number and name to start
         // certification.
         String metaInfo = ZIMFacade.getMetaInfos(this);
-        accountHelper.startCertify(idNumber, realName, metaInfo);
+        presenter.startCertify(idNumber, realName, metaInfo);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class RealyNameActivity extends BaseActivity<PersonPresenter> implements 
             Gson gson=new Gson();
             MineData data=  gson.fromJson(result.getData(),MineData.class);
             RxBus.getDefault().post(data);
-            accountHelper.getDataManager().setRealNameStatus(1);
+            presenter.getDataManager().setRealNameStatus(1);
             setResult(RESULT_OK, new Intent());
             finish();
         }
@@ -141,7 +141,7 @@ public class RealyNameActivity extends BaseActivity<PersonPresenter> implements 
                         // Only ZIM code 1000 leads to submitCertify. The idNumber and realName
                         // saved in submit are sent with it, so they must not change in between.
                         if (1000 == zimResponse.code) {
-                            accountHelper.submitCertify(json.getString("certifyId"),idNumber,realName);
+                            presenter.submitCertify(json.getString("certifyId"),idNumber,realName);
                         }else{
                             ToastUtils.show("认证失败("+zimResponse.reason+")");
                         }
@@ -149,7 +149,7 @@ public class RealyNameActivity extends BaseActivity<PersonPresenter> implements 
                     }
                 });
             }else{
-                accountHelper.getDataManager().setRealNameStatus(1);
+                presenter.getDataManager().setRealNameStatus(1);
                 setResult(RESULT_OK, new Intent());
                 finish();
             }

@@ -139,22 +139,22 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
             imgCarme.setImageResource(R.mipmap.hand_passport_zh);
             imgCarmeTwo.setImageResource(R.mipmap.passreport_zh);
         }
-        accountHelper.addSubscribe(RxView.clicks(imgCarme)
+        presenter.addSubscribe(RxView.clicks(imgCarme)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(o -> onHandPhotoClick(o)));
 
-        accountHelper.addSubscribe(RxView.clicks(imgCarmeTwo)
+        presenter.addSubscribe(RxView.clicks(imgCarmeTwo)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(o -> onIdPhotoClick(o)));
 
-        accountHelper.addSubscribe(RxView.clicks(submitBtn)
+        presenter.addSubscribe(RxView.clicks(submitBtn)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .filter(o -> isPresenterReady(o))
                 .subscribe(o -> submit(o)));
         // For any isJump other than "register", the saved passport info is loaded to fill the
         // form.
         if(!getIntent().getStringExtra("isJump").equals("register")){
-            accountHelper.loadPassportInfo();
+            presenter.loadPassportInfo();
         }
 
     }
@@ -165,7 +165,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
     private void onHandPhotoClick(Object o) {
         // Set before the permission request, because compressAndUpload reads it later.
         pickTarget = 0;
-        accountHelper.addSubscribe(rxPermissions
+        presenter.addSubscribe(rxPermissions
                 .request(permissions)
                 .subscribe(granted -> onHandPhotoPermission(granted)));
     }
@@ -215,7 +215,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
    * */
     private void onIdPhotoClick(Object o) {
         pickTarget = 1;
-        accountHelper.addSubscribe(rxPermissions
+        presenter.addSubscribe(rxPermissions
                 .request(permissions)
                 .subscribe(granted -> onIdPhotoPermission(granted)));
     }
@@ -262,7 +262,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
     }
 
     private boolean isPresenterReady(Object o) {
-        return accountHelper != null;
+        return presenter != null;
     }
 
     private void submit(Object o) {
@@ -280,7 +280,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
             showToast("请选择证件照");
         } else {
             // The document URL is passed first and the hand-held URL second.
-            accountHelper.submitPassport(idPhotoUrl, handPhotoUrl, number, userName);
+            presenter.submitPassport(idPhotoUrl, handPhotoUrl, number, userName);
         }
     }
 
@@ -340,7 +340,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
                 if(json.getInt("passportStatus")==3){ //3：已实名认证(不可修改)  2：审核失败   1：审核中
                     showToast(mResult.getMsg());
                     submitBtn.setClickable(false);
-                    accountHelper.getDataManager().setRealNameStatus(1);
+                    presenter.getDataManager().setRealNameStatus(1);
                 }else if(json.getInt("passportStatus")==2){
                     submitBtn.setClickable(true);
                     submitBtn.setText("审核失败重新提交");
@@ -447,7 +447,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
             uploadPart = MultipartBody.Part.createFormData("file", fileOrigin.getName(), body);
 
             uploadTarget = pickTarget;
-            accountHelper.uploadImage(uploadPart);
+            presenter.uploadImage(uploadPart);
         } catch (Exception e) {
             e.printStackTrace();
         }
