@@ -52,7 +52,7 @@ public class AdOfflineRegActivity extends BaseActivity<HealthSignaturePresenter>
     protected void initView() {
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        accountHelper.loadOfflineCompetitions(1, 20);
+        presenter.loadOfflineCompetitions(1, 20);
     }
 
     @Override

@@ -262,20 +262,20 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         drawerLayout.openDrawer(Gravity.END);
         timeTitle.setText(currentTourGroup.getTitle());
         codeTitle.setText(currentTourGroup.getTitle());
-        accountHelper.addSubscribe(RxView.clicks(tvCheckIntergal).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
+        presenter.addSubscribe(RxView.clicks(tvCheckIntergal).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
             handleSignClick();
         }));
-        accountHelper.addSubscribe(RxView.clicks(tvSign).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
+        presenter.addSubscribe(RxView.clicks(tvSign).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
             handleSignClick();
         }));
-        accountHelper.addSubscribe(RxView.clicks(uploadLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
+        presenter.addSubscribe(RxView.clicks(uploadLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
             // Only acts while no certification logo exists. userType 0 goes to face verification
             // with the ZIMFacade meta info; any other type opens the upload screen with request
             // code 1.
             if(signData != null && TextUtils.isEmpty(signData.getMemberCFDto().getCertificationLogo())){
                 if(signData.getMemberCFDto().getUserType() == 0){
                     String metainfo = ZIMFacade.getMetaInfos(this);
-                    accountHelper.initFaceVerify(metainfo);
+                    presenter.initFaceVerify(metainfo);
                 }else{
                     Intent intent = new Intent(this, RealyUploadActivity.class);
                     intent.putExtra("type", 0);
@@ -286,16 +286,16 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         }));
         // Leaving the competition, unbinding and finishing happen in the same order as on the back
         // key.
-        accountHelper.addSubscribe(RxView.clicks(toolbarBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
-            accountHelper.leaveCompetition(currentTourGroup.getId());
+        presenter.addSubscribe(RxView.clicks(toolbarBack).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
+            presenter.leaveCompetition(currentTourGroup.getId());
             this.unbindService(this);
             websocketBound = false;
             finish();
         }));
-        accountHelper.addSubscribe(RxView.clicks(popImgBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
+        presenter.addSubscribe(RxView.clicks(popImgBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
             drawerLayout.openDrawer(Gravity.END);
         }));
-        accountHelper.addSubscribe(RxView.clicks(popPlayerBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
+        presenter.addSubscribe(RxView.clicks(popPlayerBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(view->{
             // The player list is set up again on every open. Each new adapter shares the same
             // playerList.
             drawerLayout.openDrawer(playerLayout);
@@ -323,7 +323,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
             }
         });
         // showOfflineSign fills signData from this request. The click handlers above read it.
-        accountHelper.loadSignInfo(currentTourGroup.getId());
+        presenter.loadSignInfo(currentTourGroup.getId());
     }
 
     @Override
@@ -339,7 +339,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.savedState = savedInstanceState;
-        accountHelper.loadCompetitionDetail(currentTourGroup.getId());
+        presenter.loadCompetitionDetail(currentTourGroup.getId());
     }
 
     /**
@@ -531,7 +531,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                                 })
                                 .setPositiveButton(getResources().getString(R.string.sure), (dialog, which) -> {
                                     dialog.dismiss();
-                                    accountHelper.signUp(currentTourGroup.getId(), "integral",0,"");
+                                    presenter.signUp(currentTourGroup.getId(), "integral",0,"");
                                 })
                                 .create().show();
                     }
@@ -544,7 +544,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                             })
                             .setPositiveButton(getResources().getString(R.string.sure), (dialog, which) -> {
                                 dialog.dismiss();
-                                accountHelper.signUp(currentTourGroup.getId(), currentTourGroup.getSignUpType(),currentTourGroup.getTicketNum(),"");
+                                presenter.signUp(currentTourGroup.getId(), currentTourGroup.getSignUpType(),currentTourGroup.getTicketNum(),"");
                             })
                             .create().show();
                 }else if("ticket".equals(competitionDetail.getSignUpType())){
@@ -575,7 +575,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                                 })
                                 .setPositiveButton(getResources().getString(R.string.sure), (dialog, which) -> {
                                     dialog.dismiss();
-                                    accountHelper.signUp(currentTourGroup.getId(), currentTourGroup.getSignUpType(),currentTourGroup.getTicketNum(),"");
+                                    presenter.signUp(currentTourGroup.getId(), currentTourGroup.getSignUpType(),currentTourGroup.getTicketNum(),"");
                                 })
                                 .create().show();
                     }
@@ -609,7 +609,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
     public void onCompetitionResult(BaseResponse<String> response) {
         if(response.getCode() > 0){
             showToast("报名成功");
-            accountHelper.loadSignInfo(currentTourGroup.getId());
+            presenter.loadSignInfo(currentTourGroup.getId());
         }else if(response.getCode() == -12){
             new AlertDialog.AlertDialogBuilder(this)
                     .setTitle(getResources().getString(R.string.tips_dialog_title))
@@ -625,7 +625,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.dismiss();
                             //去实名上传
-                            if(accountHelper.getDataManager().getUserType() == 0){
+                            if(presenter.getDataManager().getUserType() == 0){
                                 startActivityForResult(new Intent(AdOfflineUserActivity.this, RealyNameActivity.class),1);
                             }else{
                                 startActivity(new Intent(AdOfflineUserActivity.this, RealyUploadActivity.class).putExtra("isJump", "setting"));
@@ -718,7 +718,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                             JSONObject dataJson = new JSONObject();
                             dataJson.put("action", "open");
                             JSONObject content = new JSONObject();
-                            content.put("memberId", accountHelper.getDataManager().getMemberId());
+                            content.put("memberId", presenter.getDataManager().getMemberId());
                             content.put("competitionId", currentTourGroup.getId());
                             content.put("from", "app");
                             dataJson.put("content", content);
@@ -1096,7 +1096,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                 @Override
                 public boolean response(ZIMResponse zimResponse) {
                     if (1000 == zimResponse.code) {
-                        accountHelper.checkFaceVerify(jsonObject.getString("certifyId"));
+                        presenter.checkFaceVerify(jsonObject.getString("certifyId"));
                     } else {
                         ToastUtils.showToast("认证失败(" + zimResponse.reason + ")");
                     }
@@ -1261,7 +1261,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == RESULT_OK){
             if(requestCode == 1 ){   //赛事认证
-                accountHelper.loadSignInfo(currentTourGroup.getId());
+                presenter.loadSignInfo(currentTourGroup.getId());
             }
         }
     }
@@ -1287,7 +1287,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if(keyCode == KeyEvent.KEYCODE_BACK){
-            accountHelper.leaveCompetition(currentTourGroup.getId());
+            presenter.leaveCompetition(currentTourGroup.getId());
             this.unbindService(this);
             websocketBound = false;
             finish();
@@ -1342,7 +1342,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                 })
                 .setPositiveButton(getResources().getString(R.string.sure), (dialog, which) -> {
                     dialog.dismiss();
-                    accountHelper.signUp(currentTourGroup.getId(), signUpType,ticketNum,"" );
+                    presenter.signUp(currentTourGroup.getId(), signUpType,ticketNum,"" );
                 })
                 .create().show();
     }
@@ -1357,7 +1357,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
      */
     @Override
     public void onSignUpInfo(String title, String signUpType, String signTicketIdList, String ticketNum, String signUpIntegral) {
-        accountHelper.signUp(currentTourGroup.getId(), signUpType, Integer.parseInt(ticketNum), title);
+        presenter.signUp(currentTourGroup.getId(), signUpType, Integer.parseInt(ticketNum), title);
     }
 
     OfflineSignDialog.OfflineSignDialogBuilder ticketDialogBuilder;
@@ -1384,7 +1384,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                 signTicketIds.add(list.get(0).getId());
             }
             signTicketType = list.get(0).getSignType();
-            accountHelper.signUpByTickets(buildSignUpBody(currentTourGroup.getId(), currentTourGroup.getSignUpType(),signTicketIds,signTicketType));
+            presenter.signUpByTickets(buildSignUpBody(currentTourGroup.getId(), currentTourGroup.getSignUpType(),signTicketIds,signTicketType));
         }
     }
 
@@ -1474,13 +1474,13 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                 // showPlayerRank depends on both.
                 pageNo = 1;
                 loadedCount = 0;
-                accountHelper.loadPlayerRank(currentTourGroup.getId(),AdOfflineUserActivity.this.pageNo);
+                presenter.loadPlayerRank(currentTourGroup.getId(),AdOfflineUserActivity.this.pageNo);
             }
 
             @Override
             public void onLoadMore() {
                 pageNo++;
-                accountHelper.loadPlayerRank(currentTourGroup.getId(), AdOfflineUserActivity.this.pageNo);
+                presenter.loadPlayerRank(currentTourGroup.getId(), AdOfflineUserActivity.this.pageNo);
             }
         });
         if(recyclerView != null){
@@ -1491,7 +1491,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
             public void onClick(View v) {
                 // Tapping the footer text does the same as onLoadMore.
                 AdOfflineUserActivity.this.pageNo ++;
-                accountHelper.loadPlayerRank(currentTourGroup.getId(), AdOfflineUserActivity.this.pageNo);
+                presenter.loadPlayerRank(currentTourGroup.getId(), AdOfflineUserActivity.this.pageNo);
             }
         });
     }

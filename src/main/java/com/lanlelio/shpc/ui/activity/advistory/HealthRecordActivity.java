@@ -104,7 +104,7 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
 
             @Override
             public void onRefresh(@NonNull com.scwang.smartrefresh.layout.api.RefreshLayout refreshLayout) {
-                accountHelper.getHealthRecords();
+                presenter.getHealthRecords();
             }
 
             @Override
@@ -115,7 +115,7 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
         });
 
         // First load; the list arrives later through onAdShopResult.
-        accountHelper.getHealthRecords();
+        presenter.getHealthRecords();
     }
     @Override
     protected void initListener() {

@@ -71,10 +71,10 @@ public class HealthSignatureActivity extends BaseActivity<HealthSignaturePresent
         filesPath = getApplicationContext().getFilesDir().getAbsolutePath();
         // competitionId is null if the caller did not put that extra.
         competitionId = getIntent().getStringExtra("competitionId");
-        accountHelper.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvClear)
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvClear)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(click -> onClearClick(click)));
-        accountHelper.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvSure)
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvSure)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe((Object click) -> onSureClick(click)));
     }
@@ -115,7 +115,7 @@ public class HealthSignatureActivity extends BaseActivity<HealthSignaturePresent
                 // original file's name.
                 MultipartBody.Part part = MultipartBody.Part.createFormData("file", signatureImage.getName(), requestBody);
 
-                accountHelper.uploadFile(part);
+                presenter.uploadFile(part);
             } catch (Exception e) {
                 e.printStackTrace();
             }

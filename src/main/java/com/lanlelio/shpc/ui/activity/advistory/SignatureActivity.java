@@ -51,10 +51,10 @@ public class SignatureActivity extends BaseActivity<HealthSignaturePresenter> im
     @Override
     protected void initView() {
         competitionId = getIntent().getStringExtra("competitionId");
-        accountHelper.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvClear)
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvClear)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(click -> mPathView.clear()));
-        accountHelper.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvSure)
+        presenter.addSubscribe(com.jakewharton.rxbinding2.view.RxView.clicks(tvSure)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(click -> uploadSignature()));
     }
@@ -66,7 +66,7 @@ public class SignatureActivity extends BaseActivity<HealthSignaturePresenter> im
         }
         File signatureImage = SignatureImageSaver.saveBitmap(mPathView.cacheBitmap, this);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), signatureImage);
-        accountHelper.uploadFile(MultipartBody.Part.createFormData("file", signatureImage.getName(), requestBody));
+        presenter.uploadFile(MultipartBody.Part.createFormData("file", signatureImage.getName(), requestBody));
     }
 
     /** The upload's reply: records the signature's address for the competition. */
@@ -75,7 +75,7 @@ public class SignatureActivity extends BaseActivity<HealthSignaturePresenter> im
         Map<String, Object> params = new HashMap<>();
         params.put("competitionId", competitionId);
         params.put("signUrl", JSON.parseObject(message).getString("accessUrl"));
-        accountHelper.saveSign(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params)));
+        presenter.saveSign(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params)));
     }
 
     @Override
