@@ -269,7 +269,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
         JPushInterface.setAlias(this, aliasSequence++, mPresenter.getInstance().getPushAlias());
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             builder.detectFileUriExposure();
         }
 

@@ -1179,7 +1179,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         try {
             conn.setConnectTimeout(5000);
             conn.setRequestMethod("GET");
-            if (conn.getResponseCode() == 200) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = conn.getInputStream();
                 try {
                     bitmap = BitmapFactory.decodeStream(inputStream);

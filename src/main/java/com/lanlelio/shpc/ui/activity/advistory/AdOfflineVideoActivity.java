@@ -284,14 +284,14 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) playerRealLayout.getLayoutParams();
-            layoutParams.width = -1;
+            layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
             layoutParams.height = DimenUtils.toPixels(getResources().getDimension(R.dimen.dp_67));
             playerRealLayout.setLayoutParams(layoutParams);
         } else if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) playerRealLayout.getLayoutParams();
-            layoutParams.width = -1;
-            layoutParams.height = -1;
+            layoutParams.width = RelativeLayout.LayoutParams.MATCH_PARENT;
+            layoutParams.height = RelativeLayout.LayoutParams.MATCH_PARENT;
             playerRealLayout.setLayoutParams(layoutParams);
         }
 

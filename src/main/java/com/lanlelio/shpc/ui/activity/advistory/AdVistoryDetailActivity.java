@@ -2,6 +2,7 @@ package com.lanlelio.shpc.ui.activity.advistory;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -124,7 +125,7 @@ public class AdVistoryDetailActivity extends BaseActivity<AdVisoryPresenter>
         advistoryId = getIntent().getIntExtra("id", 0);
         // The same URL is loaded into the WebView and used as the share link.
         shareUrl = "http://admin.example/#/infodetail/" + advistoryId;
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         // The background and its drawable alpha are both zeroed so the page sits on the activity
         // background.
         webView.getBackground().setAlpha(0);

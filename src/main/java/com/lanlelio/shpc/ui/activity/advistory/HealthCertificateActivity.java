@@ -510,7 +510,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
             e.printStackTrace();
         }
         if (photoFile != null && photoFile.exists()) {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 photoUri = FileProvider.getUriForFile(this, getPackageName() + ".fileprovider", photoFile);  //通过FileProvider创建一个content类型的Uri，进行封装
                 mediaIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
                 mediaIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);//添加这一句表示对目标应用临时授权该Uri所代表的文件

@@ -1,6 +1,7 @@
 package com.lanlelio.shpc.ui.activity.advistory;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -530,7 +531,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
                 tvResultTime.setText(time);
             }
         }).setType(new boolean[]{true, true, true, true, true, false}).setLabel("年", "月", "日", "时", "分", "")
-                .isCenterLabel(true).setDividerColor(0xFF444444).setContentTextSize(16).setDate(selectedDate).setRangDate(startDate, endDate)
+                .isCenterLabel(true).setDividerColor(Color.DKGRAY).setContentTextSize(16).setDate(selectedDate).setRangDate(startDate, endDate)
                 .setDecorView((ViewGroup) null).build();
 
     }

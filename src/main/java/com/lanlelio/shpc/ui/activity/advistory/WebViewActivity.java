@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -105,7 +106,7 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
         String path = getIntent().getStringExtra("path");
         thumbPath = path == null ? "" : path;
 
-        webView.setBackgroundColor(0); // 设置背景色
+        webView.setBackgroundColor(Color.TRANSPARENT); // 设置背景色
         webView.getBackground().setAlpha(0); // 设置填充透明度 范围：0-255
         // Both caches are cleared on every open, so the page is always fetched fresh.
         webView.clearCache(true);

@@ -406,7 +406,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
         // From API 24 the crop app needs a read grant for the content URI.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
 
@@ -477,7 +477,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
         if (cameraFile == null || !cameraFile.exists()) {
             showToast("文件创建失败");
         } else {
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 photoUri = FileProvider.getUriForFile(RealyUploadActivity.this, getPackageName() + ".fileprovider", cameraFile);
 
                 pendingIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
