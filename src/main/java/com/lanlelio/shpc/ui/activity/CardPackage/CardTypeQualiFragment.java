@@ -58,7 +58,7 @@ public class CardTypeQualiFragment extends BaseFragment<CardPresenter> implement
     }
 
     private void open(Class<?> screen, int position) {
-        CardTypeBean.DataBean card = (CardTypeBean.DataBean) adapter.getData().get(position);
+        CardTypeBean.DataBean card = adapter.getData().get(position);
         startActivity(new Intent(getActivity(), screen).putExtra("ticketId", card.getTicketId())
                 .putExtra("name", card.getName()).putExtra("type", card.getType()));
     }

@@ -834,7 +834,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
                     int totalIntergal = contentData.getIntValue("totalIntegral");
                     int remainderPeoples = contentData.getIntValue("remainderPeoples");
                     if(totalIntergal > 0 && remainderPeoples > 0){
-                        pjIntergal.setText((int)(totalIntergal/remainderPeoples)+"");
+                        pjIntergal.setText((totalIntergal/remainderPeoples)+"");
                     }else{
                         pjIntergal.setText("0");
                     }
@@ -1466,7 +1466,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
             recyclerView.removeFooterView(footerView);
         }
         footerView = getLayoutInflater().inflate(R.layout.recycle_footer, (ViewGroup) recyclerView.getParent(),false);
-        loadMoreText = (TextView) footerView.findViewById(R.id.load_more);
+        loadMoreText = footerView.findViewById(R.id.load_more);
         recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {

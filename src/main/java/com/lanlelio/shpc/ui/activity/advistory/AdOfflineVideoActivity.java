@@ -383,7 +383,7 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
      */
     private View createFloatingView() {
         View view = View.inflate(this, R.layout.activity_player_window_live, null);
-        floatingVideoView = (IjkVideoView) view.findViewById(R.id.surface_window);
+        floatingVideoView = view.findViewById(R.id.surface_window);
         floatingVideoView.initPlayer();
         floatingVideoView.setHudView(mHudView);
         floatingVideoView.setVideoURI(Uri.parse(currentUrl));

@@ -13,7 +13,6 @@ import android.support.v4.content.FileProvider;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -52,9 +51,6 @@ import com.lanlelio.shpc.utils.ImageLoader2;
 import com.lanlelio.shpc.utils.PermissionUtils;
 import com.lanlelio.shpc.utils.ToastUtils;
 import com.lanlelio.shpc.utils.compress.ImageCompressor;
-
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
 
 import java.io.File;
 import java.io.IOException;
@@ -184,23 +180,23 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
             tvStation.setText(stationItem.getString("title"));
         }
         presenter.addSubscribe(RxView.clicks(cerificateSelectLayout).throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe((Consumer<Object>) this::onCertTypeClick));
+                .subscribe(this::onCertTypeClick));
         presenter.addSubscribe(RxView.clicks(temperatureSelectLayout).throttleFirst(1, TimeUnit.SECONDS)
-                .filter((Predicate<Object>) this::isTemperatureEnabled)
-                .subscribe((Consumer<Object>) this::onTemperatureClick));
+                .filter(this::isTemperatureEnabled)
+                .subscribe(this::onTemperatureClick));
         presenter.addSubscribe(RxView.clicks(greencodeSelectLayout).throttleFirst(1, TimeUnit.SECONDS)
-                .filter((Predicate<Object>) this::isGreenCodeEnabled)
-                .subscribe((Consumer<Object>) this::onGreenCodeClick));
+                .filter(this::isGreenCodeEnabled)
+                .subscribe(this::onGreenCodeClick));
         presenter.addSubscribe(RxView.clicks(tvResultTime).throttleFirst(1, TimeUnit.SECONDS)
-                .filter((Predicate<Object>) this::isResultTimeEnabled)
-                .subscribe((Consumer<Object>) this::onResultTimeClick));
-        presenter.addSubscribe(RxView.clicks(uploadFirst).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadFirstEnabled).subscribe((Consumer<Object>) this::onUploadFirstClick));
-        presenter.addSubscribe(RxView.clicks(uploadTwo).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadSecondEnabled).subscribe((Consumer<Object>) this::onUploadSecondClick));
-        presenter.addSubscribe(RxView.clicks(uploadThree).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadThirdEnabled).subscribe((Consumer<Object>) this::onUploadThirdClick));
-        presenter.addSubscribe(RxView.clicks(uploadFour).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadFourthEnabled).subscribe((Consumer<Object>) this::onUploadFourthClick));
-        presenter.addSubscribe(RxView.clicks(uploadFive).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isUploadFifthEnabled).subscribe((Consumer<Object>) this::onUploadFifthClick));
-        presenter.addSubscribe(RxView.clicks(signLayout).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isSignEnabled).subscribe((Consumer<Object>) this::onSignClick));
-        presenter.addSubscribe(RxView.clicks(tvSubmit).throttleFirst(1, TimeUnit.SECONDS).filter((Predicate<Object>) this::isSubmitEnabled).subscribe((Consumer<Object>) this::onSubmitClick));
+                .filter(this::isResultTimeEnabled)
+                .subscribe(this::onResultTimeClick));
+        presenter.addSubscribe(RxView.clicks(uploadFirst).throttleFirst(1, TimeUnit.SECONDS).filter(this::isUploadFirstEnabled).subscribe(this::onUploadFirstClick));
+        presenter.addSubscribe(RxView.clicks(uploadTwo).throttleFirst(1, TimeUnit.SECONDS).filter(this::isUploadSecondEnabled).subscribe(this::onUploadSecondClick));
+        presenter.addSubscribe(RxView.clicks(uploadThree).throttleFirst(1, TimeUnit.SECONDS).filter(this::isUploadThirdEnabled).subscribe(this::onUploadThirdClick));
+        presenter.addSubscribe(RxView.clicks(uploadFour).throttleFirst(1, TimeUnit.SECONDS).filter(this::isUploadFourthEnabled).subscribe(this::onUploadFourthClick));
+        presenter.addSubscribe(RxView.clicks(uploadFive).throttleFirst(1, TimeUnit.SECONDS).filter(this::isUploadFifthEnabled).subscribe(this::onUploadFifthClick));
+        presenter.addSubscribe(RxView.clicks(signLayout).throttleFirst(1, TimeUnit.SECONDS).filter(this::isSignEnabled).subscribe(this::onSignClick));
+        presenter.addSubscribe(RxView.clicks(tvSubmit).throttleFirst(1, TimeUnit.SECONDS).filter(this::isSubmitEnabled).subscribe(this::onSubmitClick));
         // certTypes stays null until showDictList delivers the "cert_type" list.
         presenter.getDictList("cert_type");
         initYesNoOptions();//是否有无选项
@@ -372,7 +368,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
      */
     private void requestPickPermissions() {
         presenter.addSubscribe(rxPermissions.request(permissions)
-                .subscribe((Consumer<Boolean>) this::handlePermissionResult));
+                .subscribe(this::handlePermissionResult));
     }
 
     /**
@@ -596,7 +592,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
             }
         }).setType(new boolean[]{true, true, true, true, true, false}).setLabel("年", "月", "日", "时", "分", "")
                 .isCenterLabel(true).setDividerColor(Color.DKGRAY).setContentTextSize(16).setDate(selectedDate)
-                .setRangDate(startDate, endDate).setDecorView((ViewGroup) null).build();
+                .setRangDate(startDate, endDate).setDecorView(null).build();
     }
 
     /**

@@ -5,7 +5,6 @@ import android.graphics.Color;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -532,7 +531,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
             }
         }).setType(new boolean[]{true, true, true, true, true, false}).setLabel("年", "月", "日", "时", "分", "")
                 .isCenterLabel(true).setDividerColor(Color.DKGRAY).setContentTextSize(16).setDate(selectedDate).setRangDate(startDate, endDate)
-                .setDecorView((ViewGroup) null).build();
+                .setDecorView(null).build();
 
     }
 

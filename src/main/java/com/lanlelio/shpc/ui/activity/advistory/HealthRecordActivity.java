@@ -84,9 +84,8 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener(){
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                // position indexes the adapter's current list, and the cast assumes every item is
-                // a HealthRecordData.
-                HealthRecordData data = (HealthRecordData) HealthRecordActivity.this.adapter.getData().get(position);
+                // position indexes the adapter's current list.
+                HealthRecordData data = HealthRecordActivity.this.adapter.getData().get(position);
                 switch (view.getId()) {
                     case R.id.tv_check_detail:
                         Intent intent = new Intent(HealthRecordActivity.this, HealthDetailActivity.class);

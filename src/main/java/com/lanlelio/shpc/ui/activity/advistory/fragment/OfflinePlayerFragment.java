@@ -84,7 +84,7 @@ public class OfflinePlayerFragment extends BaseFragment<OfflinePresenter> implem
          * 给底部添加加载更多的viewFooter
          */
         footerView = getLayoutInflater().inflate(R.layout.recycle_footer, (ViewGroup) recyclerView.getParent(), false);
-        footerText = (TextView) footerView.findViewById(R.id.load_more);
+        footerText = footerView.findViewById(R.id.load_more);
 
 
         recyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {

@@ -19,9 +19,6 @@ import com.lanlelio.shpc.presenter.mine.CollectionDetailPresenter;
 import com.lanlelio.shpc.ui.activity.bisai.MttActivity;
 import com.lanlelio.shpc.ui.adapter.EntryRecordDetailAdapter;
 
-import io.reactivex.functions.Consumer;
-import io.reactivex.functions.Predicate;
-
 import java.util.concurrent.TimeUnit;
 
 /*
@@ -66,8 +63,8 @@ public class MttRecordetailFragment extends BaseFragment<CollectionDetailPresent
         // reads detail, which only bindDetail sets, so taps before bindDetail are ignored.
         presenter.addSubscribe(RxView.clicks(faveImg)
                 .throttleFirst(1L, TimeUnit.SECONDS)
-                .filter((Predicate<Object>) event -> presenter != null && detail != null)
-                .subscribe((Consumer<Object>) event -> {
+                .filter(event -> presenter != null && detail != null)
+                .subscribe(event -> {
                     // Passes the state currently shown, which is 0 before bindDetail. Only
                     // bindDetail and updateFavoriteState change it.
                     activity.onCollectAction(detail.getTexasId(), favoriteState);
