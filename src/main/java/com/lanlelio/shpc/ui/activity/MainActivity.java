@@ -445,9 +445,7 @@ public class MainActivity extends BaseActivity<UpgradePresenter> implements OnDo
         //创建日期格式
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         //将传入参数转换为Date类型
-        Date beginDate = sdf.parse(strSDate, new ParsePosition(0));
-        //返回解析结果
-        return beginDate;
+        return sdf.parse(strSDate, new ParsePosition(0));
     }
 
     /**

@@ -1400,8 +1400,7 @@ public class AdOfflineUserActivity extends BaseActivity<HealthSignaturePresenter
         params.put("signTicketType", signTicketType);
         Gson gson = new Gson();
         String jsonStr = gson.toJson(params);
-        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"),jsonStr);
-        return body;
+        return RequestBody.create(MediaType.parse("application/json; charset=utf-8"),jsonStr);
     }
 
     /**

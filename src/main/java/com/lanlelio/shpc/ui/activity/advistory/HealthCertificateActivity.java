@@ -430,8 +430,7 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
         }
         switch (requestCode) {
             case REQUEST_CODE_PREVIEW_PHOTOS:
-                ArrayList<String> data1 = data.getStringArrayListExtra("preview_result");
-                showSelectedImages(data1);
+                showSelectedImages(data.getStringArrayListExtra("preview_result"));
                 break;
             case REQUEST_CODE_PICK_PHOTOS:
                 showSelectedImages(data.getStringArrayListExtra("select_result"));

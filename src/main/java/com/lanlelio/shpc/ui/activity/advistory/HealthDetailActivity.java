@@ -526,8 +526,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
             public void onTimeSelect(Date date, View v) {
                 // The chosen date replaces the displayed check time as text formatted by
                 // DateUtils2.
-                String time = DateUtils2.format(date);
-                tvResultTime.setText(time);
+                tvResultTime.setText(DateUtils2.format(date));
             }
         }).setType(new boolean[]{true, true, true, true, true, false}).setLabel("年", "月", "日", "时", "分", "")
                 .isCenterLabel(true).setDividerColor(Color.DKGRAY).setContentTextSize(16).setDate(selectedDate).setRangDate(startDate, endDate)

@@ -47,8 +47,7 @@ public class RealyNameActivity extends BaseActivity<PersonPresenter> implements 
     private String realName;
     @Override
     protected String getTitleText() {
-        String mString=getResources().getString(R.string.setting_realyname);
-        return mString;
+        return getResources().getString(R.string.setting_realyname);
     }
     @Override
     protected String getRightButtonText() {

@@ -105,8 +105,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
 
     @Override
     protected String getTitleText() {
-        String mString = getResources().getString(R.string.setting_realyupload);
-        return mString;
+        return getResources().getString(R.string.setting_realyupload);
     }
 
     @Override

@@ -105,7 +105,6 @@ public class OfflineRefereeFragment extends BaseFragment<OfflinePresenter> imple
                     JSONObject object=new JSONObject(response.body().string());
                     Log.d(logTag, "onFailure: "+object);
                     JSONObject data = new JSONObject(object.getString("data"));
-                    Type type = new TypeToken<List<OfflineRefereeData>>(){}.getType();
                     LogUtils.log("list---" + data.getString("recruitInfos"));
                     Message message = new Message();
                     message.what = INSERT_DATA;
