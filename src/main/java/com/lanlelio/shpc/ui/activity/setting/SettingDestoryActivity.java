@@ -81,16 +81,15 @@ public class SettingDestoryActivity extends BaseActivity<AccountPresenter> imple
 
     private void submit(Object click) {
 
-        // phone holds the text of the code field and is passed as the last argument of both
-        // presenter calls.
-        String phone = etCode.getText().toString();
+        // The code is passed as the last argument of both presenter calls.
+        String code = etCode.getText().toString();
 
         String password = etPassword.getText().toString();
 
         String safeCode = etSafeCode.getText().toString();
 
         // Checks run in this order and stop at the first failure, so only one toast is shown.
-        if (StringUtils.isEmpty(phone)) {
+        if (StringUtils.isEmpty(code)) {
             showToast("请输入验证码");
             return;
         }
@@ -113,9 +112,9 @@ public class SettingDestoryActivity extends BaseActivity<AccountPresenter> imple
         // The label acts as the mode flag. It must match the string set in initData and
         // onApplyResult exactly, or a withdrawal goes out as a new application.
         if (tvSure.getText().equals("撤销注销申请")){
-            mPresenter.cancelDestroyAccount(safeCode,password,phone);
+            mPresenter.cancelDestroyAccount(safeCode,password,code);
         }else {
-            mPresenter.destroyAccount(safeCode, password, phone);
+            mPresenter.destroyAccount(safeCode, password, code);
         }
     }
 

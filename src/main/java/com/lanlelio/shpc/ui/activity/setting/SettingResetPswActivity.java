@@ -75,15 +75,15 @@ public class SettingResetPswActivity extends BaseActivity<ResetPasswordPresenter
 
     private void submit(Object click) {
 
-        // phone holds the code field's text and is the second argument to resetPassword.
-        String phone = newloginpswEtCode.getText().toString();
+        // The code is the second argument to resetPassword.
+        String code = newloginpswEtCode.getText().toString();
 
         String password = newloginpswEtNewpsw.getText().toString();
 
         String passwordConfirm = newloginpswEtNewpswSure.getText().toString();
 
         // Checks stop at the first failure, so only one toast is shown.
-        if (StringUtils.isEmpty(phone)) {
+        if (StringUtils.isEmpty(code)) {
             showToast("请输入验证码");
             return;
         }
@@ -109,7 +109,7 @@ public class SettingResetPswActivity extends BaseActivity<ResetPasswordPresenter
             showToast(ShpcApplication.getInstance().getString(R.string.tips_password_twice));
             return;
         }
-        mPresenter.resetPassword(password, phone);
+        mPresenter.resetPassword(password, code);
     }
 
     private void sendCode(Object click) {
