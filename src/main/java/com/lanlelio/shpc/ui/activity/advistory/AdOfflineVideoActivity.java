@@ -245,7 +245,7 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
                     alertDialogBuilder.setTitle("解说地址");
                     alertDialogBuilder.setMessage(playUrls, titles);
                     // Cancel closes the whole activity. Confirm only closes the dialog.
-                    alertDialogBuilder.setNegativeButton(getResources().getString(R.string.cannel), (dialog, which) -> this.finishOnConfirm(dialog, which));
+                    alertDialogBuilder.setNegativeButton(getResources().getString(R.string.cannel), (dialog, which) -> this.finishOnCancel(dialog, which));
                     alertDialogBuilder.setPositiveButton(getResources().getString(R.string.sure), (dialog, which) -> dismissDialog(dialog, which));
                     alertDialogBuilder.create().show();
                 } else {
@@ -266,7 +266,7 @@ public class AdOfflineVideoActivity extends BaseActivity<VideoPresenter> impleme
     /**
      * The activity is finished first, then the dialog is dismissed.
      */
-    private void finishOnConfirm(DialogInterface dialog, int which) {
+    private void finishOnCancel(DialogInterface dialog, int which) {
         finish();
         dialog.dismiss();
     }

@@ -135,7 +135,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
      */
     private List<DictData> certTypes;
     /**
-     * Built by loadCertTypeOptions as [是 -> true, 否 -> false]. It must exist before loadRecord
+     * Built by initYesNoOptions as [是 -> true, 否 -> false]. It must exist before loadRecord
      * runs, because loadRecord iterates it.
      */
     private List<DictData> yesNoOptions;
@@ -193,7 +193,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
 
     /**
      * The order of the last four calls matters: loadRecord reads yesNoOptions, which
-     * loadCertTypeOptions builds.
+     * initYesNoOptions builds.
      */
     @Override
     protected void initViews() {
@@ -268,7 +268,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
         // The result comes back through showDictList. If it arrives before loadRecord has set
         // recordData, bindCertTypes finds no record and leaves the certificate type blank.
         presenter.getDictList("cert_type");
-        loadCertTypeOptions();
+        initYesNoOptions();
         initTimePicker();
         loadRecord();
 
@@ -489,7 +489,7 @@ public class HealthDetailActivity extends BaseActivity<AppealPresenter> implemen
      * Builds the two-entry yes/no list. It round-trips JSON into DictData with Gson, so the keys
      * "name" and "isSelect" must stay aligned with DictData's fields.
      */
-    private void loadCertTypeOptions() {
+    private void initYesNoOptions() {
         yesNoJsons.clear();
         JSONObject yes = new JSONObject();
         JSONObject no = new JSONObject();
