@@ -717,26 +717,26 @@ public class HealthCertificateActivity extends BaseActivity<AppealPresenter> imp
         // Map keys are the field names of the JSON body. The journey suffixes are shifted by one:
         // travelAddressTwo is sent as "travelAddress1", and travelAddressFour as "travelAddress3".
         // Empty journey boxes are sent as empty strings, not left out.
-        Map<String, Object> resrt = new HashMap<>();
-        resrt.put("address", detailAddress);
+        Map<String, Object> params = new HashMap<>();
+        params.put("address", detailAddress);
         // Sends the boolean picked in the yes/no picker, not the text in tvTemperature. The text
         // is used only for the empty check in onSubmitClick.
-        resrt.put("bodyTemperature", temperatureNormal);
-        resrt.put("certNo", certNo);
-        resrt.put("certType", certType);
-        resrt.put("checkTime", checkTime);
-        resrt.put("greenCode", greenCodeNormal);
-        resrt.put("offlineStationId", stationId);
-        resrt.put("memberId", presenter.getDataManager().getMemberId());
+        params.put("bodyTemperature", temperatureNormal);
+        params.put("certNo", certNo);
+        params.put("certType", certType);
+        params.put("checkTime", checkTime);
+        params.put("greenCode", greenCodeNormal);
+        params.put("offlineStationId", stationId);
+        params.put("memberId", presenter.getDataManager().getMemberId());
         // signUrl is never null here, because onSubmitClick returns before uploading while it is
         // empty.
-        resrt.put("signImg", signUrl.toString());
-        resrt.put("imgAry", imgAry);
-        resrt.put("travelAddress", travelAddressOne);
-        resrt.put("travelAddress1", travelAddressTwo);
-        resrt.put("travelAddress2", travelAddressThree);
-        resrt.put("travelAddress3", travelAddressFour);
-        String jsonParams = new Gson().toJson(resrt);
+        params.put("signImg", signUrl.toString());
+        params.put("imgAry", imgAry);
+        params.put("travelAddress", travelAddressOne);
+        params.put("travelAddress1", travelAddressTwo);
+        params.put("travelAddress2", travelAddressThree);
+        params.put("travelAddress3", travelAddressFour);
+        String jsonParams = new Gson().toJson(params);
         return RequestBody.create(MediaType.parse("application/json; charset=utf-8"), jsonParams);
     }
 

@@ -98,7 +98,7 @@ public class HealthRecordActivity extends BaseActivity<HealthRecordPresenter> im
             }
         });
 
-        // b requests the whole record list again, and a only closes the load-more footer.
+        // onRefresh requests the whole record list again; onLoadMore only closes the footer.
         smartRefreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
 
             @Override

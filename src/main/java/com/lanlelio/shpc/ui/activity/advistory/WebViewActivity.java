@@ -66,7 +66,7 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
     WebView webView;
 
 
-    private ShareDialog loadingDialog;
+    private ShareDialog shareDialog;
     private String thumbPath = "";
     private String pageTitle = "";
 
@@ -93,7 +93,7 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
 
     @Override
     protected void onRightClick() {
-        loadingDialog.show();
+        shareDialog.show();
     }
 
     @Override
@@ -176,8 +176,8 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
             }
             super.onBackPressed();
         }));
-        if (loadingDialog == null) {
-            loadingDialog = new ShareDialog(this, this);
+        if (shareDialog == null) {
+            shareDialog = new ShareDialog(this, this);
         }
         if (showRightButton) {
             toolbarRight.setVisibility(View.VISIBLE);
@@ -185,7 +185,7 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
         // The share button stays hidden unless "booleanType" is true. The dialog is created above,
         // before this listener can fire.
         compositeDisposable.add(RxView.clicks(toolbarRight).throttleFirst(1, TimeUnit.SECONDS).subscribe(aVoid -> {
-            loadingDialog.show();
+            shareDialog.show();
         }));
 
         webView.loadUrl(url);
@@ -297,11 +297,11 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
     }
 
     @Override
-    public void onGiftSend(String giftIndex) {
-        shareToPlatform(giftIndex);
+    public void onGiftSend(String platform) {
+        shareToPlatform(platform);
     }
 
-    public void shareToPlatform(String giftIndex) {
+    public void shareToPlatform(String platform) {
 
         // url is the field read from the intent, and links followed in the view never change it,
         // so the share link is always the first page. The title stays empty until a page has
@@ -315,7 +315,7 @@ public class WebViewActivity extends BaseActivity<VideoPresenter> implements Act
 
         // Only this exact string picks WEIXIN. Every other value, including unknown ones, shares
         // to WEIXIN_CIRCLE.
-        if (giftIndex.equals("微信")) {
+        if (platform.equals("微信")) {
             new ShareAction(this).withMedia(web).setPlatform(SHARE_MEDIA.WEIXIN).setCallback(shareListener)
                     .share();
         } else {

@@ -59,17 +59,17 @@ public class OfflineSaizFragment extends BaseFragment<OfflinePresenter> implemen
                 if("ticket".equals(detail.getSignUpType())){
                     competitionTj.setText(detail.getName() + "x" + detail.getTicketNum());
                 }else if("ticket_integral".equals(detail.getSignUpType())){
-                    String tjicket="";
+                    String condition="";
                     // Example: 100 points and 2 tickets named N give "100参赛积分或Nx2". If both counts
                     // are zero, the text is empty.
                     if(detail.getTicketNum()>0 && detail.getSignUpIntegral()>0){
-                        tjicket=detail.getSignUpIntegral() + "参赛积分或" + detail.getName() + "x" + detail.getTicketNum();
+                        condition=detail.getSignUpIntegral() + "参赛积分或" + detail.getName() + "x" + detail.getTicketNum();
                     }else if(detail.getTicketNum()>0){
-                        tjicket=detail.getName() + "x" + detail.getTicketNum();
+                        condition=detail.getName() + "x" + detail.getTicketNum();
                     }else if(detail.getSignUpIntegral()>0){
-                        tjicket=detail.getSignUpIntegral() + "参赛积分";
+                        condition=detail.getSignUpIntegral() + "参赛积分";
                     }
-                    competitionTj.setText(tjicket);
+                    competitionTj.setText(condition);
                 }else if("integral".equals(detail.getSignUpType())){
                     competitionTj.setText(detail.getSignUpIntegral() + "参赛积分");
                 }
