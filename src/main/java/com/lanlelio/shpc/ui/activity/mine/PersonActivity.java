@@ -67,7 +67,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
     @BindView(R.id.iv_person_head)
     ImageView personIvHead;
     @BindView(R.id.person_sbumit_btn)
-    TextView PersonBtn;
+    TextView submitBtn;
     /**
      * Request codes for onActivityResult. They must stay distinct.
      */
@@ -122,7 +122,7 @@ public class PersonActivity extends BaseActivity<PersonPresenter> implements Per
                 .filter(o -> isHeadClickable(o))
                 .subscribe(o -> openReplaceHead(o))
         );
-        presenter.addSubscribe(RxView.clicks(PersonBtn)
+        presenter.addSubscribe(RxView.clicks(submitBtn)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .filter(o -> isSubmitClickable(o))
                 .subscribe(o -> submitProfile(o))

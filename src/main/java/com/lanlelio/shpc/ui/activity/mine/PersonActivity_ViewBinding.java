@@ -37,7 +37,7 @@ public class PersonActivity_ViewBinding extends AbstractSimpleActivity_ViewBindi
     target.tvGenderName = Utils.findRequiredViewAsType(source, R.id.tv_gender_number, "field 'tvGenderName'", TextView.class);
     target.tvGenderlayout = Utils.findRequiredViewAsType(source, R.id.gender_layout, "field 'tvGenderlayout'", LinearLayout.class);
     target.personIvHead = Utils.findRequiredViewAsType(source, R.id.iv_person_head, "field 'personIvHead'", ImageView.class);
-    target.PersonBtn = Utils.findRequiredViewAsType(source, R.id.person_sbumit_btn, "field 'PersonBtn'", TextView.class);
+    target.submitBtn = Utils.findRequiredViewAsType(source, R.id.person_sbumit_btn, "field 'submitBtn'", TextView.class);
   }
 
   @Override
@@ -54,7 +54,7 @@ public class PersonActivity_ViewBinding extends AbstractSimpleActivity_ViewBindi
     target.tvGenderName = null;
     target.tvGenderlayout = null;
     target.personIvHead = null;
-    target.PersonBtn = null;
+    target.submitBtn = null;
 
     super.unbind();
   }

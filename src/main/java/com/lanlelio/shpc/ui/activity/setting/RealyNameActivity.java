@@ -42,7 +42,7 @@ public class RealyNameActivity extends BaseActivity<PersonPresenter> implements 
     @BindView(R.id.et_sf_number)
     EditText tvSfNumber;
     @BindView(R.id.person_sbumit_btn)
-    TextView PersonBtn;
+    TextView submitBtn;
     private  String idNumber;
     private String realName;
     @Override
@@ -68,7 +68,7 @@ public class RealyNameActivity extends BaseActivity<PersonPresenter> implements 
     }
     @Override
     protected void initViews() {
-        presenter.addSubscribe(RxView.clicks(PersonBtn)
+        presenter.addSubscribe(RxView.clicks(submitBtn)
                 .throttleFirst(1L, TimeUnit.SECONDS)
                 .filter(o -> isPresenterReady(o))
                 .subscribe(o -> submit(o)));

@@ -29,7 +29,7 @@ public class RealyNameActivity_ViewBinding extends AbstractSimpleActivity_ViewBi
 
     target.tvRealyName = Utils.findRequiredViewAsType(source, R.id.et_realy_name, "field 'tvRealyName'", EditText.class);
     target.tvSfNumber = Utils.findRequiredViewAsType(source, R.id.et_sf_number, "field 'tvSfNumber'", EditText.class);
-    target.PersonBtn = Utils.findRequiredViewAsType(source, R.id.person_sbumit_btn, "field 'PersonBtn'", TextView.class);
+    target.submitBtn = Utils.findRequiredViewAsType(source, R.id.person_sbumit_btn, "field 'submitBtn'", TextView.class);
   }
 
   @Override
@@ -41,7 +41,7 @@ public class RealyNameActivity_ViewBinding extends AbstractSimpleActivity_ViewBi
 
     target.tvRealyName = null;
     target.tvSfNumber = null;
-    target.PersonBtn = null;
+    target.submitBtn = null;
 
     super.unbind();
   }
