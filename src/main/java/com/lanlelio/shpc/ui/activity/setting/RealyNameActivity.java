@@ -128,8 +128,8 @@ public class RealyNameActivity extends BaseActivity<PersonPresenter> implements 
         // Any other type is treated as already verified and closes the screen.
         if(mCertify.getCode()>0){
             final JSONObject json =  JSON.parseObject(mCertify.getData());
-            final  int code=json.getIntValue("type");
-            if(code==1){
+            final  int type=json.getIntValue("type");
+            if(type==1){
                 final ZIMFacade mZimFacade= ZIMFacadeBuilder.create(RealyNameActivity.this);
                 Map<String, String> extConfigMap = new HashMap<String, String>();
                 extConfigMap.put("ext_params_key_ocr_bottom_button_color", "#FF6600");

@@ -83,7 +83,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
             Manifest.permission.CAMERA,
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
     private MultipartBody.Part uploadPart;
-    private Intent pendingIntent;
+    private Intent mediaIntent;
     private Uri photoUri;
     private String cropPath;
     /**
@@ -466,7 +466,7 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
         // Camera capture into a new file. From API 24 the file is shared through a FileProvider
         // whose authority must be the package name plus ".fileprovider", with read and write
         // grants. Older versions pass a plain file URI.
-        pendingIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        mediaIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         try {
             cameraFile = CameraFileUtils.createImageFile(RealyUploadActivity.this);
         } catch (IOException e) {
@@ -479,24 +479,24 @@ public class RealyUploadActivity extends BaseActivity<PersonPresenter> implement
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 photoUri = FileProvider.getUriForFile(RealyUploadActivity.this, getPackageName() + ".fileprovider", cameraFile);
 
-                pendingIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
-                pendingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                pendingIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                mediaIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
+                mediaIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                mediaIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             } else {
                 photoUri = Uri.fromFile(cameraFile);
-                pendingIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
+                mediaIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoUri);
             }
 
-            startActivityForResult(pendingIntent, REQUEST_CAMERA);
+            startActivityForResult(mediaIntent, REQUEST_CAMERA);
         }
     }
 
     @Override
     public void onReset() {
         // The result of the system picker is handled under REQUEST_PICK_IMAGE.
-        pendingIntent = new Intent(Intent.ACTION_GET_CONTENT);
-        pendingIntent.setType("image/*");
-        startActivityForResult(pendingIntent, REQUEST_PICK_IMAGE);
+        mediaIntent = new Intent(Intent.ACTION_GET_CONTENT);
+        mediaIntent.setType("image/*");
+        startActivityForResult(mediaIntent, REQUEST_PICK_IMAGE);
     }
 
     @Override

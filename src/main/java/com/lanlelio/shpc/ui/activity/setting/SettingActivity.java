@@ -61,7 +61,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     @BindView(R.id.is_realy_name)
     TextView isRealName;
     @BindView(R.id.setting_tv_person)
-    RelativeLayout tvPersonBtn;
+    RelativeLayout personLayout;
     @BindView(R.id.setting_tv_appeal)
     TextView tvAppeal;
     @BindView(R.id.phone_number)
@@ -86,7 +86,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
     /**
      * Created on the first verify click and reused for later clicks.
      */
-    private CertificationDialog signDialog;
+    private CertificationDialog certificationDialog;
     /**极光推送*/
     private   int aliasSequence=1;
     String[] permissions = new String[]{Manifest.permission.ACCESS_NOTIFICATION_POLICY};
@@ -130,7 +130,7 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 .subscribe(o -> startActivity(new Intent(this, SettingResetPswActivity.class)))
         );
 
-        presenter.addSubscribe(RxView.clicks(tvPersonBtn)
+        presenter.addSubscribe(RxView.clicks(personLayout)
                 .throttleFirst(1, TimeUnit.SECONDS)
                 .subscribe(o -> startActivity(new Intent(this, PersonActivity.class)))
         );
@@ -194,15 +194,15 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
                 .filter(o -> presenter != null)
                 .subscribe(o -> {
                     // Clicks do nothing once the status is above 0. Certification type 0 shows
-                    // signDialog, which is given this activity as its GiftListener (see
+                    // certificationDialog, which is given this activity as its GiftListener (see
                     // onCountChanged). Any other type goes straight to RealyUploadActivity with
                     // "type" 0.
                     if (presenter.getDataManager().getRealNameStatus() <= 0) {
                         if (presenter.getDataManager().getCertificationType() == 0) {
-                            if (signDialog == null) {
-                                signDialog = new CertificationDialog(this, this, "cer");
+                            if (certificationDialog == null) {
+                                certificationDialog = new CertificationDialog(this, this, "cer");
                             }
-                            signDialog.show();
+                            certificationDialog.show();
                         } else {
                             Intent intent = new Intent(this, RealyUploadActivity.class);
                             intent.putExtra("type", 0);

@@ -42,8 +42,7 @@ public class SettingActivity_ViewBinding extends AbstractSimpleActivity_ViewBind
     target.tvAlipay = Utils.findRequiredViewAsType(source, R.id.alipay_account, "field 'tvAlipay'", TextView.class);
     target.alipayLayout = Utils.findRequiredViewAsType(source, R.id.alipay_layout, "field 'alipayLayout'", RelativeLayout.class);
     target.isRealName = Utils.findRequiredViewAsType(source, R.id.is_realy_name, "field 'isRealName'", TextView.class);
-    // tvPersonBtn is declared and looked up as a RelativeLayout, despite its name.
-    target.tvPersonBtn = Utils.findRequiredViewAsType(source, R.id.setting_tv_person, "field 'tvPersonBtn'", RelativeLayout.class);
+    target.personLayout = Utils.findRequiredViewAsType(source, R.id.setting_tv_person, "field 'personLayout'", RelativeLayout.class);
     target.tvAppeal = Utils.findRequiredViewAsType(source, R.id.setting_tv_appeal, "field 'tvAppeal'", TextView.class);
     target.phoneNumber = Utils.findRequiredViewAsType(source, R.id.phone_number, "field 'phoneNumber'", TextView.class);
     target.isReferee = Utils.findRequiredViewAsType(source, R.id.is_referee, "field 'isReferee'", TextView.class);
@@ -71,7 +70,7 @@ public class SettingActivity_ViewBinding extends AbstractSimpleActivity_ViewBind
     target.tvAlipay = null;
     target.alipayLayout = null;
     target.isRealName = null;
-    target.tvPersonBtn = null;
+    target.personLayout = null;
     target.tvAppeal = null;
     target.phoneNumber = null;
     target.isReferee = null;

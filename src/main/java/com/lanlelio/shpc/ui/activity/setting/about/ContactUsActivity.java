@@ -18,7 +18,7 @@ import com.lanlelio.shpc.utils.ImageLoader2;
 public class ContactUsActivity extends BaseActivity<ContactUsPresenter> implements SettingAboutView {
 
 	@BindView(R.id.wx_code_img)
-	ImageView WxCodeImg;
+	ImageView wxCodeImg;
 
 	@Override
 	protected int getLayoutId() {
@@ -48,7 +48,7 @@ public class ContactUsActivity extends BaseActivity<ContactUsPresenter> implemen
 	@Override
 	protected void initData(){
 		if(!TextUtils.isEmpty(ShpcApplication.getInstance().config.getService_qrcode())){
-			ImageLoader2.loadImage(ShpcApplication.getInstance().config.getFile_url()+ShpcApplication.getInstance().config.getService_qrcode(),WxCodeImg);
+			ImageLoader2.loadImage(ShpcApplication.getInstance().config.getFile_url()+ShpcApplication.getInstance().config.getService_qrcode(),wxCodeImg);
 		}
 	}
 }

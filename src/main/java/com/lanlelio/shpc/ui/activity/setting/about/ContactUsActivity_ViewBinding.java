@@ -23,7 +23,7 @@ public class ContactUsActivity_ViewBinding extends AbstractSimpleActivity_ViewBi
 
 		this.target = target;
 
-		target.WxCodeImg = Utils.findRequiredViewAsType(source, R.id.wx_code_img, "field 'WxCodeImg'", ImageView.class);
+		target.wxCodeImg = Utils.findRequiredViewAsType(source, R.id.wx_code_img, "field 'wxCodeImg'", ImageView.class);
 	}
 
 	@Override
@@ -32,7 +32,7 @@ public class ContactUsActivity_ViewBinding extends AbstractSimpleActivity_ViewBi
 		if (target == null) throw new IllegalStateException("Bindings already cleared.");
 		this.target = null;
 
-		target.WxCodeImg = null;
+		target.wxCodeImg = null;
 
 		super.unbind();
 	}
