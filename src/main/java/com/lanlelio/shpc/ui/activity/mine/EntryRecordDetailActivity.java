@@ -188,11 +188,11 @@ public class EntryRecordDetailActivity extends BaseActivity<CollectionDetailPres
      * This only sends the request. collectState changes in the result callbacks or on the next
      * detail load.
      */
-    public void toggleCollection(String busNum) {
+    public void toggleCollection(String texasId) {
         if (collectState == 0) {
-            presenter.addCollection(busNum);
+            presenter.addCollection(texasId);
         } else {
-            presenter.cancelCollection(busNum);
+            presenter.cancelCollection(texasId);
         }
     }
 
