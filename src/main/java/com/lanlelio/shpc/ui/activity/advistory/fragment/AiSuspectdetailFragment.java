@@ -1,6 +1,5 @@
 package com.lanlelio.shpc.ui.activity.advistory.fragment;
 
-import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -40,9 +39,7 @@ public class AiSuspectdetailFragment extends BaseFragment<SkyeyeDataPresenter> i
     TextView tvCompetionName;
 
     public static AiSuspectdetailFragment newInstance() {
-        Bundle args = new Bundle();
-        AiSuspectdetailFragment fragment = new AiSuspectdetailFragment();
-        return fragment;
+        return new AiSuspectdetailFragment();
     }
 
     @Override

@@ -26,8 +26,7 @@ public class OfflineLevelFragment extends BaseFragment<OfflinePresenter> impleme
     AdOfflineUserActivity activity;
 
     public static OfflineLevelFragment newInstance() {
-        OfflineLevelFragment fragment = new OfflineLevelFragment();
-        return fragment;
+        return new OfflineLevelFragment();
     }
 
     @Override

@@ -48,8 +48,7 @@ public class OfflinePlayerFragment extends BaseFragment<OfflinePresenter> implem
 
 
     public static OfflinePlayerFragment newInstance() {
-        OfflinePlayerFragment fragment = new OfflinePlayerFragment();
-        return fragment;
+        return new OfflinePlayerFragment();
     }
 
     @Override

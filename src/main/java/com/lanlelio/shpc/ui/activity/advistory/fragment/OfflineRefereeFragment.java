@@ -49,8 +49,7 @@ public class OfflineRefereeFragment extends BaseFragment<OfflinePresenter> imple
     String logTag = "tag";
     private String recruitUrl = System.getProperty("shpc.recruit.url", "http://203.0.113.10:8080/monkey/bgRecruitInfo/getAPPRecruitInfos");
     public static OfflineRefereeFragment newInstance() {
-        OfflineRefereeFragment fragment = new OfflineRefereeFragment();
-        return fragment;
+        return new OfflineRefereeFragment();
     }
 
     @Override

@@ -33,8 +33,7 @@ public class OfflineSaizFragment extends BaseFragment<OfflinePresenter> implemen
 
 
     public static OfflineSaizFragment newInstance() {
-        OfflineSaizFragment fragment = new OfflineSaizFragment();
-        return fragment;
+        return new OfflineSaizFragment();
     }
 
     @Override

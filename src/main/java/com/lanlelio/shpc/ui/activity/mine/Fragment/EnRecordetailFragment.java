@@ -1,6 +1,5 @@
 package com.lanlelio.shpc.ui.activity.mine.Fragment;
 
-import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -38,9 +37,7 @@ public class EnRecordetailFragment extends BaseFragment<CollectionDetailPresente
     EntryRecordDetailActivity activity;
 
     public static EnRecordetailFragment newInstance() {
-        Bundle args = new Bundle();
-        EnRecordetailFragment fragment = new EnRecordetailFragment();
-        return fragment;
+        return new EnRecordetailFragment();
     }
 
     @Override

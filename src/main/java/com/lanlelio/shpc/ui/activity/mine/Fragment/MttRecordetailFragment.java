@@ -1,6 +1,5 @@
 package com.lanlelio.shpc.ui.activity.mine.Fragment;
 
-import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
@@ -44,9 +43,7 @@ public class MttRecordetailFragment extends BaseFragment<CollectionDetailPresent
     private int favoriteState = 0;
 
     public static MttRecordetailFragment newInstance() {
-        Bundle args = new Bundle();
-        MttRecordetailFragment fragment = new MttRecordetailFragment();
-        return fragment;
+        return new MttRecordetailFragment();
     }
 
     @Override
