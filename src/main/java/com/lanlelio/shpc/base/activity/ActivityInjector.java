@@ -18,6 +18,6 @@ public final class ActivityInjector {
     }
 
     public static <P extends BasePresenter2> void injectPresenter(BaseActivity<P> instance, P presenter) {
-        instance.presenter = instance.mPresenter = instance.accountHelper = presenter;
+        instance.presenter = instance.mPresenter = presenter;
     }
 }

@@ -28,7 +28,6 @@ public abstract class BaseActivity<P extends BasePresenter2> extends AppCompatAc
     DispatchingAndroidInjector<Fragment> fragmentInjector;
     protected P presenter;
     protected P mPresenter;
-    protected P accountHelper;
     protected CompositeDisposable compositeDisposable = new CompositeDisposable();
     private Unbinder unbinder;
 
