@@ -80,9 +80,13 @@ public class LiveJobsTest extends JobsTestSupport {
         return next(main.get(), type);
     }
 
-    /** The server approves the member as a commentator; the live entry then opens the commentator page. */
+    /**
+     * The server approves the member as a commentator; the member opens the app again, so no answer from before the
+     * approval reaches the new main screen, and the live entry then opens the commentator page.
+     */
     private AnchorPersonactivity anchorPage() throws Exception {
         server.put("member/getFinance", "{\"rechargeIntegral\":\"800\",\"rewardIntegral\":\"1500\",\"explainStatus\":\"audited\"}");
+        launch();
         return mineLive(AnchorPersonactivity.class);
     }
 
