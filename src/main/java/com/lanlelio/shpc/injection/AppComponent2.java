@@ -745,8 +745,8 @@ public final class AppComponent2 implements AppComponent {
       exchangeSureActivityProvider;
 
     /**
-     * The fragment builder providers from here down are read when an activity subcomponent builds
-     * its fragment map. All of them must therefore be assigned before any activity is injected.
+     * Other names for adVisoryFragmentBuilderProvider and mineFragmentBuilderProvider. Nothing
+     * assigns them, so the fragment maps read those two fields instead.
      */
     private Provider<AdVisoryFragmentModule.AdVisoryFragmentSubcomponent.Builder> adVisoryActivityProvider;
 
@@ -3820,8 +3820,8 @@ public final class AppComponent2 implements AppComponent {
             // fragment class with another fragment's builder provider still compiles and fails
             // only when that fragment is injected.
             return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(25)
-                    .put(AdVisoryFragment.class, (Provider) AppComponent2.this.adVisoryActivityProvider)
-                    .put(MineFragment.class, (Provider) AppComponent2.this.mineActivityProvider)
+                    .put(AdVisoryFragment.class, (Provider) AppComponent2.this.adVisoryFragmentBuilderProvider)
+                    .put(MineFragment.class, (Provider) AppComponent2.this.mineFragmentBuilderProvider)
                     .put(CompetitionDetailsFragment.class, (Provider) AppComponent2.this.competitionDetailsFragmentBuilderProvider)
                     .put(CompetitionLevelFragment.class, (Provider) AppComponent2.this.competitionLevelFragmentBuilderProvider)
                     .put(CompetitionSaizFragment.class, (Provider) AppComponent2.this.competitionSaizFragmentBuilderProvider)
@@ -8683,8 +8683,8 @@ public final class AppComponent2 implements AppComponent {
             // subcomponents. If a fragment is added to only some of the copies, the activities
             // whose maps lack it cannot inject that fragment.
             return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(25)
-                    .put(AdVisoryFragment.class, (Provider) AppComponent2.this.adVisoryActivityProvider)
-                    .put(MineFragment.class, (Provider) AppComponent2.this.mineActivityProvider)
+                    .put(AdVisoryFragment.class, (Provider) AppComponent2.this.adVisoryFragmentBuilderProvider)
+                    .put(MineFragment.class, (Provider) AppComponent2.this.mineFragmentBuilderProvider)
                     .put(CompetitionDetailsFragment.class, (Provider) AppComponent2.this.competitionDetailsFragmentBuilderProvider)
                     .put(CompetitionLevelFragment.class, (Provider) AppComponent2.this.competitionLevelFragmentBuilderProvider)
                     .put(CompetitionSaizFragment.class, (Provider) AppComponent2.this.competitionSaizFragmentBuilderProvider)
@@ -8780,8 +8780,8 @@ public final class AppComponent2 implements AppComponent {
             // builder provider has to be added to every copy, with the count in newMapBuilder
             // raised to match.
             return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(25)
-                    .put(AdVisoryFragment.class, (Provider) AppComponent2.this.adVisoryActivityProvider)
-                    .put(MineFragment.class, (Provider) AppComponent2.this.mineActivityProvider)
+                    .put(AdVisoryFragment.class, (Provider) AppComponent2.this.adVisoryFragmentBuilderProvider)
+                    .put(MineFragment.class, (Provider) AppComponent2.this.mineFragmentBuilderProvider)
                     .put(CompetitionDetailsFragment.class, (Provider) AppComponent2.this.competitionDetailsFragmentBuilderProvider)
                     .put(CompetitionLevelFragment.class, (Provider) AppComponent2.this.competitionLevelFragmentBuilderProvider)
                     .put(CompetitionSaizFragment.class, (Provider) AppComponent2.this.competitionSaizFragmentBuilderProvider)
@@ -8873,8 +8873,8 @@ public final class AppComponent2 implements AppComponent {
             // This copy must stay entry for entry the same as the other activity maps. A fragment
             // missing here cannot be injected through this activity's fragment injector.
             return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(25)
-                    .put(AdVisoryFragment.class, (Provider) AppComponent2.this.adVisoryActivityProvider)
-                    .put(MineFragment.class, (Provider) AppComponent2.this.mineActivityProvider)
+                    .put(AdVisoryFragment.class, (Provider) AppComponent2.this.adVisoryFragmentBuilderProvider)
+                    .put(MineFragment.class, (Provider) AppComponent2.this.mineFragmentBuilderProvider)
                     .put(CompetitionDetailsFragment.class, (Provider) AppComponent2.this.competitionDetailsFragmentBuilderProvider)
                     .put(CompetitionLevelFragment.class, (Provider) AppComponent2.this.competitionLevelFragmentBuilderProvider)
                     .put(CompetitionSaizFragment.class, (Provider) AppComponent2.this.competitionSaizFragmentBuilderProvider)
