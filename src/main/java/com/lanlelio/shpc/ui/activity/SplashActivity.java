@@ -211,9 +211,9 @@ public class SplashActivity extends BaseActivity<SmsCodePresenter> implements Se
             // The base and the path are joined with no separator added.
             ImageLoader2.loadImage(systemConfigData.getFile_url() + systemConfigData.getBg_image(), bgSplsh);
             presenter.addSubscribe(RxView.clicks(bgSplsh).throttleFirst(1, TimeUnit.SECONDS).subscribe((Object object) -> {
-                // The tap is counted even when no ad id is configured.
-                adCount++;
+                // Only a tap that opens an ad page is counted.
                 if (!TextUtils.isEmpty(systemConfigData.getImage_url())) {
+                    adCount++;
                     //点击广告进入广告详情页
                     openAdDetail(Integer.parseInt(systemConfigData.getImage_url()));
                 }

@@ -8,6 +8,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.stub.ApiStubServer;
@@ -94,6 +96,24 @@ public class LaunchTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("SplashActivity", next.getStringExtra("jumpTo"));
+    }
+
+    @Test
+    public void tappingTheBackgroundWithNoAdStillCountsDownToMain() {
+        String seeded = server.get("code/updateConfigListByTime").toString();
+        JsonArray config = JsonParser.parseString(seeded).getAsJsonArray();
+        config.add(JsonParser.parseString("{\"configKey\": \"bg_image\", \"configValue\": \"splash.png\", \"configValueUS\": \"splash.png\", \"auditLastModifiedTime\": \"2023-08-01 09:00:00\"}"));
+        server.put("code/updateConfigListByTime", config.toString());
+        try {
+            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            View jump = splash.findViewById(R.id.tv_jump);
+            await(() -> jump.getVisibility() == View.VISIBLE);
+            splash.findViewById(R.id.bgsplsh).performClick();
+            await(() -> shadowOf(app).peekNextStartedActivity() != null);
+            assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            server.put("code/updateConfigListByTime", seeded);
+        }
     }
 
     @Test
