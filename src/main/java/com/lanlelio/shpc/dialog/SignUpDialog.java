@@ -212,15 +212,9 @@ public class SignUpDialog extends Dialog {
             // This is checked before any listener is attached, so the initial state runs none of
             // the clickable locking below.
             integralCheckBox.setChecked(true);
-            // Shows the points still owed after tickets are used. With 3 tickets required, 1 owned
-            // and a ticket value of 10, this gives (3 - 1) * 10 = 20 参赛积分. Owning at least the
-            // required count shows 0.
-            if (signData.getMemberTicket().getNum() >= signData.getSignTicketNum()){
-                integralCheckBox.setText("0"+"参赛积分");
-            }else {
-                int ticketnum  =  signData.getSignTicketNum()-signData.getMemberTicket().getNum();
-                integralCheckBox.setText(ticketnum*signData.getSignTicketValue() + "参赛积分");
-            }
+            // Tickets start unchecked, so the competition's full sign-up points apply, as the
+            // ticket listener below shows when tickets are unchecked again.
+            integralCheckBox.setText(compeDetail.getSignUpIntegral()+"参赛积分");
             //判断消耗积分类型
             ticketCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 // Works with the integral listener so that, once the user starts toggling, the

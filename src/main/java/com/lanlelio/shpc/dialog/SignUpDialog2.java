@@ -173,14 +173,9 @@ public class SignUpDialog2 extends Dialog {
             ticketCheckBox.setText(signData.getMemberTicket().getName() + "x" + signData.getMemberTicket().getNum());
             // Points start checked, so the default payment is "integral".
             integralCheckBox.setChecked(true);
-            // Points due are the ticket shortfall times the value per ticket. For example, holding
-            // 1 of 3 required tickets at 50 each shows "100参赛积分", and no shortfall shows 0.
-            if (signData.getMemberTicket().getNum() >= signData.getSignTicketNum()) {
-                integralCheckBox.setText("0参赛积分");
-            } else {
-                int num = signData.getSignTicketNum() - signData.getMemberTicket().getNum();
-                integralCheckBox.setText(num * signData.getSignTicketValue() + "参赛积分");
-            }
+            // Tickets start unchecked, so the competition's full sign-up points apply, as the
+            // ticket listener below shows when tickets are unchecked again.
+            integralCheckBox.setText(competition.getSignUpIntegral() + "参赛积分");
             // Together with the listener below, this makes whichever box is the only one checked
             // unclickable, so the user cannot clear it.
             ticketCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

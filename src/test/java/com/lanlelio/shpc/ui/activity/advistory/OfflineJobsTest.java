@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.component.websocket.WebsocketService;
@@ -195,6 +196,19 @@ public class OfflineJobsTest extends JobsTestSupport {
         assertTrue(page.isFinishing());
         assertTrue(shadowOf(app).getUnboundServiceConnections().contains(page));
         await(() -> server.get("offlineTimer/quitCompetitionInfo") != null);
+    }
+
+    @Test
+    public void ticketOrPointsSignUpOffersTheFullPointsWhileNoTicketIsChosen() throws Exception {
+        server.get("competition/getCompetitionDetails?competitionId=501").getAsJsonObject().addProperty("signUpType", "ticket_integral");
+        JsonObject status = server.get("offlineTimer/checkSignUpStatus?competitionId=501").getAsJsonObject();
+        status.add("memberTicket", JsonParser.parseString("{\"name\": \"Day pass\", \"num\": 1}"));
+        status.addProperty("signTicketNum", 3);
+        status.addProperty("signTicketValue", 30);
+        status.addProperty("isSign", false); // statement signed before
+        AdOfflineUserActivity page = open("13800000001");
+        tap(page.findViewById(R.id.tv_sign));
+        assertEquals("500参赛积分", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.rb_cs_intergal)).getText().toString());
     }
 
     @Test
