@@ -1607,7 +1607,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             new Thread(refreshTask).start();
 
         }else if (jsType.equals("closeRoom")){
-            new AlertDialog.AlertDialogBuilder(this)
+            runOnUiThread(() -> new AlertDialog.AlertDialogBuilder(this)
                     .setMessage("房间已关闭")
                     .setPositiveButton("确定", new DialogInterface.OnClickListener() {
                         @Override
@@ -1616,26 +1616,28 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                             ActivityStack.getInstance().finishActivity(MttActivity.class);
                             finish();
                         }
-                    }).create().show();
+                    }).create().show());
 
         }else if (jsType.equals("GameLoad")){
             gameLoaded=webViewData.isbLoad();
         } else if (jsType.equals("SCAN_FACE")) {
-            if (faceDialog == null) {
-                faceDialog = new AlertDialog.AlertDialogBuilder(this);
-                faceDialog.setTitle(getResources().getString(R.string.sweep_face));
-                faceDialog.setMessage(getResources().getString(R.string.sweep_content));
-                faceDialog.setMessageColor(getResources().getColor(R.color.sweep_tv));
-                faceDialog.setMessageGravity("left");
-                faceDialog.setTextColor(getResources().getColor(R.color.white));
-                faceDialog.setBackgroundResource(R.drawable.item_collection_gray);
-                alertDialog=faceDialog.setPositiveButton(getResources().getString(R.string.sweep_into), (dialog, which) -> {
-                    presenter.initFaceVerify(ZIMFacade.getMetaInfos(this), memberId, "scan_face");
-                }).create();
-                if(!alertDialog.isShowing()) {
-                    alertDialog.show();
+            runOnUiThread(() -> {
+                if (faceDialog == null) {
+                    faceDialog = new AlertDialog.AlertDialogBuilder(this);
+                    faceDialog.setTitle(getResources().getString(R.string.sweep_face));
+                    faceDialog.setMessage(getResources().getString(R.string.sweep_content));
+                    faceDialog.setMessageColor(getResources().getColor(R.color.sweep_tv));
+                    faceDialog.setMessageGravity("left");
+                    faceDialog.setTextColor(getResources().getColor(R.color.white));
+                    faceDialog.setBackgroundResource(R.drawable.item_collection_gray);
+                    alertDialog=faceDialog.setPositiveButton(getResources().getString(R.string.sweep_into), (dialog, which) -> {
+                        presenter.initFaceVerify(ZIMFacade.getMetaInfos(this), memberId, "scan_face");
+                    }).create();
+                    if(!alertDialog.isShowing()) {
+                        alertDialog.show();
+                    }
                 }
-            }
+            });
         }else if (jsType.equals("pauseGame")||jsType.equals("recoverGame")){
             presenter.getTimerInfo(competitionId);
         }else if (jsType.equals("gameData")){
@@ -1670,7 +1672,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             presenter.getCompetitionDetail(competitionId);
         }else if (jsType.equals("SNGApply")){
             seatIdx=webViewData.getSeatIdx();
-            onSignUpRequested();
+            runOnUiThread(this::onSignUpRequested);
         }else if (jsType.equals("SNGCancelApply")){
             competitionDetailsFragment.cancelApply(competitionId);
         }else if (jsType.equals("getHeadCount")){
@@ -1741,7 +1743,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
                     public void onClick(DialogInterface dialog, int which)
                     {
                         dialog.dismiss();
-                        if (ShpcApplication.getInstance().isLive&& isLiveMode){
+                        if (ShpcApplication.getInstance().isLive&& isLiveMode&& captureIntent!=null){
                             stopService(captureIntent);
                             projectionManager = null;
                         }
@@ -1870,7 +1872,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
             handler.removeCallbacksAndMessages(null);
         }
 
-        if (ShpcApplication.getInstance().isLive&& isLiveMode){
+        if (ShpcApplication.getInstance().isLive&& isLiveMode&& captureIntent!=null){
             stopService(captureIntent);
             projectionManager = null;
         }
@@ -2198,7 +2200,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
         }
 
         if (!DateUtils.isAppForeground(this)){
-            if (ShpcApplication.getInstance().isLive&& isLiveMode){
+            if (ShpcApplication.getInstance().isLive&& isLiveMode&& captureIntent!=null){
                 stopService(captureIntent);
                 projectionManager = null;
             }

@@ -15,6 +15,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lanlelio.shpc.JobsTestSupport;
 import com.lanlelio.shpc.R;
 import com.lanlelio.shpc.stub.ApiStubServer;
@@ -107,6 +109,22 @@ public class OnlineJobsTest extends JobsTestSupport {
     }
 
     @Test
+    public void ticketOrPointsSignUpOffersTheFullPointsWhileNoTicketIsChosen() throws Exception {
+        JsonObject detail = server.get("competition/getCompetitionDetails?competitionId=c100").getAsJsonObject();
+        detail.addProperty("signUpType", "ticket_integral");
+        JsonObject status = server.get("competition/checkSignUpStatus?competitionId=c100").getAsJsonObject();
+        status.add("memberTicket", JsonParser.parseString("{\"name\": \"Day pass\", \"num\": 1}"));
+        status.addProperty("signTicketNum", 3);
+        status.addProperty("signTicketValue", 30);
+        MttActivity mtt = openRoom("13800000001");
+        View signUp = mtt.findViewById(R.id.sign_up_btn);
+        await(() -> signUp.getVisibility() == View.VISIBLE);
+        signUp.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("100参赛积分", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.rb_cs_intergal)).getText().toString());
+    }
+
+    @Test
     public void refusedSignUpShowsTheServerMessage() throws Exception {
         MttActivity mtt = openRoom("13800000002");
         View signUp = mtt.findViewById(R.id.sign_up_btn);
@@ -123,6 +141,24 @@ public class OnlineJobsTest extends JobsTestSupport {
         WebView web = mtt.findViewById(R.id.web_view);
         await(() -> web.getUrl() != null);
         assertTrue(web.getUrl(), web.getUrl().startsWith(System.getProperty("shpc.game.url") + "game/mtt.html?roomId=r7&memberId=1001&competitionId=c100"));
+    }
+
+    @Test
+    public void closedRoomFromTheGamePageShowsItsNotice() throws Exception {
+        MttActivity mtt = openRoom("13800000001");
+        Throwable[] failure = new Throwable[1];
+        Thread bridge = new Thread(() -> { // the page calls in on the web view's own thread
+            try {
+                mtt.goAppealView("{\"type\": \"closeRoom\"}");
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        bridge.start();
+        bridge.join();
+        if (failure[0] != null) throw new AssertionError(failure[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "房间已关闭"));
     }
 
     @Test

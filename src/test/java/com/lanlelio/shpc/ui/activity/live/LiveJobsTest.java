@@ -2,6 +2,7 @@ package com.lanlelio.shpc.ui.activity.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,8 +116,8 @@ public class LiveJobsTest extends JobsTestSupport {
         assertEquals("开启解说", ((TextView) person.findViewById(R.id.tv_live)).getText().toString());
     }
 
-    @Test
-    public void commentateATournamentStartsTheScreenCapture() throws Exception {
+    /** Starts commentary and opens the tournament's room, which then asks for the screen capture grant. */
+    private ActivityController<MttActivity> commentatedRoom() throws Exception {
         AnchorPersonactivity person = anchorPage();
         person.findViewById(R.id.live_layout).performClick();
         confirm("246810");
@@ -131,13 +132,28 @@ public class LiveJobsTest extends JobsTestSupport {
         await(() -> shadowOf(main.get()).peekNextStartedActivityForResult() != null);
         Intent room = shadowOf(main.get()).getNextStartedActivityForResult().intent;
         assertEquals(MttActivity.class.getName(), room.getComponent().getClassName());
-        MttActivity mtt = Robolectric.buildActivity(MttActivity.class, room).setup().get();
+        ActivityController<MttActivity> mtt = Robolectric.buildActivity(MttActivity.class, room).setup();
         shadowOf(Looper.getMainLooper()).idle(); // MttActivity asks for the screen capture grant
+        return mtt;
+    }
+
+    @Test
+    public void commentateATournamentStartsTheScreenCapture() throws Exception {
+        MttActivity mtt = commentatedRoom().get();
         Intent grant = shadowOf(mtt).getNextStartedActivityForResult().intent;
         shadowOf(mtt).receiveResult(grant, Activity.RESULT_OK, new Intent());
         Intent capture = shadowOf(app).getNextStartedService();
         assertEquals(AudioCaptureService.class.getName(), capture.getComponent().getClassName());
         assertEquals("rtmp://127.0.0.1/live/501?pwd=9", capture.getStringExtra("liveUrl"));
+    }
+
+    @Test
+    public void decliningTheScreenCaptureStillLetsTheRoomClose() throws Exception {
+        ActivityController<MttActivity> mtt = commentatedRoom();
+        Intent grant = shadowOf(mtt.get()).getNextStartedActivityForResult().intent;
+        shadowOf(mtt.get()).receiveResult(grant, Activity.RESULT_CANCELED, null);
+        mtt.pause().stop().destroy();
+        assertNull(shadowOf(app).getNextStartedService());
     }
 
     @Test
