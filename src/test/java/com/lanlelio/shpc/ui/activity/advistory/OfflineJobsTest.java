@@ -207,6 +207,7 @@ public class OfflineJobsTest extends JobsTestSupport {
         status.addProperty("signTicketValue", 30);
         status.addProperty("isSign", false); // statement signed before
         AdOfflineUserActivity page = open("13800000001");
+        await(() -> "ticket_integral".equals(AdOfflineUserActivity.competitionDetail.getSignUpType())); // not an earlier page's details
         tap(page.findViewById(R.id.tv_sign));
         assertEquals("500参赛积分", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.rb_cs_intergal)).getText().toString());
     }

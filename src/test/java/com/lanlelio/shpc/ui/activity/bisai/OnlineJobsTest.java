@@ -117,6 +117,7 @@ public class OnlineJobsTest extends JobsTestSupport {
         status.addProperty("signTicketNum", 3);
         status.addProperty("signTicketValue", 30);
         MttActivity mtt = openRoom("13800000001");
+        await(() -> "ticket_integral".equals(MttActivity.competeDetail.getSignUpType())); // not an earlier room's details
         View signUp = mtt.findViewById(R.id.sign_up_btn);
         await(() -> signUp.getVisibility() == View.VISIBLE);
         signUp.performClick();
