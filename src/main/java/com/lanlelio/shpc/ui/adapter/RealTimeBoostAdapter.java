@@ -47,11 +47,11 @@ public class RealTimeBoostAdapter extends BaseQuickAdapter<Object, RealTimeBoost
             holder.setBackgroundRes(R.id.item_boost_layout,R.drawable.item_cornor8_black50_reward);
         }
         holder.setText(R.id.iv_boost_name,item.getName());
-        // Values over four digits keep their first two digits plus "k", e.g. 12345 gives "12k".
-        // Any longer value also keeps just two leading digits.
+        // Values over four digits are shown in whole thousands plus "k", e.g. 12345 gives "12k"
+        // and 123456 gives "123k".
         String totalIntegral=String.valueOf(item.getTotalIntegral());
         if(totalIntegral.length()>4){
-            holder.setText(R.id.iv_boost_total,totalIntegral.substring(0,2)+"k");
+            holder.setText(R.id.iv_boost_total,totalIntegral.substring(0,totalIntegral.length()-3)+"k");
         }else{
             holder.setText(R.id.iv_boost_total,totalIntegral);
         }

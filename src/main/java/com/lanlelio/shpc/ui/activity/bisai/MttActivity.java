@@ -640,10 +640,10 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
     {
         if (!TextUtils.isEmpty(competeDetail.getFeature())&&competeDetail.getFeature().equals("flexibleTicket")){
             showTipDialog(getResources().getString(R.string.flexible_ticket_tip));
-        }else if (!TextUtils.isEmpty(competeDetail.getFeature())&&competeDetail.getFeature().equals("bestChoice")
+        }else if (!TextUtils.isEmpty(competeDetail.getFeature())&&(competeDetail.getFeature().equals("bestChoice")
                 ||competeDetail.getFeature().equals("winnerIsKing")
                 ||competeDetail.getFeature().equals("betterBrain")
-                ||competeDetail.getFeature().equals("changeableSpirit")){
+                ||competeDetail.getFeature().equals("changeableSpirit"))){
             showTipDialog(String.valueOf(Html.fromHtml(ShpcApplication.getInstance().config.getSign_up_prompt())));
         }else {
             doSignUp();
@@ -1113,6 +1113,7 @@ public class MttActivity extends BaseActivity<CompetitionPresenter2> implements 
     }
 
     public void updateSignButton(int signType){
+        if (competeDetail == null) return; // the details' reply asks for the sign info again
         if (competeDetail.getType().equals("SNG")){
             signUpBtnMtt.setVisibility(View.GONE);
             competitionDetailsFragment.setSignType(-1);

@@ -10,7 +10,9 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -33,6 +35,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /** Online tournaments from the tournaments tab into the room (detail tabs, sign-up, game, hand replay, boost). */
 @RunWith(RobolectricTestRunner.class)
@@ -109,6 +113,40 @@ public class OnlineJobsTest extends JobsTestSupport {
     }
 
     @Test
+    public void signUpOnATournamentWithNoFeature() throws Exception {
+        server.get("competition/getCompetitionDetails?competitionId=c100").getAsJsonObject().remove("feature");
+        MttActivity mtt = openRoom("13800000001");
+        await(() -> MttActivity.competeDetail.getFeature() == null); // not an earlier room's details
+        View signUp = mtt.findViewById(R.id.sign_up_btn);
+        await(() -> signUp.getVisibility() == View.VISIBLE);
+        signUp.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
+        await(() -> "报名成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void reopeningTheDrawerBeforeTheFirstRoomsDetailsComeWaitsForThem() throws Exception {
+        MttActivity.competeDetail = null; // the first room after a start, with its details still on the way
+        server.slow("competition/getCompetitionDetails", 3000);
+        MttActivity mtt = enterRoom("13800000001");
+        DrawerLayout drawer = mtt.findViewById(R.id.drawerLayout);
+        drawer.closeDrawer(GravityCompat.END, false);
+        List<Throwable> crashes = new ArrayList<>();
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler handler = main.getUncaughtExceptionHandler();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e)); // what ends the app on a device
+        try {
+            drawer.openDrawer(GravityCompat.END, false); // the drawer asks for the sign info
+            View signUp = mtt.findViewById(R.id.sign_up_btn);
+            await(() -> MttActivity.competeDetail != null && signUp.getVisibility() == View.VISIBLE);
+        } finally {
+            main.setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(new ArrayList<>(), crashes);
+    }
+
+    @Test
     public void ticketOrPointsSignUpOffersTheFullPointsWhileNoTicketIsChosen() throws Exception {
         JsonObject detail = server.get("competition/getCompetitionDetails?competitionId=c100").getAsJsonObject();
         detail.addProperty("signUpType", "ticket_integral");
@@ -181,11 +219,13 @@ public class OnlineJobsTest extends JobsTestSupport {
 
     @Test
     public void boostTournamentShowsItsBoostList() throws Exception {
+        server.get("benefit/memberHelpList").getAsJsonObject().getAsJsonArray("list").get(0).getAsJsonObject().addProperty("totalIntegral", 123456);
         MttActivity mtt = openRoom("13800000001");
         mtt.findViewById(R.id.tv_realy_btn).performClick();
         View live = tab(mtt, "RealTimeFragment").getView();
         live.findViewById(R.id.rb_boost).performClick();
         await(() -> shows(live, "Ace Zhang"));
+        assertTrue(shows(live, "123k"));
         // offering a share of one's own: the invite page, the offer, the rules, the offer in the list
         live.findViewById(R.id.tv_boost_offer).performClick();
         shadowOf(Looper.getMainLooper()).idle();
