@@ -3,7 +3,7 @@
  * recruit URL of OfflineRefereeFragment: one okhttp MockWebServer on 127.0.0.1, started by tests and by the
  * start command. start(seed) sets the system properties shpc.api.url, shpc.websocket.url, shpc.recruit.url and
  * shpc.game.url, and shpc.push.url (the push device API; its alias unbind is answered like any other path). requested()
- * lists the path of each request received, in order. STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
+ * lists the path of each request received, in order, a DELETE's after "DELETE ". STAND-IN for the H5 game too: any path under game/ is a small page that reports to the app's JS
  * bridge (JsBridge.goAppealView) that the game started, and offers the appeal and customer service calls.
  * A GET of a path under download/ is the seeded text at that path, sent as the file itself (the app update).
  * Websocket (path ws): {"cmd":"HEART"} is answered in kind; an OFFLINE_TIMER "open" of a competitionId gets that
@@ -146,7 +146,7 @@ public final class ApiStubServer {
     private final Map<String, JsonObject> orders = new HashMap<>();        // order id -> order
     private final Map<WebSocket, String> timerSockets = new HashMap<>();   // socket -> competitionId
     private final Set<String> boughtVideos = new HashSet<>();               // member id/video id
-    private final List<String> requested = new ArrayList<>();               // each request's path, in order
+    private final List<String> requested = new ArrayList<>();               // each request's path, in order (a DELETE's after "DELETE ")
     private final Map<String, Long> slowPaths = new HashMap<>();            // path -> ms its answers are late
     private final Random random = new Random();
     private long nextId = 10001;
@@ -191,7 +191,7 @@ public final class ApiStubServer {
         return smsCodes.get(phone);
     }
 
-    /** The path of each request received so far, in order. */
+    /** The path of each request received so far, in order; a DELETE's comes after "DELETE ". */
     public synchronized List<String> requested() {
         return new ArrayList<>(requested);
     }
@@ -282,7 +282,7 @@ public final class ApiStubServer {
     private synchronized MockResponse dispatch(RecordedRequest r) {
         HttpUrl u = r.getRequestUrl();
         String path = String.join("/", u.pathSegments()).trim();
-        requested.add(path);
+        requested.add("DELETE".equals(r.getMethod()) ? "DELETE " + path : path);
         if (path.equals(WS_PATH)) return new MockResponse().withWebSocketUpgrade(new WebSocketListener() {
             @Override
             public void onMessage(WebSocket socket, String text) {

@@ -415,8 +415,8 @@ public class SettingActivity extends BaseActivity<SettingPresenter> implements S
         // The request path ends with the alias read from the data manager at call time. The push
         // device host is the setting shpc.push.url when given.
         Request request = new Request.Builder()
-                .url(System.getProperty("shpc.push.url", "https://device.jpush.cn/") + "DELETE/v3/aliases/" + presenter.getDataManager().getPushAlias())
-                .get()
+                .url(System.getProperty("shpc.push.url", "https://device.jpush.cn/") + "v3/aliases/" + presenter.getDataManager().getPushAlias())
+                .delete()
                 .build();
         OkHttpClient client = new OkHttpClient();
         // The call is asynchronous and fire-and-forget. Failures are ignored, and OkHttp calls

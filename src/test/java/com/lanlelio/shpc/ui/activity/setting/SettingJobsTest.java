@@ -135,7 +135,7 @@ public class SettingJobsTest extends JobsTestSupport {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
         await(() -> token().isEmpty());
         assertEquals("", JPushInterface.getAlias());
-        await(() -> server.requested().contains("DELETE/v3/aliases/shpc1001")); // the member's alias is unbound
+        await(() -> server.requested().contains("DELETE v3/aliases/shpc1001")); // the member's alias is unbound
         assertEquals(LoginActivity.class.getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
     }
 
