@@ -85,7 +85,8 @@ public class AudioCaptureService extends Service {
         screenLive.startLive(intent.getStringExtra("liveUrl"), mediaProjection);
 
 
-        return super.onStartCommand(intent, flags, startId);
+        // The grant dies with the process, so the system is not to restart the service without it.
+        return START_NOT_STICKY;
     }
 
     @Override

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -145,6 +146,8 @@ public class LiveJobsTest extends JobsTestSupport {
         Intent capture = shadowOf(app).getNextStartedService();
         assertEquals(AudioCaptureService.class.getName(), capture.getComponent().getClassName());
         assertEquals("rtmp://127.0.0.1/live/501?pwd=9", capture.getStringExtra("liveUrl"));
+        Service service = Robolectric.buildService(AudioCaptureService.class, capture).create().get();
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(capture, 0, 1)); // not restarted without its grant
     }
 
     @Test
