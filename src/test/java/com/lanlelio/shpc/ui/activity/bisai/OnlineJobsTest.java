@@ -102,7 +102,9 @@ public class OnlineJobsTest extends JobsTestSupport {
 
     @Test
     public void signUpWithPoints() throws Exception {
+        server.get("competition/getCompetitionDetails?competitionId=c100").getAsJsonObject().remove("feature");
         MttActivity mtt = openRoom("13800000001");
+        await(() -> MttActivity.competeDetail.getFeature() == null); // a tournament with no feature; not an earlier room's details
         View signUp = mtt.findViewById(R.id.sign_up_btn);
         await(() -> signUp.getVisibility() == View.VISIBLE);
         signUp.performClick();
@@ -110,19 +112,6 @@ public class OnlineJobsTest extends JobsTestSupport {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
         await(() -> "报名成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(server.get("competition/checkSignUpStatus?competitionId=c100").getAsJsonObject().get("isSignUp").getAsBoolean());
-    }
-
-    @Test
-    public void signUpOnATournamentWithNoFeature() throws Exception {
-        server.get("competition/getCompetitionDetails?competitionId=c100").getAsJsonObject().remove("feature");
-        MttActivity mtt = openRoom("13800000001");
-        await(() -> MttActivity.competeDetail.getFeature() == null); // not an earlier room's details
-        View signUp = mtt.findViewById(R.id.sign_up_btn);
-        await(() -> signUp.getVisibility() == View.VISIBLE);
-        signUp.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_right).performClick();
-        await(() -> "报名成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -156,9 +145,8 @@ public class OnlineJobsTest extends JobsTestSupport {
         status.addProperty("signTicketValue", 30);
         MttActivity mtt = openRoom("13800000001");
         await(() -> "ticket_integral".equals(MttActivity.competeDetail.getSignUpType())); // not an earlier room's details
-        View signUp = mtt.findViewById(R.id.sign_up_btn);
-        await(() -> signUp.getVisibility() == View.VISIBLE);
-        signUp.performClick();
+        await(() -> mtt.findViewById(R.id.details_sign_up) != null && mtt.findViewById(R.id.details_sign_up).getVisibility() == View.VISIBLE); // its sign info is in
+        mtt.findViewById(R.id.sign_up_btn).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("100参赛积分", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.rb_cs_intergal)).getText().toString());
     }
