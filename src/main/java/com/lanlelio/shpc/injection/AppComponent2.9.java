@@ -239,7 +239,7 @@ public final class AppComponent2 implements AppComponent {
 
                 // Hands the builder, already holding the seeded activity, to the package-card
                 // subcomponent.
-                return new AppComponent2.AdCardPackageSubcomponentImpl(this);
+                return new AppComponent2.AdCardPackageActivitySubcomponentImpl(this);
             }
         }
 

@@ -60,7 +60,7 @@ public class AdVisoryPresenter extends BasePresenter2<AdVisitContract.AdVisitVie
 
                     @Override
                     public void onError(OtherException e) {
-
+                        view.showMessage(e.getMessage());
                     }
                 }));
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.lanlelio.shpc.R;
@@ -21,7 +22,7 @@ import java.util.List;
  * with the type picked on its card, and the history link the exchanges made.
  */
 public class ExchangeActivity extends BaseActivity<ExchangePresenter> implements RechargeContract.ExchangeView {
-    private static String exchangeType = "integral";
+    private static String exchangeType = "integral"; // the type last picked on any card; an exchange reads its own card's
     private TextView balance;
     private ExchangeTicketAdapter adapter;
 
@@ -49,9 +50,10 @@ public class ExchangeActivity extends BaseActivity<ExchangePresenter> implements
         adapter = new ExchangeTicketAdapter(this);
         adapter.setOnItemChildClickListener((a, view, position) -> {
             ExchangeTicketBean.DataBean ticket = adapter.getData().get(position);
+            RadioGroup types = ((View) view.getParent()).findViewById(R.id.rg_sign_group);
             startActivity(new Intent(this, ExchangeSureActivity.class).putExtra("ticketId", ticket.getId())
                     .putExtra("name", ticket.getName()).putExtra("value", ticket.getValue())
-                    .putExtra("type", ticket.getTicketActionInfo() == null ? "integral" : exchangeType));
+                    .putExtra("type", ticket.getTicketActionInfo() == null || types.getCheckedRadioButtonId() != R.id.tv_ticket_number ? "integral" : "ticket"));
         });
         RecyclerView list = findViewById(R.id.shop_list);
         list.setLayoutManager(new LinearLayoutManager(this));

@@ -170,6 +170,16 @@ public class HealthJobsTest extends JobsTestSupport {
     }
 
     @Test
+    public void stationListThatCannotBeHadSaysWhy() throws Exception {
+        start("13800000001");
+        server.stop();
+        Thread.sleep(1100); // the tile takes one tap a second
+        tap(main.findViewById(R.id.tv_home_health));
+        await(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
+        assertNull(shadowOf(app).peekNextStartedActivity());
+    }
+
+    @Test
     public void unverifiedMemberGetsTheCertificationChoice() throws Exception {
         start("13800000002");
         tap(main.findViewById(R.id.tv_home_health));

@@ -140,6 +140,19 @@ public class ShopJobsTest extends JobsTestSupport {
     }
 
     @Test
+    public void exchangeTakesTheTypePickedOnItsOwnCard() throws Exception {
+        String action = ", \"bgPhoto\": \"\", \"ticketActionInfo\": {\"fromTicketId\": \"t1\", \"fromTicketName\": \"Main Event ticket\", \"fromTicketNum\": 1}}";
+        server.put("ticket/getTicketAndTicketActionList?pageSize=20",
+                "[{\"id\": \"t1\", \"name\": \"Satellite ticket\", \"value\": 500" + action + ", {\"id\": \"t2\", \"name\": \"Main event ticket\", \"value\": 2000" + action + "]");
+        ActivityController<ExchangeActivity> exchange = fromTournamentsTab(R.id.exchange_layout, ExchangeActivity.class);
+        row(exchange.get(), 2, 0).findViewById(R.id.tv_ticket_number).performClick();
+        row(exchange.get(), 2, 1).findViewById(R.id.tv_ticket_money).performClick();
+        assertEquals("integral", shadowOf(app).getNextStartedActivity().getStringExtra("type"));
+        row(exchange.get(), 2, 0).findViewById(R.id.tv_ticket_money).performClick();
+        assertEquals("ticket", shadowOf(app).getNextStartedActivity().getStringExtra("type"));
+    }
+
+    @Test
     public void hotelBookingWithACardGivesAnUnpaidOrderToCheckIn() throws Exception {
         main.findViewById(R.id.tv_home_hotel).performClick();
         HotelActivity hotels = open(HotelActivity.class).get();
